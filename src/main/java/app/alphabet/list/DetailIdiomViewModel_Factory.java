@@ -1,0 +1,30 @@
+package app.alphabet.list;
+
+import android.app.Application;
+
+import app.di2.DetailIdiomInserter;
+import app.base.BaseViewModel;
+
+/**
+ * Builds a new view model from both providers on each get call.
+ */
+public final class DetailIdiomViewModel_Factory implements x.a.a<DetailIdiomViewModel> {
+    public final x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider;
+    public final x.a.a<Application> applicationProvider;
+
+    @Override
+    public DetailIdiomViewModel get() {
+        // The application is assigned after construction, so the constructor must not use app.
+        BaseViewModel viewModel = new DetailIdiomViewModel(
+                this.detailIdiomRepositoryProvider.get());
+        viewModel.app = this.applicationProvider.get();
+        // The cast holds because the object was just built as a DetailIdiomViewModel.
+        return (DetailIdiomViewModel) viewModel;
+    }
+
+    public DetailIdiomViewModel_Factory(x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider,
+                                        x.a.a<Application> applicationProvider) {
+        this.detailIdiomRepositoryProvider = detailIdiomRepositoryProvider;
+        this.applicationProvider = applicationProvider;
+    }
+}

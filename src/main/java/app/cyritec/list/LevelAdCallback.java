@@ -1,0 +1,39 @@
+package app.cyritec.list;
+
+import app.ui.ads.InterstitialAdHolder;
+
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+
+/**
+ * Ad callback that opens the test for the captured level once a() fires.
+ */
+public final class LevelAdCallback extends j.d.b.b.a.k {
+    public final ListPassOnLevelActivity activity;
+    public final PartOfLevelEntity entity;
+
+    @Override
+    public void a() {
+        ListPassOnLevelActivity listPassOnLevelActivity = this.activity;
+        PartOfLevelEntity partOfLevelEntity = this.entity;
+        int i = ListPassOnLevelActivity.defaultValue;
+        listPassOnLevelActivity.openTest(partOfLevelEntity);
+    }
+
+    @Override
+    public void b(j.d.b.b.a.a error) {
+        // Clears the shared ad slot so the failed ad is not shown again.
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    @Override
+    public void c() {
+        // Clears the shared ad slot after this callback too.
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    public LevelAdCallback(ListPassOnLevelActivity listPassOnLevelActivity, PartOfLevelEntity partOfLevelEntity) {
+        this.activity = listPassOnLevelActivity;
+        this.entity = partOfLevelEntity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.cyritec.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+
+import java.util.List;
+
+import u.p.s_2;
+
+/**
+ * Observer that replaces the level list with each emitted list and redraws the whole adapter.
+ */
+public final class PassListObserver<T> implements s_2 {
+  public final ListPassOnLevelActivity activity;
+
+  public PassListObserver(ListPassOnLevelActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Object value) {
+    List list = (List) value;
+    this.activity.partOfLevelList.clear();
+    this.activity.partOfLevelList.addAll(list);
+    RecyclerView.e adapter = this.activity.adapter;
+    // The adapter may be unset; the list is still updated for when it is attached.
+    if (adapter != null) {
+      adapter.a_4.a();
+    }
+  }
+}

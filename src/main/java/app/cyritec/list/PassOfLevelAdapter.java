@@ -1,0 +1,142 @@
+package app.cyritec.list;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BindingViewHolder;
+import app.databinding.LevelItemBinding;
+import app.databinding.LevelItemBinding2;
+import app.databinding.LevelViewBinding;
+
+import com.ixvolix.englishidoms.R;
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Adapter for level parts, picking one of three row layouts from each level's completion flag and
+ * its predecessor's.
+ */
+public final class PassOfLevelAdapter extends RecyclerView.e<RecyclerView.y_2> {
+    public ArrayList<PartOfLevelEntity> items;
+    public OnLevelClickListener listener;
+
+    public interface OnLevelClickListener {
+        void onLevelClick(PartOfLevelEntity partOfLevelEntity, int i);
+    }
+
+    /**
+     * Row for a completed level, showing its number and score.
+     */
+    public final class CompleteLevelViewHolder extends BindingViewHolder<LevelViewBinding> {
+        public CompleteLevelViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_pass_of_level_complete);
+            y.p.c.h.e(parent, "parent");
+        }
+    }
+
+    /**
+     * Row for a level that is neither completed nor directly after a completed one.
+     */
+    public final class LevelViewHolder extends BindingViewHolder<LevelItemBinding2> {
+        public LevelViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_pass_of_level);
+            y.p.c.h.e(parent, "parent");
+        }
+    }
+
+    /**
+     * Row for the first unfinished level right after a completed one.
+     */
+    public final class NextLevelViewHolder extends BindingViewHolder<LevelItemBinding> {
+        public NextLevelViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_pass_of_level_next);
+            y.p.c.h.e(parent, "parent");
+        }
+    }
+
+    public PassOfLevelAdapter(ArrayList<PartOfLevelEntity> itemList, OnLevelClickListener listener) {
+        y.p.c.h.e(itemList, "itemList");
+        this.items = itemList;
+        this.listener = listener;
+    }
+
+    @Override
+    public int a() {
+        Collection<PartOfLevelEntity> itemList = this.items;
+        // A null or empty list gives zero rows.
+        return (itemList == null || itemList.isEmpty()) ? 0 : this.items.size();
+    }
+
+    // 11: completed level, 14: first level after a completed one, 22: any other level
+    @Override
+    public int b(int i) {
+        // Completed levels always take type 11, whatever their position.
+        if (this.items.get(i).getHasComplete() == 1) {
+            return 11;
+        }
+        // Index 0 can never be type 14 because it has no predecessor. For flags [1,0,0], rows get
+        // 11, 14, 22.
+        if (i <= 0 || this.items.get(i).getHasComplete() != 0 || this.items.get(i - 1).getHasComplete() != 1) {
+            return 22;
+        }
+        return 14;
+    }
+
+    @Override
+    public void c(RecyclerView.y_2 holder, int i) {
+        y.p.c.h.e(holder, "holder");
+        // The holder type picks the binding, and each branch casts to the binding of its own
+        // layout.
+        if (holder instanceof LevelViewHolder) {
+            LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
+            PartOfLevelEntity item = this.items.get(i);
+            y.p.c.h.d(item, "itemList[position]");
+            PartOfLevelEntity entity = item;
+            OnLevelClickListener clickListener = this.listener;
+            y.p.c.h.e(entity, "partOfLevelEntity");
+            TextView levelText = ((LevelItemBinding2) levelViewHolder.binding).tvLevel;
+            y.p.c.h.d(levelText, "binding.tvLevel");
+            levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
+            ((LevelItemBinding2) levelViewHolder.binding).layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, i));
+        }
+        if (holder instanceof NextLevelViewHolder) {
+            NextLevelViewHolder nextLevelViewHolder = (NextLevelViewHolder) holder;
+            PartOfLevelEntity item = this.items.get(i);
+            y.p.c.h.d(item, "itemList[position]");
+            PartOfLevelEntity entity = item;
+            OnLevelClickListener clickListener = this.listener;
+            y.p.c.h.e(entity, "partOfLevelEntity");
+            TextView levelText = ((LevelItemBinding) nextLevelViewHolder.binding).tvLevel;
+            y.p.c.h.d(levelText, "binding.tvLevel");
+            levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
+            ((LevelItemBinding) nextLevelViewHolder.binding).rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, i));
+        }
+        if (holder instanceof CompleteLevelViewHolder) {
+            CompleteLevelViewHolder completeLevelViewHolder = (CompleteLevelViewHolder) holder;
+            PartOfLevelEntity item = this.items.get(i);
+            y.p.c.h.d(item, "itemList[position]");
+            PartOfLevelEntity entity = item;
+            OnLevelClickListener clickListener = this.listener;
+            y.p.c.h.e(entity, "partOfLevelEntity");
+            TextView levelText = ((LevelViewBinding) completeLevelViewHolder.binding).tvLevel;
+            y.p.c.h.d(levelText, "binding.tvLevel");
+            levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
+            TextView scoreText = ((LevelViewBinding) completeLevelViewHolder.binding).tvCountScore;
+            y.p.c.h.d(scoreText, "binding.tvCountScore");
+            // Shows correct answers out of a fixed 5, for example "3/5".
+            scoreText.setText(entity.getCountAnswerCorrect() + "/5");
+            ((LevelViewBinding) completeLevelViewHolder.binding).layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, i));
+        }
+    }
+
+    @Override
+    public RecyclerView.y_2 d(ViewGroup parent, int i) {
+        y.p.c.h.e(parent, "parent");
+        // Any type other than 22 or 14 falls through to the completed layout.
+        return i == 22 ? new LevelViewHolder(parent) : i == 14 ? new NextLevelViewHolder(parent) : new CompleteLevelViewHolder(parent);
+    }
+}

@@ -1,0 +1,54 @@
+package app.cyritec.list;
+
+import android.widget.ProgressBar;
+
+import app.databinding.ProgressListBinding;
+
+import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+
+import u.p.s_2;
+
+/**
+ * Observer that shows the level progress bar while the flag is true and hides it otherwise.
+ */
+public final class PassProgressObserver<T> implements s_2 {
+  public final ListPassOnLevelActivity activity;
+
+  public PassProgressObserver(ListPassOnLevelActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Object value) {
+    ProgressBar progressBar;
+    int visibility;
+    Boolean it = (Boolean) value;
+    y.p.c.h.d(it, "it");
+    if (it.booleanValue()) {
+      ProgressListBinding progressListBinding = this.activity.binding;
+      // Binding must be set before emissions arrive; when it is null, h.k reports it and the throw
+      // ends the call.
+      if (progressListBinding != null) {
+        progressBar = progressListBinding.progress;
+        y.p.c.h.d(progressBar, "binding.progressLoading");
+        // 0 is View.VISIBLE.
+        visibility = 0;
+      } else {
+        y.p.c.h.k("binding");
+        throw null;
+      }
+    } else {
+      ProgressListBinding binding = this.activity.binding;
+      if (binding != null) {
+        progressBar = binding.progress;
+        y.p.c.h.d(progressBar, "binding.progressLoading");
+        // 8 is View.GONE.
+        visibility = 8;
+      } else {
+        y.p.c.h.k("binding");
+        throw null;
+      }
+    }
+    progressBar.setVisibility(visibility);
+  }
+}

@@ -1,0 +1,31 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class DetailInsertListCallable implements Callable<Object> {
+  public final DetailDaoImpl dao;
+  public final List<DetailIdiomEntity> entities;
+
+  public DetailInsertListCallable(DetailDaoImpl dao, List<DetailIdiomEntity> entities) {
+    this.dao = dao;
+    this.entities = entities;
+  }
+
+  @Override
+  public Object call() {
+    // Begins a transaction so the whole list is written together or not at all.
+    this.dao.__db.c();
+    try {
+      this.dao.__insertionAdapterOfDetailIdiomEntity.e(entities);
+      // Marks success; without it, the end call in finally rolls back.
+      this.dao.__db.l();
+      return y.k.a;
+    } finally {
+      // Ends the transaction on every path, which also rolls back if the insert threw.
+      this.dao.__db.g();
+    }
+  }
+}

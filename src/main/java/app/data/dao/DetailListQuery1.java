@@ -1,0 +1,56 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class DetailListQuery1 implements Callable<List<DetailIdiomEntity>> {
+  public final DetailDaoImpl dao;
+  public final u.s.k _statement;
+
+  public DetailListQuery1(DetailDaoImpl dao, u.s.k _statement) {
+    this.dao = dao;
+    this._statement = _statement;
+  }
+
+  @Override
+  public List<DetailIdiomEntity> call() {
+    // Runs the statement with no cancellation signal and returns a cursor that must be closed.
+    final Cursor _cursor = u.s.q.b.c(this.dao.__db, _statement, false, null);
+    try {
+      // Looks up each column by name, so the column order of the query does not matter.
+      final int _cursorIndexOfId = u.i.b.f.w(_cursor, "_id");
+      final int _cursorIndexOfGroupId = u.i.b.f.w(_cursor, "group_id");
+      final int _cursorIndexOfArDua = u.i.b.f.w(_cursor, "ar_dua");
+      final int _cursorIndexOfEnTranslation = u.i.b.f.w(_cursor, "en_translation");
+      final int _cursorIndexOfHasFavourite = u.i.b.f.w(_cursor, "has_favourite");
+      // Presizes the list to the row count; an empty result yields an empty list, not null.
+      final List<DetailIdiomEntity> _result = new ArrayList<DetailIdiomEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final DetailIdiomEntity _item;
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final int _tmpGroupId;
+        _tmpGroupId = _cursor.getInt(_cursorIndexOfGroupId);
+        final String _tmpArDua;
+        _tmpArDua = _cursor.getString(_cursorIndexOfArDua);
+        final String _tmpEnTranslation;
+        _tmpEnTranslation = _cursor.getString(_cursorIndexOfEnTranslation);
+        final int _tmpHasFavourite;
+        // The favourite flag stays an int and is not turned into a boolean.
+        _tmpHasFavourite = _cursor.getInt(_cursorIndexOfHasFavourite);
+        _item = new DetailIdiomEntity(_tmpId,_tmpGroupId,_tmpArDua,_tmpEnTranslation,_tmpHasFavourite);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed and the statement released even if a read throws.
+      _cursor.close();
+      _statement.y();
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class DetailListQuery2 implements Callable<List<DetailIdiomEntity>> {
+  public final DetailDaoImpl dao;
+  public final u.s.k _statement;
+
+  public DetailListQuery2(DetailDaoImpl dao, u.s.k _statement) {
+    this.dao = dao;
+    this._statement = _statement;
+  }
+
+  @Override
+  public List<DetailIdiomEntity> call() {
+    // Runs the query without a cancellation signal; the cursor is closed in finally.
+    final Cursor _cursor = u.s.q.b.c(this.dao.__db, _statement, false, null);
+    try {
+      // Columns are found by name, so differently ordered SELECTs still map correctly.
+      final int _cursorIndexOfId = u.i.b.f.w(_cursor, "_id");
+      final int _cursorIndexOfGroupId = u.i.b.f.w(_cursor, "group_id");
+      final int _cursorIndexOfArDua = u.i.b.f.w(_cursor, "ar_dua");
+      final int _cursorIndexOfEnTranslation = u.i.b.f.w(_cursor, "en_translation");
+      final int _cursorIndexOfHasFavourite = u.i.b.f.w(_cursor, "has_favourite");
+      // An empty cursor gives an empty list.
+      final List<DetailIdiomEntity> _result = new ArrayList<DetailIdiomEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final DetailIdiomEntity _item;
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final int _tmpGroupId;
+        _tmpGroupId = _cursor.getInt(_cursorIndexOfGroupId);
+        final String _tmpArDua;
+        // getString returns null for NULL columns, so the text fields may be null.
+        _tmpArDua = _cursor.getString(_cursorIndexOfArDua);
+        final String _tmpEnTranslation;
+        _tmpEnTranslation = _cursor.getString(_cursorIndexOfEnTranslation);
+        final int _tmpHasFavourite;
+        _tmpHasFavourite = _cursor.getInt(_cursorIndexOfHasFavourite);
+        _item = new DetailIdiomEntity(_tmpId,_tmpGroupId,_tmpArDua,_tmpEnTranslation,_tmpHasFavourite);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Closes the cursor and releases the statement on every exit.
+      _cursor.close();
+      _statement.y();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.concurrent.Callable;
+
+public class DetailUpdateCallable implements Callable<Object> {
+  public final DetailDaoImpl dao;
+  public final DetailIdiomEntity entity;
+
+  public DetailUpdateCallable(DetailDaoImpl dao, DetailIdiomEntity entity) {
+    this.dao = dao;
+    this.entity = entity;
+  }
+
+  @Override
+  public Object call() {
+    // Opens a transaction around the single update.
+    this.dao.__db.c();
+    try {
+      this.dao.__updateAdapterOfDetailIdiomEntity.e(entity);
+      // Only reached if the update did not throw, so failures roll back.
+      this.dao.__db.l();
+      return y.k.a;
+    } finally {
+      // Always ends the transaction, even on exception.
+      this.dao.__db.g();
+    }
+  }
+}

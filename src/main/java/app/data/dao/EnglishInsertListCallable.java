@@ -1,0 +1,31 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.EnglishEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class EnglishInsertListCallable implements Callable<Object> {
+  public final EnglishDaoImpl dao;
+  public final List<EnglishEntity> entities;
+
+  public EnglishInsertListCallable(EnglishDaoImpl dao, List<EnglishEntity> entities) {
+    this.dao = dao;
+    this.entities = entities;
+  }
+
+  @Override
+  public Object call() {
+    // Opens a transaction so the whole list commits together.
+    this.dao.__db.c();
+    try {
+      this.dao.__insertionAdapterOfEnglishEntity.e(entities);
+      // Commits only if every insert succeeded; otherwise the end call below rolls back.
+      this.dao.__db.l();
+      return y.k.a;
+    } finally {
+      // Ends the transaction whether or not the insert threw.
+      this.dao.__db.g();
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import u.s.e;
+import u.s.i;
+
+/**
+ * Room-style DAO for group_table; holds the database handle and the upsert adapter that the insert
+ * callable drives.
+ */
+public final class GroupDaoImpl implements DaoMarker {
+    public final i database;
+
+    public final e<MainGroupEntity> insertAdapter;
+
+    public GroupDaoImpl(final i database) {
+        this.database = database;
+        insertAdapter = new e<MainGroupEntity>(database) {
+            @Override
+            public String b() {
+                // nullif(?, 0) turns an id of 0 into NULL so a new id is generated
+                return "INSERT OR REPLACE INTO `group_table` (`_id`,`en_title`) VALUES (nullif(?, 0),?)";
+            }
+
+            @Override
+            public void d(final u.u.a.f.f stmt, final MainGroupEntity entity) {
+                // An id of 0 is bound as-is and nulled by the SQL, so unsaved entities get a fresh
+                // row id.
+                final long _tmp = entity.getId();
+                stmt.m.bindLong(1, _tmp);
+                // A null English title is stored as SQL NULL rather than failing the bind.
+                if (entity.getEnTitle() == null) {
+                    stmt.m.bindNull(2);
+                } else {
+                    stmt.m.bindString(2, entity.getEnTitle());
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,37 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import y.k;
+
+/**
+ * Inserts a list of groups inside one transaction; callers run it off the main thread.
+ */
+public class GroupInsertCallable implements Callable<k> {
+    public final GroupDaoImpl dao;
+
+    public final List<MainGroupEntity> entities;
+
+    public GroupInsertCallable(final GroupDaoImpl dao, final List<MainGroupEntity> entities) {
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public k call() {
+        // Begin, mark successful, then always end: without the success mark the end call rolls the
+        // batch back.
+        dao.database.c();
+        try {
+            dao.insertAdapter.e(entities);
+            dao.database.l();
+            final k _tmp = k.a;
+            return _tmp;
+        } finally {
+            dao.database.g();
+        }
+    }
+}

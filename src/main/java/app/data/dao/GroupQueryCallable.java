@@ -1,0 +1,52 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a prepared group query and maps every row to a MainGroupEntity.
+ */
+public class GroupQueryCallable implements Callable<List<MainGroupEntity>> {
+    public final GroupDaoImpl dao;
+
+    public final u.s.k statement;
+
+    public GroupQueryCallable(final GroupDaoImpl dao, final u.s.k statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<MainGroupEntity> call() {
+        List<MainGroupEntity> _result;
+        final Cursor _cursor = u.s.q.b.c(dao.database, statement, false, null);
+        try {
+            // Column indexes are looked up by name once, so row reads do not depend on the SELECT
+            // column order.
+            final int _cursorIndexOfId = u.i.b.f.w(_cursor, "_id");
+            final int _cursorIndexOfEnTitle = u.i.b.f.w(_cursor, "en_title");
+            // Presizing to the row count avoids regrowth; an empty cursor yields an empty list,
+            // never null.
+            _result = new ArrayList<MainGroupEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final MainGroupEntity _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final String _tmpEnTitle;
+                _tmpEnTitle = _cursor.getString(_cursorIndexOfEnTitle);
+                _item = new MainGroupEntity(_tmpId,_tmpEnTitle);
+                _result.add(_item);
+            }
+        } finally {
+            // Cursor and statement are released even if mapping a row throws.
+            _cursor.close();
+            statement.y();
+        }
+        return _result;
+    }
+}

@@ -1,0 +1,73 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import u.s.d;
+import u.s.e;
+import u.s.i;
+
+/**
+ * DAO for part_of_level_table with an upsert adapter for inserts and an update adapter keyed by
+ * id.
+ */
+public final class PartOfLevelDaoImpl implements PartOfLevelDao {
+    public final i database;
+
+    public final e<PartOfLevelEntity> insertAdapter;
+
+    public final d<PartOfLevelEntity> updateAdapter;
+
+    public PartOfLevelDaoImpl(final i database) {
+        this.database = database;
+        insertAdapter = new e<PartOfLevelEntity>(database) {
+            @Override
+            public String b() {
+                return "INSERT OR REPLACE INTO `part_of_level_table` (`id`,`id_part_of_level`,`type_level`,`has_complete`,`count_answer_correct`) VALUES (nullif(?, 0),?,?,?,?)";
+            }
+
+            @Override
+            public void d(final u.u.a.f.f stmt, final PartOfLevelEntity entity) {
+                // Id 0 is turned into NULL by the SQL so a new row id is generated on insert.
+                final long _tmp = entity.getId();
+                stmt.m.bindLong(1, _tmp);
+                final long _tmp_1 = entity.getIdPartOfLevel();
+                stmt.m.bindLong(2, _tmp_1);
+                final long _tmp_2 = entity.getTypeLevel();
+                stmt.m.bindLong(3, _tmp_2);
+                final long _tmp_3 = entity.getHasComplete();
+                stmt.m.bindLong(4, _tmp_3);
+                final long _tmp_4 = entity.getCountAnswerCorrect();
+                stmt.m.bindLong(5, _tmp_4);
+            }
+        };
+        // This flag is created and immediately discarded; nothing reads it.
+        new AtomicBoolean(false);
+        updateAdapter = new d<PartOfLevelEntity>(database) {
+            @Override
+            public String b() {
+                // The sixth parameter is the WHERE id, so the row matching the entity's current id
+                // is rewritten in place.
+                return "UPDATE OR REPLACE `part_of_level_table` SET `id` = ?,`id_part_of_level` = ?,`type_level` = ?,`has_complete` = ?,`count_answer_correct` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void d(final u.u.a.f.f stmt, final PartOfLevelEntity entity) {
+                final long _tmp = entity.getId();
+                stmt.m.bindLong(1, _tmp);
+                final long _tmp_1 = entity.getIdPartOfLevel();
+                stmt.m.bindLong(2, _tmp_1);
+                final long _tmp_2 = entity.getTypeLevel();
+                stmt.m.bindLong(3, _tmp_2);
+                final long _tmp_3 = entity.getHasComplete();
+                stmt.m.bindLong(4, _tmp_3);
+                final long _tmp_4 = entity.getCountAnswerCorrect();
+                stmt.m.bindLong(5, _tmp_4);
+                // The same id is bound twice: once as the new value and once to find the row.
+                final long _tmp_5 = entity.getId();
+                stmt.m.bindLong(6, _tmp_5);
+            }
+        };
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import y.k;
+
+/**
+ * Inserts or replaces a batch of part-of-level rows in a single transaction.
+ */
+public class PartOfLevelInsertCallable implements Callable<k> {
+    public final PartOfLevelDaoImpl dao;
+
+    public final List<PartOfLevelEntity> entities;
+
+    public PartOfLevelInsertCallable(final PartOfLevelDaoImpl dao,
+            final List<PartOfLevelEntity> entities) {
+        this.dao = dao;
+        this.entities = entities;
+    }
+
+    @Override
+    public k call() {
+        // Without the success mark before the finally block, ending the transaction rolls the
+        // whole batch back.
+        dao.database.c();
+        try {
+            dao.insertAdapter.e(entities);
+            dao.database.l();
+            final k _tmp = k.a;
+            return _tmp;
+        } finally {
+            dao.database.g();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.data.dao;
+
+import android.database.Cursor;
+
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a prepared part-of-level query and maps each row to an entity with five integer fields.
+ */
+public class PartOfLevelQueryCallable implements Callable<List<PartOfLevelEntity>> {
+    public final PartOfLevelDaoImpl dao;
+
+    public final u.s.k statement;
+
+    public PartOfLevelQueryCallable(final PartOfLevelDaoImpl dao, final u.s.k statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public List<PartOfLevelEntity> call() {
+        List<PartOfLevelEntity> _result;
+        final Cursor _cursor = u.s.q.b.c(dao.database, statement, false, null);
+        try {
+            // Indexes are resolved by column name, so the query may list columns in any order.
+            final int _cursorIndexOfId = u.i.b.f.w(_cursor, "id");
+            final int _cursorIndexOfIdPartOfLevel = u.i.b.f.w(_cursor, "id_part_of_level");
+            final int _cursorIndexOfTypeLevel = u.i.b.f.w(_cursor, "type_level");
+            final int _cursorIndexOfHasComplete = u.i.b.f.w(_cursor, "has_complete");
+            final int _cursorIndexOfCountAnswerCorrect = u.i.b.f.w(_cursor, "count_answer_correct");
+            // Capacity matches the row count; no rows gives an empty list.
+            _result = new ArrayList<PartOfLevelEntity>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final PartOfLevelEntity _item;
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final int _tmpIdPartOfLevel;
+                _tmpIdPartOfLevel = _cursor.getInt(_cursorIndexOfIdPartOfLevel);
+                final int _tmpTypeLevel;
+                _tmpTypeLevel = _cursor.getInt(_cursorIndexOfTypeLevel);
+                final int _tmpHasComplete;
+                // has_complete is read as an int, so any stored integer passes through unchanged
+                // rather than being coerced to a boolean.
+                _tmpHasComplete = _cursor.getInt(_cursorIndexOfHasComplete);
+                final int _tmpCountAnswerCorrect;
+                _tmpCountAnswerCorrect = _cursor.getInt(_cursorIndexOfCountAnswerCorrect);
+                _item = new PartOfLevelEntity(_tmpId,_tmpIdPartOfLevel,_tmpTypeLevel,_tmpHasComplete,_tmpCountAnswerCorrect);
+                _result.add(_item);
+            }
+        } finally {
+            // The cursor and the statement are both released even when reading a row fails.
+            _cursor.close();
+            statement.y();
+        }
+        return _result;
+    }
+}

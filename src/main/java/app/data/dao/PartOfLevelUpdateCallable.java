@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+
+import java.util.concurrent.Callable;
+
+import y.k;
+
+/**
+ * Updates one part-of-level row within a transaction; a missing id simply changes no rows.
+ */
+public class PartOfLevelUpdateCallable implements Callable<k> {
+    public final PartOfLevelDaoImpl dao;
+
+    public final PartOfLevelEntity entity;
+
+    public PartOfLevelUpdateCallable(final PartOfLevelDaoImpl dao, final PartOfLevelEntity entity) {
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public k call() {
+        // The update commits only if the adapter returns normally; any exception rolls it back.
+        dao.database.c();
+        try {
+            dao.updateAdapter.e(entity);
+            dao.database.l();
+            final k _tmp = k.a;
+            return _tmp;
+        } finally {
+            dao.database.g();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.data.model;
+
+import j.d.e.z.b;
+import y.p.c.h;
+
+/**
+ * Holds the banner, native and full ad unit ids; each defaults to an empty string when the JSON
+ * omits it.
+ */
+public final class KeyAds {
+
+    @b("banner_id")
+    private String bannerKey = "";
+
+    @b("native_id")
+    private String nativeKey = "";
+
+    @b("full_id")
+    private String fullKey = "";
+
+    public final String getBannerKey() {
+        return this.bannerKey;
+    }
+
+    public final String getFullKey() {
+        return this.fullKey;
+    }
+
+    public final String getNativeKey() {
+        return this.nativeKey;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof KeyAds) {
+                KeyAds keyAds = (KeyAds) other;
+                // All three keys must match for equality, so hashCode below mixes all three.
+                if (h.a(this.bannerKey, keyAds.bannerKey) && h.a(this.nativeKey, keyAds.nativeKey) && h.a(this.fullKey, keyAds.fullKey)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String bannerKey = this.bannerKey;
+        int fullHash = 0;
+        // Uses the usual 31 multiplier so field order matters; a null field contributes 0 rather
+        // than throwing.
+        int bannerHash = (bannerKey != null ? bannerKey.hashCode() : 0) * 31;
+        String nativeKey = this.nativeKey;
+        int combinedHash = (bannerHash + (nativeKey != null ? nativeKey.hashCode() : 0)) * 31;
+        String fullKey = this.fullKey;
+        if (fullKey != null) {
+            fullHash = fullKey.hashCode();
+        }
+        return combinedHash + fullHash;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("KeyAds(bannerKey=");
+        sb.append(this.bannerKey);
+        sb.append(", nativeKey=");
+        sb.append(this.nativeKey);
+        sb.append(", fullKey=");
+        sb.append(this.fullKey);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one linear layout, passed in by the subclass. It is used as the header include type above.
+ */
+public abstract class ItemRootBaseBinding  extends ViewDataBinding {
+
+    public final LinearLayout rootLayout;
+
+
+    public ItemRootBaseBinding(Object bindingComponent, View root, int localFieldCount
+            , LinearLayout  rootLayout
+    ) {
+        super( bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has no view fields; the layout only has its root.
+ */
+public abstract class ItemTopHomeBinding extends ViewDataBinding {
+
+    public ItemTopHomeBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvolix.englishidoms.utils.ButtonWithFont;
+import com.ixvolix.englishidoms.utils.TextViewBold;
+import com.github.mikephil.charting.charts.PieChart;
+import com.zyp.cardview.YcCardView;
+
+public abstract class ResultFragmentBinding extends ViewDataBinding {
+    /**
+     * Always 0; set in the static block below.
+     */
+    public static final int NO_INDEX;
+    @NonNull
+    public final ButtonWithFont btnFinish;
+    @NonNull
+    public final ButtonWithFont btnRetry;
+    @NonNull
+    public final ButtonWithFont btnReview;
+    @NonNull
+    public final PieChart chart;
+    @NonNull
+    public final TextViewBold tvMistake;
+    @NonNull
+    public final TextViewBold tvScore;
+
+    static {
+        NO_INDEX = 0;
+    }
+
+    /**
+     * ycCardView is accepted but not stored, so no field exposes that card.
+     */
+    public ResultFragmentBinding(Object obj, View view, int i2, ButtonWithFont btnFinish, ButtonWithFont btnRetry, ButtonWithFont btnReview, PieChart chart, YcCardView ycCardView, TextViewBold tvMistake, TextViewBold tvScore) {
+        super(obj, view, i2);
+        this.btnFinish = btnFinish;
+        this.btnRetry = btnRetry;
+        this.btnReview = btnReview;
+        this.chart = chart;
+        this.tvMistake = tvMistake;
+        this.tvScore = tvScore;
+    }
+}

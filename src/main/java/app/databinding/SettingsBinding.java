@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the settings rows for remove ads, more apps, rate us and share.
+ */
+public abstract class SettingsBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final TextView removeAds;
+    public final TextView tvMoreApp;
+    public final TextView tvRateUs;
+    public final TextView tvShare;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The four TextViews arrive in the order they appear in the view id map.
+     */
+    public SettingsBinding(Object obj, View view, int i, TextView removeAds, TextView tvMoreApp, TextView tvRateUs, TextView tvShare) {
+        super(obj, view, i);
+        this.removeAds = removeAds;
+        this.tvMoreApp = tvMoreApp;
+        this.tvRateUs = tvRateUs;
+        this.tvShare = tvShare;
+    }
+}

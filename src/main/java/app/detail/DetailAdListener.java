@@ -1,0 +1,46 @@
+package app.detail;
+
+import app.ui.ads.InterstitialAdHolder;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
+
+import j.d.b.b.a.k;
+
+/**
+ * Interstitial callbacks for the detail screen.
+ */
+public final class DetailAdListener extends k {
+
+    public final IdiomDetailActivity activity;
+
+    public final DetailIdiomEntity entity;
+
+    public DetailAdListener(IdiomDetailActivity idiomDetailActivity, DetailIdiomEntity entity) {
+        this.activity = idiomDetailActivity;
+        this.entity = entity;
+    }
+
+    /**
+     * Runs the favourite toggle once the ad callback fires.
+     */
+    @Override
+    public void a() {
+        this.activity.toggleFavourite();
+    }
+
+    /**
+     * Both the failure and the other callback clear the shared ad so it is not shown again.
+     */
+    @Override
+    public void b(j.d.b.b.a.a loadAdError) {
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    @Override
+    public void c() {
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package app.detail;
+
+import app.dialog.LoadingDialog;
+
+import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
+
+import u.p.s_2;
+
+import y.p.c.h;
+
+/**
+ * Observer for a Boolean loading flag: true shows the activity's loading dialog, false dismisses
+ * it.
+ */
+public final class DialogVisibilityObserver<T> implements s_2 {
+    public final IdiomDetailActivity activity;
+
+    public DialogVisibilityObserver(IdiomDetailActivity idiomDetailActivity) {
+        this.activity = idiomDetailActivity;
+    }
+
+    @Override // u.p.s_2
+    public void a(Object o) {
+        Boolean bool = (Boolean) o;
+        h.d(bool, "it");
+        if (bool) {
+            IdiomDetailActivity activity = this.activity;
+            LoadingDialog loadingDialog = activity.presenter;
+            // The dialog is created lazily on the first true value and kept on the activity so
+            // later false values dismiss the same instance.
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialog(activity);
+                activity.presenter = loadingDialog;
+            }
+            if (loadingDialog != null) {
+                loadingDialog.dialog.show();
+            }
+        } else {
+            // Nothing is created here; a false arriving before any true does nothing.
+            LoadingDialog shownDialog = this.activity.presenter;
+            if (shownDialog != null) {
+                shownDialog.dialog.dismiss();
+            }
+        }
+    }
+}

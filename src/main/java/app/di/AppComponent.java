@@ -1,0 +1,2147 @@
+package app.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.alphabet.list.DetailIdiomViewModel;
+import app.alphabet.list.DetailIdiomViewModel_Factory;
+import app.alphabet.list.ListAlphabetActivitySubcomponent;
+import app.base.BaseActivity;
+import app.detail.DetailActivityBase;
+import app.detail.DetailViewModel;
+import app.detail.DetailViewModel_Factory;
+import app.di2.DatabaseHandle;
+import app.di2.DatabaseHandleFactory;
+import app.di2.DatabaseWrapper;
+import app.di2.DatabaseWrapperFactory;
+import app.di2.DetailIdiomInserter;
+import app.di2.DetailIdiomInserterFactory;
+import app.favourite.FavouriteFragment;
+import app.favourite.FavouriteFragmentBase;
+import app.favourite.FavouriteViewModel;
+import app.favourite.FavouriteViewModel_Factory;
+import app.home.BaseHomeFragment;
+import app.home.HomeFragment;
+import app.home.HomeViewModel;
+import app.home.HomeViewModelProvider;
+import app.listdetail.glue.ListDetailInjector;
+import app.listdetail.glue.ListDetailViewModel;
+import app.listdetail.glue.ListDetailViewModelProvider;
+import app.main.MainActivityMember;
+import app.main.MainViewModel;
+import app.main.MainViewModelFactory;
+import app.network.ApiServiceFactory;
+import app.network.ApiServiceProviderFactory;
+import app.network.AppRepository;
+import app.network.HttpLoggingInterceptorFactory;
+import app.network.NetworkModule;
+import app.network.OkHttpClientFactory;
+import app.network.RetrofitFactory;
+import app.cyritec.list.ListPassOnLevelViewModel;
+import app.cyritec.list.PassOnLevelInjector;
+import app.cyritec.list.PassOnLevelProvider;
+import app.removeads.RemoveAdsFragmentMember;
+import app.removeads.RemoveAdsViewModel;
+import app.removeads.RemoveAdsViewModelFactory;
+import app.removeads.SettingsFragment;
+import app.review.ReviewResultMember;
+import app.review.ReviewViewModel;
+import app.review.ReviewViewModelFactory;
+import app.splash.SplashBaseActivity;
+import app.splash.SplashViewModel;
+import app.splash.SplashViewModel_Factory;
+import app.test.TestQuestionInjectorBase;
+import app.test.TestQuestionLevelViewModel;
+import app.test.TestQuestionViewModelFactory;
+import app.test.result.DoneTestFragment;
+import app.test.result.DoneTestFragmentBase;
+import app.test.result.TestResultViewModel;
+import app.test.result.TestResultViewModelFactory;
+import app.ui.ads.PreferencesStore;
+import app.ui.ads.PreferencesStoreFactory;
+import app.ui.review.ReviewResultFragment;
+import app.ui.review.ReviewResultFragmentInjector;
+import app.ui.review.ReviewResultViewModel;
+import app.ui.review.ReviewResultViewModelFactory;
+import app.ui.testquestion.QuestionFragment;
+import app.ui.testquestion.QuestionFragmentBase;
+import app.ui.testquestion.QuestionViewModel;
+import app.ui.testquestion.QuestionViewModelFactory;
+
+import com.ixvolix.englishidoms.db.EnglishTestDatabase;
+import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
+import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
+import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+import com.ixvolix.englishidoms.ui.main.MainActivity;
+import com.ixvolix.englishidoms.ui.review.ReviewResultActivity;
+import com.ixvolix.englishidoms.ui.splash.SplashActivity;
+import com.ixvolix.englishidoms.ui.test.TestQuestionActivity;
+
+import java.util.Map;
+import java.util.Objects;
+
+import outline.Outlines;
+
+/**
+ * Dagger component that builds the app-wide providers and the per-screen injectors.
+ */
+public final class AppComponent {
+
+
+    public x.a.a<Application> applicationProvider;
+    public ApplicationProviderFactory appModuleProvider;
+    public DatabaseNameFactory cacheModule;
+    public x.a.a<EnglishTestDatabase> databaseProvider;
+    public x.a.a<DatabaseHandle> cacheProvider;
+    public HttpLoggingInterceptorFactory settingsProvider;
+    public OkHttpClientFactory preferencesProvider;
+    public RetrofitFactory repositoryProvider;
+    public ApiServiceFactory quizProvider;
+    public x.a.a<AppRepository> contentRepository;
+    public x.a.a<SharedPreferences> sharedPreferences;
+    public x.a.a<PreferencesStore> viewModelFactory;
+    public x.a.a<DetailIdiomInserter> progressRepository;
+    public x.a.a<DatabaseWrapper> bookmarkRepository;
+    public x.a.a<MainActivityMember> mainActivityInjector;
+    public x.a.a<SplashBaseActivity> splashActivityInjector;
+    public x.a.a<ListDetailInjector> listDetailInjector;
+    public x.a.a<ListAlphabetActivitySubcomponent> listAlphabetInjector;
+    public x.a.a<DetailActivityBase> idiomDetailInjector;
+    public x.a.a<PassOnLevelInjector> listPassOnLevelInjector;
+    public x.a.a<TestQuestionInjectorBase> testQuestionInjector;
+    public x.a.a<ReviewResultMember> reviewResultInjector;
+    public x.a.a<BaseHomeFragment> homeFragmentInjector;
+    public x.a.a<FavouriteFragmentBase> favouriteFragmentInjector;
+    public x.a.a<DoneTestFragmentBase> listDetailFactory;
+    public x.a.a<QuestionFragmentBase> listPassFactory;
+    public x.a.a<ReviewResultFragmentInjector> idiomFactory;
+    public x.a.a<RemoveAdsFragmentMember> reviewFactory;
+
+    /**
+     * Building the component runs the whole provider graph setup at once; the builder must already
+     * hold every module and the application it needs.
+     */
+    public AppComponent(AppModuleBuilder builder) {
+        initialize(builder);
+    }
+
+    /**
+     * The order of steps matters: each provider here takes the ones built before it, so a provider
+     * must not be moved above its inputs.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(AppModuleBuilder builder) {
+        // Each per-screen injector gets only this component; the screen subcomponents they build
+        // read the outer provider fields when they are constructed.
+        this.mainActivityInjector = new RequestFactory(this);
+        this.splashActivityInjector = new ViewModelFactoryProvider(this);
+        this.listDetailInjector = new HelperFactory(this);
+        this.listAlphabetInjector = new ApiFactory(this);
+        this.idiomDetailInjector = new ApplicationDaoFactory(this);
+        this.listPassOnLevelInjector = new RepositoryFactory(this);
+        this.testQuestionInjector = new ModelProviderFactory(this);
+        this.reviewResultInjector = new DaoFactory(this);
+        this.homeFragmentInjector = new RepositoryProviderFactory(this);
+        this.favouriteFragmentInjector = new ApplicationFactory(this);
+        this.listDetailFactory = new PreferencesFactory(this);
+        this.listPassFactory = new ModelFactory(this);
+        this.idiomFactory = new ViewModelProviderFactory(this);
+        this.reviewFactory = new DatabaseFactory(this);
+
+        // The application is the one input that is checked; a builder without it fails here with a
+        // NullPointerException before any provider exists.
+        Application application = builder.application;
+        Objects.requireNonNull(application, "instance cannot be null");
+        // The application instance is wrapped once and shared, so every factory below receives the
+        // same application provider.
+        v.c.c applicationInstance = new v.c.c(application);
+        this.applicationProvider = applicationInstance;
+        // The module objects from the builder are passed on unchecked, so a missing module only
+        // shows up when its factory is used.
+        this.appModuleProvider = new ApplicationProviderFactory(builder.applicationModule, applicationInstance);
+        this.cacheModule = new DatabaseNameFactory(builder.databaseModule);
+        // The database factory depends on the application provider and the name factory built just
+        // above.
+        x.a.a databaseFactory = new DatabaseProviderFactory(
+                builder.databaseModule,
+                appModuleProvider,
+                cacheModule
+        );
+        Object uninitialized = v.c.b.c;
+        // Scoped bindings are wrapped once in a double-checked provider
+        if (!(databaseFactory instanceof v.c.b)) {
+            databaseFactory = new v.c.b<>(databaseFactory);
+        }
+        // This field must be set before the inserter and wrapper factories further down, which
+        // read databaseProvider rather than the local variable.
+        this.databaseProvider = databaseFactory;
+        // The handle factory takes the wrapped database provider, so all handles share the single
+        // database instance behind it.
+        x.a.a cacheFactory = new DatabaseHandleFactory(databaseFactory);
+        if (!(cacheFactory instanceof v.c.b)) {
+            cacheFactory = new v.c.b<>(cacheFactory);
+        }
+        this.cacheProvider = cacheFactory;
+        // The network chain is built strictly in order: logging interceptor, then HTTP client,
+        // then Retrofit, then the API service.
+        this.settingsProvider = new HttpLoggingInterceptorFactory(builder.networkModule);
+        this.preferencesProvider =
+            new OkHttpClientFactory(builder.networkModule, settingsProvider);
+        this.repositoryProvider = new RetrofitFactory(builder.networkModule, preferencesProvider);
+        this.quizProvider = new ApiServiceFactory(builder.networkModule, repositoryProvider);
+        // Only the repository at the end of the network chain is wrapped as scoped; the
+        // intermediate factories are stored unwrapped.
+        x.a.a contentFactory = new ApiServiceProviderFactory(quizProvider);
+        if (!(contentFactory instanceof v.c.b)) {
+            contentFactory = new v.c.b<>(contentFactory);
+        }
+        this.contentRepository = contentFactory;
+        // Shared preferences come from the application provider, so they need the application
+        // instance checked above.
+        x.a.a sharedPreferencesFactory = new SharedPreferencesFactory(
+                builder.appModule,
+                applicationProvider
+        );
+        if (!(sharedPreferencesFactory instanceof v.c.b)) {
+            sharedPreferencesFactory = new v.c.b<>(sharedPreferencesFactory);
+        }
+        this.sharedPreferences = sharedPreferencesFactory;
+        // The preferences store wraps the scoped shared-preferences provider; it is itself scoped,
+        // so screens that take it share one store.
+        x.a.a storeFactory = new PreferencesStoreFactory(sharedPreferencesFactory);
+        if (!(storeFactory instanceof v.c.b)) {
+            storeFactory = new v.c.b<>(storeFactory);
+        }
+        this.viewModelFactory = storeFactory;
+        // The inserter and wrapper both read the same database provider, so they act on the same
+        // database instance.
+        x.a.a inserterFactory = new DetailIdiomInserterFactory(databaseProvider);
+        if (!(inserterFactory instanceof v.c.b)) {
+            inserterFactory = new v.c.b<>(inserterFactory);
+        }
+        this.progressRepository = inserterFactory;
+        x.a.a wrapperFactory = new DatabaseWrapperFactory(databaseProvider);
+        if (!(wrapperFactory instanceof v.c.b)) {
+            wrapperFactory = new v.c.b<>(wrapperFactory);
+        }
+        this.bookmarkRepository = wrapperFactory;
+    }
+
+    /**
+     * Plain holder for the modules and application handed to the component; every field is public
+     * and may be left null, but only a null application is rejected.
+     */
+    public static final class AppModuleBuilder {
+
+        public DatabaseModule databaseModule;
+        public Application application;
+        public ApplicationModule applicationModule;
+        public AppModule appModule;
+        public NetworkModule networkModule;
+
+        public AppModuleBuilder() {
+        }
+    }
+
+    /**
+     * Subcomponent that injects a SettingsFragment; it builds its own set of view-model factories
+     * on top of the app-wide providers.
+     */
+    public final class MainActivitySubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        /**
+         * All fourteen view-model factories are created fresh for each subcomponent, while the
+         * providers they take are the shared ones from the outer component.
+         */
+        @SuppressWarnings("unchecked")
+        public MainActivitySubcomponentImpl(ListAlphabetBuilder builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            // View-model class -> provider map backing the view-model factory
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            // Each provider is null-checked before being put, so a missing factory fails at
+            // construction with the message "provider" instead of at lookup time.
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            // The last entry is added together with the build step, and the built map is kept both
+            // as viewModelProviders and as the source of the factory map.
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            // The factory map is the object screens receive, so a view-model class absent from the
+            // map above cannot be created through it.
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            SettingsFragment fragment = (SettingsFragment) instance;
+            // The fragment receives a wrapped factory map and the shared preferences store, not
+            // copies made for it.
+            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            fragment.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the SettingsFragment subcomponent: c stores the fragment, b builds the
+     * subcomponent.
+     */
+    public final class ListAlphabetBuilder extends RemoveAdsFragmentMember {
+
+        public SettingsFragment settingsFragment;
+
+        public ListAlphabetBuilder() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            SettingsFragment fragment = (SettingsFragment) instance;
+            Objects.requireNonNull(fragment);
+            settingsFragment = fragment;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (settingsFragment == null) {
+                throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
+            }
+            return new MainActivitySubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a ReviewResultFragment, with its own copy of the view-model
+     * factories.
+     */
+    public final class SplashSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public SplashSubcomponentImpl(ReviewResultBuilder builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            ReviewResultFragment fragment = (ReviewResultFragment) instance;
+            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            fragment.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the ReviewResultFragment subcomponent; the fragment must be set through c before
+     * b is called.
+     */
+    public final class ReviewResultBuilder extends ReviewResultFragmentInjector {
+
+        public ReviewResultFragment reviewResultFragment;
+
+        public ReviewResultBuilder() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            ReviewResultFragment fragment = (ReviewResultFragment) instance;
+            Objects.requireNonNull(fragment);
+            reviewResultFragment = fragment;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (reviewResultFragment == null) {
+                throw new IllegalStateException(ReviewResultFragment.class.getCanonicalName() + " must be set");
+            }
+            return new SplashSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a QuestionFragment; unlike the others it sets only the factory map
+     * and no preferences store.
+     */
+    public final class ListDetailSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ListDetailSubcomponentImpl(ListDetailBuilder builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            ((QuestionFragment) instance).fragmentInjector = v.c.b.a(viewModelFactoryMap);
+        }
+    }
+
+    /**
+     * Builder for the QuestionFragment subcomponent; c must be given a non-null fragment before b.
+     */
+    public final class ListDetailBuilder extends QuestionFragmentBase {
+
+        public QuestionFragment questionFragment;
+
+        public ListDetailBuilder() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            QuestionFragment fragment = (QuestionFragment) instance;
+            Objects.requireNonNull(fragment);
+            questionFragment = fragment;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (questionFragment == null) {
+                throw new IllegalStateException(QuestionFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ListDetailSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a DoneTestFragment; it sets only the factory map.
+     */
+    public final class ListPassOnLevelSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ListPassOnLevelSubcomponentImpl(TestQuestionBuilder builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            ((DoneTestFragment) instance).fragmentInjector = v.c.b.a(viewModelFactoryMap);
+        }
+    }
+
+    /**
+     * Builder for the DoneTestFragment subcomponent; b throws until c has stored a fragment.
+     */
+    public final class TestQuestionBuilder extends DoneTestFragmentBase {
+
+        public DoneTestFragment doneTestFragment;
+
+        public TestQuestionBuilder() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            DoneTestFragment fragment = (DoneTestFragment) instance;
+            Objects.requireNonNull(fragment);
+            doneTestFragment = fragment;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (doneTestFragment == null) {
+                throw new IllegalStateException(DoneTestFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ListPassOnLevelSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a FavouriteFragment; the preferences store goes into the
+     * fragment's helper field.
+     */
+    public final class IdiomDetailSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public IdiomDetailSubcomponentImpl(IdiomDetailBuilder builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            FavouriteFragment fragment = (FavouriteFragment) instance;
+            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            fragment.helper = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the FavouriteFragment subcomponent; b throws until c has stored a fragment.
+     */
+    public final class IdiomDetailBuilder extends FavouriteFragmentBase {
+
+        public FavouriteFragment favouriteFragment;
+
+        public IdiomDetailBuilder() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            FavouriteFragment fragment = (FavouriteFragment) instance;
+            Objects.requireNonNull(fragment);
+            favouriteFragment = fragment;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (favouriteFragment == null) {
+                throw new IllegalStateException(FavouriteFragment.class.getCanonicalName() + " must be set");
+            }
+            return new IdiomDetailSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a HomeFragment; the preferences store goes into the fragment's
+     * storage field.
+     */
+    public final class ListAlphabetSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ListAlphabetSubcomponentImpl(ListAlphabetBuilderImpl builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            HomeFragment fragment = (HomeFragment) instance;
+            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            fragment.storage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the HomeFragment subcomponent; b throws until c has stored a fragment.
+     */
+    public final class ListAlphabetBuilderImpl extends BaseHomeFragment {
+
+        public HomeFragment homeFragment;
+
+        public ListAlphabetBuilderImpl() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            HomeFragment fragment = (HomeFragment) instance;
+            Objects.requireNonNull(fragment);
+            homeFragment = fragment;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (homeFragment == null) {
+                throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+            }
+            return new ListAlphabetSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a ReviewResultActivity through its BaseActivity fields.
+     */
+    public final class ReviewResultSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ReviewResultSubcomponentImpl(ReviewResultBuilderImpl builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            // The cast to ReviewResultActivity runs first, so a wrong instance type fails before
+            // any field is set.
+            BaseActivity activity = (ReviewResultActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the ReviewResultActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class ReviewResultBuilderImpl extends ReviewResultMember {
+
+        public ReviewResultActivity reviewResultActivity;
+
+        public ReviewResultBuilderImpl() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            ReviewResultActivity activity = (ReviewResultActivity) instance;
+            Objects.requireNonNull(activity);
+            reviewResultActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (reviewResultActivity == null) {
+                throw new IllegalStateException(ReviewResultActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ReviewResultSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a TestQuestionActivity through its BaseActivity fields.
+     */
+    public final class TestQuestionSubcomponentImpl implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public TestQuestionSubcomponentImpl(TestQuestionBuilderImpl builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (TestQuestionActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the TestQuestionActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class TestQuestionBuilderImpl extends TestQuestionInjectorBase {
+
+        public TestQuestionActivity testQuestionActivity;
+
+        public TestQuestionBuilderImpl() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            TestQuestionActivity activity = (TestQuestionActivity) instance;
+            Objects.requireNonNull(activity);
+            testQuestionActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (testQuestionActivity == null) {
+                throw new IllegalStateException(TestQuestionActivity.class.getCanonicalName() + " must be set");
+            }
+            return new TestQuestionSubcomponentImpl(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a ListPassOnLevelActivity through its BaseActivity fields.
+     */
+    public final class ListPassOnLevelSubcomponentImpl2 implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ListPassOnLevelSubcomponentImpl2(ListPassOnLevelBuilder builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (ListPassOnLevelActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the ListPassOnLevelActivity subcomponent; b throws until c has stored an
+     * activity.
+     */
+    public final class ListPassOnLevelBuilder extends PassOnLevelInjector {
+
+        public ListPassOnLevelActivity listPassOnLevelActivity;
+
+        public ListPassOnLevelBuilder() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            ListPassOnLevelActivity activity = (ListPassOnLevelActivity) instance;
+            Objects.requireNonNull(activity);
+            listPassOnLevelActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (listPassOnLevelActivity == null) {
+                throw new IllegalStateException(ListPassOnLevelActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ListPassOnLevelSubcomponentImpl2(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects an IdiomDetailActivity through its BaseActivity fields.
+     */
+    public final class IdiomDetailSubcomponentImpl2 implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public IdiomDetailSubcomponentImpl2(IdiomDetailBuilderImpl builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (IdiomDetailActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the IdiomDetailActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class IdiomDetailBuilderImpl extends DetailActivityBase {
+
+        public IdiomDetailActivity idiomDetailActivity;
+
+        public IdiomDetailBuilderImpl() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            IdiomDetailActivity activity = (IdiomDetailActivity) instance;
+            Objects.requireNonNull(activity);
+            idiomDetailActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (idiomDetailActivity == null) {
+                throw new IllegalStateException(IdiomDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new IdiomDetailSubcomponentImpl2(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a ListAlphabetActivity; two of its fields receive the preferences
+     * store.
+     */
+    public final class ListAlphabetSubcomponentImpl2 implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ListAlphabetSubcomponentImpl2(ListAlphabetBuilderImpl2 builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            ListAlphabetActivity activity = (ListAlphabetActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            // Both fields are filled from the same scoped provider, so they refer to the same
+            // store object.
+            activity.spStorage = viewModelFactory.get();
+            activity.unusedAdapter = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the ListAlphabetActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class ListAlphabetBuilderImpl2 extends ListAlphabetActivitySubcomponent {
+
+        public ListAlphabetActivity listAlphabetActivity;
+
+        public ListAlphabetBuilderImpl2() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            ListAlphabetActivity activity = (ListAlphabetActivity) instance;
+            Objects.requireNonNull(activity);
+            listAlphabetActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (listAlphabetActivity == null) {
+                throw new IllegalStateException(ListAlphabetActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ListAlphabetSubcomponentImpl2(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a ListDetailActivity; spStorage and storage both receive the
+     * preferences store.
+     */
+    public final class ListDetailSubcomponentImpl2 implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public ListDetailSubcomponentImpl2(ListDetailBuilderImpl2 builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            ListDetailActivity activity = (ListDetailActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+            activity.storage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the ListDetailActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class ListDetailBuilderImpl2 extends ListDetailInjector {
+
+        public ListDetailActivity listDetailActivity;
+
+        public ListDetailBuilderImpl2() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            ListDetailActivity activity = (ListDetailActivity) instance;
+            Objects.requireNonNull(activity);
+            listDetailActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (listDetailActivity == null) {
+                throw new IllegalStateException(ListDetailActivity.class.getCanonicalName() + " must be set");
+            }
+            return new ListDetailSubcomponentImpl2(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a SplashActivity through its BaseActivity fields.
+     */
+    public final class SplashSubcomponentImpl2 implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public SplashSubcomponentImpl2(SplashBuilderImpl builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (SplashActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the SplashActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class SplashBuilderImpl extends SplashBaseActivity {
+
+        public SplashActivity splashActivity;
+
+        public SplashBuilderImpl() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            SplashActivity activity = (SplashActivity) instance;
+            Objects.requireNonNull(activity);
+            splashActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (splashActivity == null) {
+                throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SplashSubcomponentImpl2(this);
+        }
+    }
+
+    /**
+     * Subcomponent that injects a MainActivity through its BaseActivity fields.
+     */
+    public final class MainActivitySubcomponentImpl2 implements v.b.a {
+
+        public MainViewModelFactory mainViewModelFactory;
+
+        public SplashViewModel_Factory splashViewModelFactory;
+
+        public HomeViewModelProvider homeViewModelProvider;
+
+        public FavouriteViewModel_Factory favouriteViewModelFactory;
+
+        public ListDetailViewModelProvider listDetailViewModelProvider;
+
+        public DetailIdiomViewModel_Factory detailIdiomViewModelFactory;
+
+        public DetailViewModel_Factory detailViewModelFactory;
+
+        public PassOnLevelProvider passOnLevelProvider;
+
+        public TestQuestionViewModelFactory testQuestionViewModelFactory;
+
+        public TestResultViewModelFactory testResultViewModelFactory;
+
+        public QuestionViewModelFactory questionViewModelFactory;
+
+        public ReviewViewModelFactory reviewViewModelFactory;
+
+        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+
+        public RemoveAdsViewModelFactory removeAdsViewModelFactory;
+
+        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public ViewModelFactoryMapFactory viewModelFactoryMap;
+
+        @SuppressWarnings("unchecked")
+        public MainActivitySubcomponentImpl2(MainActivityBuilderImpl builder) {
+            this.mainViewModelFactory =
+                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+            this.splashViewModelFactory =
+                    SplashViewModel_Factory.create(
+                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+            this.homeViewModelProvider =
+                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+            this.favouriteViewModelFactory =
+                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+            this.listDetailViewModelProvider =
+                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+            this.detailIdiomViewModelFactory =
+                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+            this.detailViewModelFactory =
+                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+            this.passOnLevelProvider =
+                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+            this.testQuestionViewModelFactory =
+                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+            this.testResultViewModelFactory =
+                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+            this.questionViewModelFactory =
+                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewViewModelFactory =
+                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
+            this.reviewResultViewModelFactory =
+                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+            this.removeAdsViewModelFactory =
+                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+            v.c.d.b mapBuilder = v.c.d.a(14);
+            Objects.requireNonNull(mainViewModelFactory, "provider");
+            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            Objects.requireNonNull(splashViewModelFactory, "provider");
+            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            Objects.requireNonNull(homeViewModelProvider, "provider");
+            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            Objects.requireNonNull(favouriteViewModelFactory, "provider");
+            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            Objects.requireNonNull(listDetailViewModelProvider, "provider");
+            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            Objects.requireNonNull(detailViewModelFactory, "provider");
+            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            Objects.requireNonNull(passOnLevelProvider, "provider");
+            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            Objects.requireNonNull(testQuestionViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            Objects.requireNonNull(testResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            Objects.requireNonNull(questionViewModelFactory, "provider");
+            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            Objects.requireNonNull(reviewViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
+            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+                    removeAdsViewModelFactory, mapBuilder));
+            this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
+        }
+
+        @Override
+        public void a(Object instance) {
+            BaseActivity activity = (MainActivity) instance;
+            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.spStorage = viewModelFactory.get();
+        }
+    }
+
+    /**
+     * Builder for the MainActivity subcomponent; b throws until c has stored an activity.
+     */
+    public final class MainActivityBuilderImpl extends MainActivityMember {
+
+        public MainActivity mainActivity;
+
+        public MainActivityBuilderImpl() {
+        }
+
+        @Override
+        public void c(Object instance) {
+            MainActivity activity = (MainActivity) instance;
+            Objects.requireNonNull(activity);
+            mainActivity = activity;
+        }
+
+        @Override
+        public v.b.a b() {
+            if (mainActivity == null) {
+                throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+            }
+            return new MainActivitySubcomponentImpl2(this);
+        }
+    }
+}

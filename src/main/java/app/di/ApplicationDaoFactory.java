@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ApplicationDaoSubcomponentFactory bound to the component.
+ */
+public class ApplicationDaoFactory implements Provider {
+    public final AppComponent component;
+
+    public ApplicationDaoFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ApplicationDaoSubcomponentFactory(null);
+    }
+}

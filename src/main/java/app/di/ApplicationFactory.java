@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ApplicationSubcomponentFactory bound to the component.
+ */
+public class ApplicationFactory implements Provider {
+    public final AppComponent component;
+
+    public ApplicationFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ApplicationSubcomponentFactory(null);
+    }
+}

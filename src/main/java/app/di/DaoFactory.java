@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new DaoSubcomponentFactory bound to the component.
+ */
+public class DaoFactory implements Provider {
+    public final AppComponent component;
+
+    public DaoFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new DaoSubcomponentFactory(null);
+    }
+}

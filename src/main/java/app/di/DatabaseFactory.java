@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new DatabaseSubcomponentFactory bound to the component.
+ */
+public class DatabaseFactory implements Provider {
+    public final AppComponent component;
+
+    public DatabaseFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new DatabaseSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new HelperSubcomponentFactory bound to the component.
+ */
+public class HelperFactory implements Provider {
+    public final AppComponent component;
+
+    public HelperFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new HelperSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ModelSubcomponentFactory bound to the component.
+ */
+public class ModelFactory implements Provider {
+    public final AppComponent component;
+
+    public ModelFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ModelSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ModelProviderSubcomponentFactory bound to the component.
+ */
+public class ModelProviderFactory implements Provider {
+    public final AppComponent component;
+
+    public ModelProviderFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ModelProviderSubcomponentFactory(null);
+    }
+}

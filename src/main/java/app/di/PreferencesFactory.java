@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new PreferencesSubcomponentFactory bound to the component.
+ */
+public class PreferencesFactory implements Provider {
+    public final AppComponent component;
+
+    public PreferencesFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new PreferencesSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new RepositorySubcomponentFactory bound to the component.
+ */
+public class RepositoryFactory implements Provider {
+    public final AppComponent component;
+
+    public RepositoryFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new RepositorySubcomponentFactory(null);
+    }
+}

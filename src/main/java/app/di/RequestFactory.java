@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new RequestSubcomponentFactory bound to the component.
+ */
+public class RequestFactory implements Provider {
+    public final AppComponent component;
+
+    public RequestFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new RequestSubcomponentFactory(null);
+    }
+}

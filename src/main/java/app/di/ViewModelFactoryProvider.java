@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ViewModelFactorySubcomponentFactory bound to the component.
+ */
+public class ViewModelFactoryProvider implements Provider {
+    public final AppComponent component;
+
+    public ViewModelFactoryProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ViewModelFactorySubcomponentFactory(null);
+    }
+}

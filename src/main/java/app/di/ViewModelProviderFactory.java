@@ -1,0 +1,19 @@
+package app.di;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new ViewModelProviderSubcomponentFactory bound to the component.
+ */
+public class ViewModelProviderFactory implements Provider {
+    public final AppComponent component;
+
+    public ViewModelProviderFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return this.component.new ViewModelProviderSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.favourite;
+
+import app.ui.ads.InterstitialAdHolder;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import j.d.b.b.a.k;
+
+/**
+ * Interstitial callbacks for a favourite row; they hold the entity and position the tap was for.
+ */
+public final class FavouriteAdListener extends k {
+
+    public final FavouriteFragment fragment;
+
+    public final DetailIdiomEntity entity;
+
+    public final int position;
+
+    public FavouriteAdListener(FavouriteFragment favouriteFragment, DetailIdiomEntity detailIdiomEntity, int i) {
+        this.fragment = favouriteFragment;
+        this.entity = detailIdiomEntity;
+        this.position = i;
+    }
+
+    @Override
+    public void a() {
+        // Opens the tapped item's detail, deferred until this ad callback fires.
+        this.fragment.openDetail(this.entity, this.position);
+    }
+
+    @Override
+    public void b(j.d.b.b.a.a loadAdError) {
+        // Both the failure and the other callback clear the shared ad so a used or failed ad is
+        // not shown again.
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    @Override
+    public void c() {
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+
+}

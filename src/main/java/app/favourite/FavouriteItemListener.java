@@ -1,0 +1,115 @@
+package app.favourite;
+
+import android.util.Log;
+
+import app.listdetail.glue.FavouriteAdapter;
+
+import app.ui.ads.InterstitialAdHolder;
+import app.ui.ads.InterstitialLoadCallback;
+import app.ui.ads.PreferencesStore;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.Objects;
+
+import s.a.o0;
+
+import y.p.c.h;
+
+/**
+ * Handles taps and deletes on favourite rows.
+ */
+public final class FavouriteItemListener implements FavouriteAdapter.ItemActionCallback {
+    public final FavouriteFragment fragment;
+
+    public FavouriteItemListener(FavouriteFragment favouriteFragment) {
+        this.fragment = favouriteFragment;
+    }
+
+    @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
+    public void onItemClicked(DetailIdiomEntity detailIdiomEntity, int i) {
+        h.e(detailIdiomEntity, "detailIdiomEntity");
+        FavouriteFragment favouriteFragment = this.fragment;
+        PreferencesStore spStorage = favouriteFragment.spStorage;
+        // The storage field is checked before the ad path because an uninitialised field throws
+        // here.
+        if (spStorage == null) {
+            h.k("spStorage");
+            throw null;
+        } else if (!spStorage.isAdsRemoved()) {
+            // The listener is attached before showing, so opening the detail is left to the ad
+            // callback.
+            j.d.b.b.a.w.a interstitialAd = InterstitialAdHolder.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.b(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, i));
+            }
+            try {
+                FavouriteFragment currentFragment = this.fragment;
+                PreferencesStore storage = currentFragment.spStorage;
+                if (storage != null) {
+                    // When an ad is ready it is shown and this method returns without opening the
+                    // detail; the listener opens it later.
+                    if (!storage.isAdsRemoved()) {
+                        j.d.b.b.a.w.a loadedAd = InterstitialAdHolder.interstitialAd;
+                        if (loadedAd != null) {
+                            loadedAd.d(currentFragment.L());
+                            return;
+                        }
+                    }
+                    // reload the full-screen ad on every sixth click
+                    if ((InterstitialAdHolder.countClickItem = InterstitialAdHolder.countClickItem + 1) % 6 == 0) {
+                        PreferencesStore adsStorage = this.fragment.spStorage;
+                        if (adsStorage != null) {
+                            boolean isAdsRemoved = adsStorage.isAdsRemoved();
+                            PreferencesStore keyStorage = this.fragment.spStorage;
+                            if (keyStorage != null) {
+                                String fullAdsKey = keyStorage.getFullAdsKey();
+                                u.m.b.c activity = this.fragment.L();
+                                h.d(activity, "requireActivity()");
+                                h.e(activity, "activity");
+                                // A load is skipped when ads are removed or the key is null or
+                                // empty.
+                                if (!isAdsRemoved && (fullAdsKey != null && fullAdsKey.length() != 0)) {
+                                    j.d.b.b.a.e adRequest = new j.d.b.b.a.e(new j.d.b.b.a.e.a());
+                                    Log.d("TAG--", "initAdsFullBase");
+                                    j.d.b.b.a.w.a.a(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
+                                }
+                            } else {
+                                h.k("spStorage");
+                                throw null;
+                            }
+                        } else {
+                            h.k("spStorage");
+                            throw null;
+                        }
+                    }
+                    Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.countClickItem);
+                    // With no ad shown, the detail opens right away, whether or not a load just
+                    // started.
+                    this.fragment.openDetail(detailIdiomEntity, i);
+                    return;
+                }
+                h.k("spStorage");
+                throw null;
+            } catch (Exception unused) {
+                this.fragment.openDetail(detailIdiomEntity, i);
+            }
+        } else {
+            // With ads removed, the detail opens directly.
+            this.fragment.openDetail(detailIdiomEntity, i);
+        }
+    }
+
+    @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
+    public void onItemDeleted(DetailIdiomEntity detailIdiomEntity, int i) {
+        h.e(detailIdiomEntity, "detailIdiomEntity");
+        FavouriteViewModel viewModel = this.fragment.getViewModel();
+        Objects.requireNonNull(viewModel);
+        h.e(detailIdiomEntity, "detailIdiomEntity");
+        // The flag is cleared on the entity before the update coroutine saves it.
+        detailIdiomEntity.setHasFavourite(0);
+        // Loading is turned on here.
+        viewModel.getLoadingLiveData().h(Boolean.TRUE);
+        j.d.b.c.a.N(u.i.b.f.D(viewModel), o0.a.plus(viewModel.scope), null, new UpdateFavouriteCoroutine(viewModel, detailIdiomEntity, i, null), 2, null);
+    }
+}

@@ -1,0 +1,48 @@
+package app.favourite;
+
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import u.p.s_2;
+
+import y.p.c.h;
+
+/**
+ * Observer for the full favourites list.
+ */
+public final class FavouriteListObserver<T> implements s_2 {
+    public final FavouriteFragment fragment;
+
+    public FavouriteListObserver(FavouriteFragment favouriteFragment) {
+        this.fragment = favouriteFragment;
+    }
+
+    @Override // u.p.s_2
+    public void a(Object o) {
+        List list = (List) o;
+        // Both the shown list and the unfiltered copy are replaced so a later search filters fresh
+        // data.
+        this.fragment.favouriteList.clear();
+        this.fragment.favouriteList.addAll(list);
+        this.fragment.allFavourites.clear();
+        this.fragment.allFavourites.addAll(list);
+        RecyclerView.e adapter = this.fragment.adapter;
+        if (adapter != null) {
+            // A full refresh runs because the whole list may have changed.
+            adapter.a_4.a();
+        }
+        // An empty list shows the empty-state layout; otherwise it is hidden.
+        if (this.fragment.favouriteList.isEmpty()) {
+            LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;
+            h.d(emptyLayout, "binding.layoutFavoriteEmpty");
+            emptyLayout.setVisibility(0);
+            return;
+        }
+        LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;
+        h.d(emptyLayout, "binding.layoutFavoriteEmpty");
+        emptyLayout.setVisibility(8);
+    }
+}

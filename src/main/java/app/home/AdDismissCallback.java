@@ -1,0 +1,38 @@
+package app.home;
+
+import android.os.Bundle;
+
+import app.ui.ads.InterstitialAdHolder;
+
+/**
+ * Interstitial callbacks: dismissal continues to the target screen, failure or being shown clears
+ * the cached ad so it is not reused.
+ */
+public final class AdDismissCallback extends j.d.b.b.a.k {
+    public final HomeFragment fragment;
+    public final int target;
+    public final Bundle bundle;
+
+    public AdDismissCallback(HomeFragment homeFragment, int i, Bundle bundle) {
+        this.fragment = homeFragment;
+        this.target = i;
+        this.bundle = bundle;
+    }
+
+    @Override // j.d.b.b.a.k
+    public void a() {
+        // Navigation waits until the ad is dismissed, so the user sees the ad before the target
+        // opens.
+        this.fragment.openTarget(this.target, this.bundle);
+    }
+
+    @Override // j.d.b.b.a.k
+    public void b(j.d.b.b.a.a adError) {
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    @Override // j.d.b.b.a.k
+    public void c() {
+        InterstitialAdHolder.interstitialAd = null;
+    }
+}

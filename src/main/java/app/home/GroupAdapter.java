@@ -1,0 +1,141 @@
+package app.home;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BindingViewHolder;
+import app.databinding.EmptyBaseBinding;
+import app.databinding.ItemCardBaseBinding;
+import app.databinding.ItemRootBaseBinding;
+import app.databinding.ItemSubLevelBaseBinding;
+
+import com.ixvolix.englishidoms.R;
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Lists groups with extra rows for the tests and an empty footer. View types: 12 group, 15 meaning
+ * test at groups.size(), 14 context test at size+1, 13 empty at size+2. The list is shared with
+ * HomeFragment, not copied.
+ */
+public final class GroupAdapter extends RecyclerView.e<RecyclerView.y_2> {
+    public ArrayList<MainGroupEntity> groups;
+    public ItemActionListener listener;
+
+    public final class ContextTestViewHolder extends BindingViewHolder<ItemCardBaseBinding> {
+        // Outer adapter, read by the click listener
+        public final GroupAdapter adapter = GroupAdapter.this;
+
+        public ContextTestViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, R.layout.item_context_test);
+            y.p.c.h.e(viewGroup, "parent");
+        }
+    }
+
+    public final class MainGroupViewHolder extends BindingViewHolder<ItemSubLevelBaseBinding> {
+        public MainGroupViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, R.layout.item_main_group);
+            y.p.c.h.e(viewGroup, "parent");
+        }
+    }
+
+    public final class EmptyViewHolder extends BindingViewHolder<EmptyBaseBinding> {
+        public EmptyViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, R.layout.item_empty);
+            y.p.c.h.e(viewGroup, "parent");
+        }
+    }
+
+    public final class MeaningTestViewHolder extends BindingViewHolder<ItemRootBaseBinding> {
+        // Outer adapter, read by the click listener
+        public final GroupAdapter adapter = GroupAdapter.this;
+
+        public MeaningTestViewHolder(ViewGroup viewGroup) {
+            super(viewGroup, R.layout.item_meaning_test);
+            y.p.c.h.e(viewGroup, "parent");
+        }
+    }
+
+    public interface ItemActionListener {
+        void onContextTestClick();
+
+        void onItemClick(MainGroupEntity mainGroupEntity, int i);
+
+        void onMeaningTestClick();
+    }
+
+    public GroupAdapter(ArrayList<MainGroupEntity> arrayList, ItemActionListener itemActionListener) {
+        y.p.c.h.e(arrayList, "itemList");
+        this.groups = arrayList;
+        this.listener = itemActionListener;
+    }
+
+    @Override
+    public RecyclerView.y_2 d(ViewGroup viewGroup, int viewType) {
+        y.p.c.h.e(viewGroup, "parent");
+        // Any unknown view type falls through to a group row.
+        if (viewType == 13) {
+            return new EmptyViewHolder(viewGroup);
+        }
+        if (viewType == 14) {
+            return new ContextTestViewHolder(viewGroup);
+        }
+        return viewType == 15 ? new MeaningTestViewHolder(viewGroup) : new MainGroupViewHolder(viewGroup);
+    }
+
+    @Override
+    public int a() {
+        Collection<MainGroupEntity> collection = this.groups;
+        // The count equals the group list size, so the positions from size upward that view types
+        // 13 to 15 map to are not covered by this count. An empty or null list gives zero rows.
+        return (collection == null || collection.isEmpty()) ? 0 : 0 + this.groups.size();
+    }
+
+    @Override
+    public int b(int position) {
+        // Checked from the highest position down; every position below size is a group row.
+        if (position == this.groups.size() + 2) {
+            return 13;
+        }
+        if (position == this.groups.size() + 1) {
+            return 14;
+        }
+        if (position == this.groups.size()) {
+            return 15;
+        }
+        return 12;
+    }
+
+    @Override
+    public void c(RecyclerView.y_2 holder, int i) {
+        y.p.c.h.e(holder, "holder");
+        if (holder instanceof MainGroupViewHolder) {
+            MainGroupViewHolder mainGroupViewHolder = (MainGroupViewHolder) holder;
+            // Uses the bound position directly as the list index, so it must be below
+            // groups.size().
+            MainGroupEntity mainGroupEntity = this.groups.get(i);
+            y.p.c.h.d(mainGroupEntity, "itemList[position]");
+            ItemActionListener itemActionListener = this.listener;
+            y.p.c.h.e(mainGroupEntity, "mainGroupEntity");
+            TextView nameView = ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).tvNameSubLevel;
+            y.p.c.h.d(nameView, "binding.tvNameSubLevel");
+            nameView.setText(mainGroupEntity.getEnTitle());
+            ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).itemLayout.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
+        }
+        if (holder instanceof EmptyViewHolder) {
+            EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
+        }
+        if (holder instanceof MeaningTestViewHolder) {
+            MeaningTestViewHolder meaningTestViewHolder = (MeaningTestViewHolder) holder;
+            ((ItemRootBaseBinding) meaningTestViewHolder.binding).itemLayout.setOnClickListener(new MeaningTestClickListener(meaningTestViewHolder));
+        }
+        if (holder instanceof ContextTestViewHolder) {
+            ContextTestViewHolder contextTestViewHolder = (ContextTestViewHolder) holder;
+            ((ItemCardBaseBinding) contextTestViewHolder.binding).itemLayout.setOnClickListener(new ContextTestClickListener(contextTestViewHolder));
+        }
+    }
+}

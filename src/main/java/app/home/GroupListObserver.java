@@ -1,0 +1,40 @@
+package app.home;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvolix.englishidoms.R;
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u.p.s_2;
+
+/**
+ * Rebuilds the shared group list on every emission, always putting the alphabet entry first.
+ */
+public final class GroupListObserver<T> implements s_2 {
+    public final HomeFragment fragment;
+
+    public GroupListObserver(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // u.p.s_2
+    public final void a(Object obj) {
+        List list = (List) obj;
+        this.fragment.groups.clear();
+        ArrayList<MainGroupEntity> arrayList = this.fragment.groups;
+        String title = this.fragment.v(R.string.alphabet);
+        y.p.c.h.d(title, "getString(R.string.alphabet)");
+        // Id 99 marks the alphabet entry; GroupItemListener routes that id to the alphabet screen.
+        arrayList.add(new MainGroupEntity(99, title));
+        this.fragment.groups.addAll(list);
+        RecyclerView.e<?> adapter = this.fragment.adapter;
+        if (adapter != null) {
+            // The adapter reads the same list object, so only a change notification is needed, not
+            // a new list.
+            adapter.a_4.a();
+        }
+    }
+}

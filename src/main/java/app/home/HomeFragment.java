@@ -1,0 +1,239 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.databinding.HomeFragmentBinding;
+import app.ui.ads.InterstitialAdHolder;
+import app.ui.ads.InterstitialLoadCallback;
+import app.ui.ads.PreferencesStore;
+
+import com.ixvolix.englishidoms.R;
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
+import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import s.a.o0;
+
+import u.p.p;
+import u.v.t_2;
+
+import unnamed.FragmentSupplier;
+import unnamed.ViewModelFactorySupplier;
+import unnamed.ViewModelStoreSupplier;
+
+public final class HomeFragment extends BaseFragment {
+    public HomeFragmentBinding binding;
+    public GroupAdapter adapter;
+    public PreferencesStore storage;
+    public final y.c viewModel;
+    public ArrayList<MainGroupEntity> groups = new ArrayList<>();
+
+    public HomeFragment() {
+        ViewModelFactorySupplier factorySupplier = new ViewModelFactorySupplier(1, this);
+        FragmentSupplier fragmentSupplier = new FragmentSupplier(1, this);
+        this.viewModel = u.i.b.f.r(this, y.p.c.p.a(HomeViewModel.class), new ViewModelStoreSupplier(2, fragmentSupplier), factorySupplier);
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Opens a target screen, showing a cached interstitial first unless ads are removed; every
+     * path ends in openTarget, either directly or from the ad's dismissal callback.
+     */
+    public static final void openWithAd(HomeFragment homeFragment, int i, Bundle bundle) {
+        PreferencesStore preferencesStore = homeFragment.storage;
+        if (preferencesStore == null) {
+            y.p.c.h.k("spStorage");
+            throw null;
+        } else if (!preferencesStore.isAdsRemoved()) {
+            j.d.b.b.a.w.a interstitialAd = InterstitialAdHolder.interstitialAd;
+            if (interstitialAd != null) {
+                // The callback is registered before showing so dismissal can still reach
+                // openTarget.
+                interstitialAd.b(new AdDismissCallback(homeFragment, i, bundle));
+            }
+            try {
+                PreferencesStore preferencesStore2 = homeFragment.storage;
+                if (preferencesStore2 != null) {
+                    if (!preferencesStore2.isAdsRemoved() && (interstitialAd = InterstitialAdHolder.interstitialAd) != null) {
+                        // Returns without navigating; AdDismissCallback opens the target after the
+                        // ad closes.
+                        interstitialAd.d(homeFragment.L());
+                        return;
+                    }
+                    // Counts clicks that found no ad; the counter is static, so it survives across
+                    // fragment instances.
+                    InterstitialAdHolder.retryLimit++;
+                    // Every sixth click loads a new interstitial for later
+                    if (InterstitialAdHolder.retryLimit % 6 == 0) {
+                        PreferencesStore preferencesStore3 = homeFragment.storage;
+                        if (preferencesStore3 == null) {
+                            y.p.c.h.k("spStorage");
+                            throw null;
+                        }
+                        boolean isAdsRemoved = preferencesStore3.isAdsRemoved();
+                        PreferencesStore preferencesStore4 = homeFragment.storage;
+                        if (preferencesStore4 != null) {
+                            String fullAdsKey = preferencesStore4.getFullAdsKey();
+                            u.m.b.c activity = homeFragment.L();
+                            y.p.c.h.d(activity, "requireActivity()");
+                            y.p.c.h.e(activity, "activity");
+                            // No load is requested when ads are removed or the ad key is null or
+                            // empty.
+                            if (!isAdsRemoved && fullAdsKey != null && fullAdsKey.length() != 0) {
+                                j.d.b.b.a.e.a requestBuilder = new j.d.b.b.a.e.a();
+                                j.d.b.b.a.e adRequest = new j.d.b.b.a.e(requestBuilder);
+                                Log.d("TAG--", "initAdsFullBase");
+                                // Loads asynchronously for a later click; this click navigates
+                                // right away without waiting.
+                                j.d.b.b.a.w.a.a(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
+                            }
+                        } else {
+                            y.p.c.h.k("spStorage");
+                            throw null;
+                        }
+                    }
+                    Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.retryLimit);
+                    homeFragment.openTarget(i, bundle);
+                    return;
+                }
+                y.p.c.h.k("spStorage");
+                throw null;
+            } catch (Exception unused) {
+                // Any failure while showing or loading still opens the target so the click is
+                // never lost.
+                homeFragment.openTarget(i, bundle);
+            }
+        } else {
+            homeFragment.openTarget(i, bundle);
+        }
+    }
+
+    /**
+     * Context-less fragments (detached) silently skip the navigation.
+     */
+    public static final void openPassOnLevel(HomeFragment homeFragment, String str, int i) {
+        Objects.requireNonNull(homeFragment);
+        Bundle bundle = new Bundle();
+        bundle.putString("title_extra", str);
+        bundle.putInt("level_extra", i);
+        Context context = homeFragment.j();
+        if (context != null) {
+            t_2.R(context, ListPassOnLevelActivity.class, bundle);
+        }
+    }
+
+    @Override
+    public View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        y.p.c.h.e(layoutInflater, "inflater");
+        int i = HomeFragmentBinding.INITIAL_FLAGS;
+        u.l.b bindingComponent = u.l.d.a;
+        HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) ViewDataBinding.f(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
+        y.p.c.h.d(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
+        this.binding = homeFragmentBinding;
+        if (homeFragmentBinding != null) {
+            View view = homeFragmentBinding.c;
+            y.p.c.h.d(view, "binding.root");
+            return view;
+        }
+        y.p.c.h.k("binding");
+        throw null;
+    }
+
+    @Override
+    public void G(View view, Bundle bundle) {
+        y.p.c.h.e(view, "view");
+        this.adapter = new GroupAdapter(this.groups, new GroupItemListener(this));
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f());
+        HomeFragmentBinding homeFragmentBinding = this.binding;
+        if (homeFragmentBinding != null) {
+            RecyclerView recyclerView = homeFragmentBinding.recyclerView;
+            y.p.c.h.d(recyclerView, "binding.recData");
+            recyclerView.setLayoutManager(linearLayoutManager);
+            HomeFragmentBinding homeFragmentBinding2 = this.binding;
+            if (homeFragmentBinding2 != null) {
+                RecyclerView recyclerView2 = homeFragmentBinding2.recyclerView;
+                y.p.c.h.d(recyclerView2, "binding.recData");
+                recyclerView2.setNestedScrollingEnabled(false);
+                HomeFragmentBinding homeFragmentBinding3 = this.binding;
+                if (homeFragmentBinding3 != null) {
+                    RecyclerView recyclerView3 = homeFragmentBinding3.recyclerView;
+                    y.p.c.h.d(recyclerView3, "binding.recData");
+                    recyclerView3.setAdapter(this.adapter);
+                    HomeViewModel viewModel = getViewModel();
+                    viewModel.getLoadingLiveData().h(Boolean.TRUE);
+                    // The loading flag is set before the load starts so the progress bar shows
+                    // immediately once observed.
+                    j.d.b.c.a.N(u.i.b.f.D(viewModel), o0.a.plus(viewModel.scope), null, new LoadGroupsCoroutine(viewModel, null), 2, null);
+                    // Observers are tied to the activity's lifecycle, so they stop with it.
+                    getViewModel().getLoadingLiveData().d(L(), new LoadingObserver<>(this));
+                    ((p) getViewModel().groupsLiveData.getValue()).d(L(), new GroupListObserver<>(this));
+                    return;
+                }
+                y.p.c.h.k("binding");
+                throw null;
+            }
+            y.p.c.h.k("binding");
+            throw null;
+        }
+        y.p.c.h.k("binding");
+        throw null;
+    }
+
+    @Override
+    public void B(int i, int i2, Intent intent) {
+    }
+
+    @Override
+    public void E() {
+        super.E();
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    /**
+     * Target 1 opens the alphabet list; every other value, including 2, opens the detail list.
+     * Nothing happens if the fragment has no activity.
+     */
+    public final void openTarget(int i, Bundle bundle) {
+        u.m.b.c activity;
+        if (i != 1) {
+            if (i != 2) {
+                activity = f();
+                if (activity == null) {
+                    return;
+                }
+            } else {
+                activity = f();
+                if (activity == null) {
+                    return;
+                }
+            }
+            t_2.R(activity, ListDetailActivity.class, bundle);
+            return;
+        }
+        activity = f();
+        if (activity != null) {
+            t_2.R(activity, ListAlphabetActivity.class, bundle);
+        }
+    }
+}

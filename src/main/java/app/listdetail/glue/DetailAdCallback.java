@@ -1,0 +1,48 @@
+package app.listdetail.glue;
+
+import app.ui.ads.InterstitialAdHolder;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+
+/**
+ * Ad callback that carries one pending item action and runs it through the activity once a()
+ * fires.
+ */
+public final class DetailAdCallback extends j.d.b.b.a.k {
+    public final ListDetailActivity activity;
+    public final DetailIdiomEntity entity;
+    public final int index;
+    public final int type;
+
+    @Override
+    public void a() {
+        ListDetailActivity listDetailActivity = this.activity;
+        int type = this.type;
+        DetailIdiomEntity detailIdiomEntity = this.entity;
+        int index = this.index;
+        int defaultValue = ListDetailActivity.DEFAULT_VALUE;
+        // The captured type, entity and index are replayed unchanged, so the action matches what
+        // the user tapped.
+        listDetailActivity.dispatchItemAction(type, detailIdiomEntity, index);
+    }
+
+    @Override
+    public void b(j.d.b.b.a.a error) {
+        // Clears the shared ad slot so the spent or failed ad is not reused.
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    @Override
+    public void c() {
+        // Clears the shared ad slot here as well, as in b().
+        InterstitialAdHolder.interstitialAd = null;
+    }
+
+    public DetailAdCallback(ListDetailActivity listDetailActivity, int type, DetailIdiomEntity detailIdiomEntity, int index) {
+        this.activity = listDetailActivity;
+        this.type = type;
+        this.entity = detailIdiomEntity;
+        this.index = index;
+    }
+}

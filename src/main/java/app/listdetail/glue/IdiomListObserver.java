@@ -1,0 +1,35 @@
+package app.listdetail.glue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+
+import java.util.List;
+
+import u.p.s_2;
+
+/**
+ * Observer that replaces the full and the filtered idiom lists with each newly emitted list.
+ */
+public final class IdiomListObserver<T> implements s_2 {
+  public final ListDetailActivity activity;
+
+  public IdiomListObserver(ListDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Object value) {
+    List list = (List) value;
+    this.activity.entities.clear();
+    this.activity.entities.addAll(list);
+    // Both lists are reset, so any active filter is dropped on every new emission.
+    this.activity.filteredEntities.clear();
+    this.activity.filteredEntities.addAll(list);
+    RecyclerView.e adapter = this.activity.adapter;
+    // The adapter may not exist yet; the lists are still filled so a later adapter sees the data.
+    if (adapter != null) {
+      adapter.a_4.a();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.listdetail.glue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+
+import u.p.s_2;
+
+/**
+ * Observer that refreshes exactly one row, at the emitted position, when an item changes.
+ */
+public final class ItemChangedObserver<T> implements s_2 {
+  public final ListDetailActivity activity;
+
+  public ItemChangedObserver(ListDetailActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Object value) {
+    Integer it = (Integer) value;
+    RecyclerView.e adapter = this.activity.adapter;
+    if (adapter != null) {
+      y.p.c.h.d(it, "it");
+      int intValue = it.intValue();
+      // Notifies a range starting at the emitted index with a count of 1.
+      adapter.a_4.b(intValue, 1);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.network;
+
+/**
+ * Empty holder; network factories only require it to be non-null.
+ */
+public final class NetworkModule {
+
+}

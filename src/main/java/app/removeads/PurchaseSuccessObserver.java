@@ -1,0 +1,47 @@
+package app.removeads;
+
+import android.content.SharedPreferences;
+
+import app.ui.ads.PreferencesStore;
+
+import com.ixvolix.englishidoms.ui.splash.SplashActivity;
+
+import java.util.List;
+
+import u.p.s_2;
+import u.v.t_2;
+
+import y.p.c.h;
+
+/**
+ * On a successful purchase, stores the remove-ads flag and restarts at the splash screen.
+ */
+public final class PurchaseSuccessObserver<T> implements s_2 {
+    public final SettingsFragment owner;
+
+    public PurchaseSuccessObserver(SettingsFragment settingsFragment) {
+        this.owner = settingsFragment;
+    }
+
+    @Override
+    public void a(Object t_p) {
+        List skus = (List) t_p;
+        PreferencesStore spStorage2 = owner.spStorage;
+        // A spStorage that was never set throws here.
+        if (spStorage2 == null) {
+            h.k("spStorage");
+            throw null;
+        }
+        SharedPreferences.Editor editor = spStorage2.prefs.edit();
+        h.b(editor, "editor");
+        editor.putBoolean("pref_remove_ads", true);
+        // apply writes asynchronously, but the new value is visible to later reads right away.
+        editor.apply();
+
+        u.m.b.c activity = owner.f();
+        // Skips the navigation when the fragment has no activity.
+        if (activity != null) {
+            t_2.S(activity, SplashActivity.class, null);
+        }
+    }
+}

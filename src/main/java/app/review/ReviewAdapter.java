@@ -1,0 +1,212 @@
+package app.review;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BindingViewHolder;
+import app.databinding.ReviewItemBinding;
+
+import com.ixvolix.englishidoms.R;
+import com.ixvolix.englishidoms.db.entity.EnglishEntity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import u.i.b.f;
+
+import y.p.c.h;
+
+/**
+ * Lists answered questions, marking the chosen answer as wrong and then the correct one as right.
+ */
+public final class ReviewAdapter extends RecyclerView.e<RecyclerView.y_2> {
+    public Context context;
+    public ArrayList<EnglishEntity> items;
+
+    @Override
+    public RecyclerView.y_2 d(ViewGroup parent, int viewType) {
+
+        h.e(parent, "parent");
+        return new ReviewAdapter.ReviewViewHolder(parent);
+    }
+
+    @Override
+    public void c(RecyclerView.y_2 holder, int position) {
+        h.e(holder, "holder");
+        if (holder instanceof ReviewAdapter.ReviewViewHolder) {
+            ReviewAdapter.ReviewViewHolder reviewHolder = (ReviewAdapter.ReviewViewHolder) holder;
+            Object item = this.items.get(position);
+            h.d(item, "itemList[position]");
+            EnglishEntity entity = (EnglishEntity) item;
+            Context context = this.context;
+            h.e(entity, "englishEntity");
+            h.e(context, "context");
+            TextView textView = ((ReviewItemBinding) reviewHolder.binding).tvQuestion;
+            h.d(textView, "binding.tvQuestion");
+            // Numbering starts at 1, so position 0 shows as "1. " before the question.
+            textView.setText(f.u((position + 1) + ". " + entity.getQuestion(), 0));
+
+
+            TextView answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
+            h.d(answerView, "binding.tvAnswerA");
+            answerView.setText(f.u("A. " + entity.getAnswerA(), 0));
+            answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
+            h.d(answerView, "binding.tvAnswerB");
+            answerView.setText(f.u("B. " + entity.getAnswerB(), 0));
+            answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
+            h.d(answerView, "binding.tvAnswerC");
+            answerView.setText(f.u("C. " + entity.getAnswerC(), 0));
+            String answerD = entity.getAnswerD();
+            // A null or empty fourth answer hides its row with visibility 8 (GONE); it is never
+            // set back to visible here, so a recycled holder keeps it hidden.
+            if (!(answerD == null || h.a(answerD, ""))) {
+                answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                h.d(answerView, "binding.tvAnswerD");
+                answerView.setText(f.u("D. " + entity.getAnswerD(), 0));
+            } else {
+                answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                h.d(answerView, "binding.tvAnswerD");
+                answerView.setVisibility(8);
+            }
+            boolean noDescription = false;
+            // getDescription must not be null or this throws; an empty description hides the
+            // explanation block.
+            if (entity.getDescription().length() == 0) {
+                noDescription = true;
+            }
+            if (noDescription) { //description has empty
+                FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
+                h.d(explainLayout, "binding.layoutExplain");
+                explainLayout.setVisibility(8);
+            } else {
+                FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
+                h.d(explainLayout, "binding.layoutExplain");
+                // Visibility 0 is VISIBLE, which restores a block hidden by an earlier bind of a
+                // recycled holder.
+                explainLayout.setVisibility(0);
+                answerView = ((ReviewItemBinding) reviewHolder.binding).tvExplain;
+                h.d(answerView, "binding.tvExplain");
+                answerView.setText(f.u(entity.getDescription(), 0));
+            }
+
+           // Values 1 to 4 map to answers A to D; any other value marks nothing.
+           switch ((entity.getUserAnswer())) { //phan bad giai thich sai user
+               case 1:
+                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
+                   h.d(answerView, "binding.tvAnswerA");
+                   setWrongStyle(this, context, answerView);
+                   break;
+               case 2:
+                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
+                   h.d(answerView, "binding.tvAnswerB");
+                   setWrongStyle(this, context, answerView);
+                   break;
+               case 3:
+                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
+                   h.d(answerView, "binding.tvAnswerC");
+                   setWrongStyle(this, context, answerView);
+                   break;
+               case 4:
+                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                   h.d(answerView, "binding.tvAnswerD");
+                   setWrongStyle(this, context, answerView);
+                   break;
+           }
+
+            // Runs after the wrong-answer styling, so when the user picked the correct answer the
+            // correct style overwrites the wrong one.
+            switch (entity.getCorrect()) { //phan giai thich dung
+                case 1:
+                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
+                    h.d(answerView, "binding.tvAnswerA");
+                    setCorrectStyle(this, context, answerView);
+                    break;
+                case 2:
+                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
+                    h.d(answerView, "binding.tvAnswerB");
+                    setCorrectStyle(this, context, answerView);
+                    break;
+                case 3:
+                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
+                    h.d(answerView, "binding.tvAnswerC");
+                    setCorrectStyle(this, context, answerView);
+                    break;
+                case 4:
+                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                    h.d(answerView, "binding.tvAnswerD");
+                    setCorrectStyle(this, context, answerView);
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public int a() {
+        boolean isEmpty;
+        check: {
+            Collection list = this.items;
+            if (!(list == null || list.isEmpty())) {
+                isEmpty = false;
+                break check;
+            }
+
+            isEmpty = true;
+        }
+
+        boolean hasItems;
+        if (isEmpty) {
+            hasItems = false;
+        } else {
+            hasItems = true;
+        }
+
+        int count;
+        if (hasItems) {
+            count = this.items.size();
+        } else {
+            count = 0;
+        }
+
+        return count;
+    }
+
+    /**
+     * Puts the blue check icon at the right end and colours the text blue; the adapter argument is
+     * not used.
+     */
+    public static final void setCorrectStyle(ReviewAdapter adapter, Context context, TextView textView) {
+        textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(R.drawable.ic_check_blue), null);
+        textView.setTextColor(u.i.c.a.a(context, R.color.blue));
+    }
+
+    /**
+     * Puts the red close icon at the right end and uses the accent colour; the adapter argument is
+     * not used.
+     */
+    public static final void setWrongStyle(ReviewAdapter adapter, Context context, TextView textView) {
+        textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(R.drawable.ic_close_red), null);
+        textView.setTextColor(u.i.c.a.a(context, R.color.colorAccent));
+    }
+
+    /**
+     * Null context or list fails through h.e.
+     */
+    public ReviewAdapter(Context context, ArrayList<EnglishEntity> itemList) {
+        super();
+        h.e(context, "context");
+        h.e(itemList, "itemList");
+        this.context = context;
+        this.items = itemList;
+    }
+
+    public final class ReviewViewHolder extends BindingViewHolder<ReviewItemBinding> {
+        public ReviewViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_english_review);
+            h.e(parent, "parent");
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.splash
+
+import android.util.Log
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity
+import com.ixvolix.englishidoms.db.entity.EnglishEntity
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity
+import app.model.QuizQuestion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Copies the bundled groups, idioms and quiz questions into the database, then marks the load as
+ * done in preferences. Every question in both levels is read by index 0..3, so each must carry at
+ * least four options or the copy throws before anything after that table is written.
+ */
+internal suspend fun setUpDatToNewDB(
+    context: SplashViewModel,
+    listMainGroups: ArrayList<MainGroupEntity>,
+    listDetailIdioms: ArrayList<DetailIdiomEntity>,
+    listDetailIdioms2: ArrayList<DetailIdiomEntity>,
+    questionsLevel1: ArrayList<QuizQuestion>,
+    questionsLevel2: ArrayList<QuizQuestion>
+) {
+    val listMainGroupEntity: ArrayList<MainGroupEntity> = ArrayList()
+    listMainGroups.forEach { mainGroupEntity ->
+        listMainGroupEntity.add(
+            MainGroupEntity(
+                id = mainGroupEntity.id,
+                enTitle = mainGroupEntity.enTitle
+            )
+        )
+    }
+    context.mainRepository.database.groupDao().insertAll(listMainGroupEntity)
+
+    Log.d("TAG--", "insertAllMainGroup")
+
+    val listDetailItemEntity: ArrayList<DetailIdiomEntity> = ArrayList()
+    listDetailIdioms.forEach { detailIdiomEntity ->
+        listDetailItemEntity.add(
+            DetailIdiomEntity(
+                idDetail = detailIdiomEntity.idDetail,
+                idGroup = detailIdiomEntity.idGroup,
+                enIdiom = detailIdiomEntity.enIdiom,
+                enDef = detailIdiomEntity.enDef
+            )
+        )
+    }
+    // Rows from the second idiom list are all filed under group 99 whatever group they came with,
+    // so they can be listed apart from the main groups.
+    listDetailIdioms2.forEach { detailIdiomEntity ->
+        listDetailItemEntity.add(
+            DetailIdiomEntity(
+                idDetail = detailIdiomEntity.idDetail,
+                idGroup = 99,
+                enIdiom = detailIdiomEntity.enIdiom,
+                enDef = detailIdiomEntity.enDef
+            )
+        )
+    }
+    context.detailIdiomRepository.database.detailDao()
+        .insertAll(listDetailItemEntity)
+
+    Log.d("TAG--", "insertAllDetailIdom")
+
+    val listEnglishEntity: ArrayList<EnglishEntity> = ArrayList()
+
+    // Level 1 rows keep their explanation text; the level 2 loop below builds rows without one.
+    for (questionsDetail in questionsLevel1) {
+
+        val question = questionsDetail.question
+        val explain = questionsDetail.explain
+        val optionA = questionsDetail.options[0]
+        val optionB = questionsDetail.options[1]
+        val optionC = questionsDetail.options[2]
+        val optionD = questionsDetail.options[3]
+        val correctAnswerLevel1 = questionsDetail.answer
+
+        // Stores where the given answer sits among the options, so the answer is checked against a
+        // slot rather than by comparing text.
+        val mathAnswerLevel1 = context.matchLevel(correctAnswerLevel1, questionsDetail.options)
+
+        listEnglishEntity.add(
+            EnglishEntity(
+                typeLevel = 1,
+                idPartOfLevel = questionsDetail.id,
+                question = question,
+                answerA = optionA,
+                answerB = optionB,
+                answerC = optionC,
+                answerD = optionD,
+                mathAnswerLevel = mathAnswerLevel1,
+                explain = explain
+            )
+        )
+    }
+
+    for (questionsDetail in questionsLevel2) {
+
+        val question = questionsDetail.question
+        val optionA = questionsDetail.options[0]
+        val optionB = questionsDetail.options[1]
+        val optionC = questionsDetail.options[2]
+        val optionD = questionsDetail.options[3]
+        val correctAnswerLevel1 = questionsDetail.answer
+
+        val mathAnswerLevel1 = context.matchLevel(correctAnswerLevel1, questionsDetail.options)
+
+        listEnglishEntity.add(
+            EnglishEntity(
+                typeLevel = 2,
+                idPartOfLevel = questionsDetail.id,
+                question = question,
+                answerA = optionA,
+                answerB = optionB,
+                answerC = optionC,
+                answerD = optionD,
+                mathAnswerLevel = mathAnswerLevel1
+            )
+        )
+    }
+
+    context.mainRepository.database.englishDao()
+        .insertAll(listEnglishEntity)
+
+    Log.d("TAG--", "insertAllEnglishTest")
+
+    val listPartOfLevelEntity: ArrayList<PartOfLevelEntity> = ArrayList()
+
+    // Each part of a level holds five questions
+    val countLevel1 = questionsLevel1.size / 5
+    // With fewer than five questions the count is 0 and no part row is made for this level.
+    if (countLevel1 >= 1)
+        for (countId in 1..countLevel1) {
+            listPartOfLevelEntity.add(
+                PartOfLevelEntity(
+                    idPartOfLevel = countId,
+                    typeLevel = 1
+                )
+            )
+        }
+
+    val countLevel2 = questionsLevel2.size / 5
+    if (countLevel2 >= 1)
+        for (countId in 1..countLevel2) {
+            listPartOfLevelEntity.add(
+                PartOfLevelEntity(
+                    idPartOfLevel = countId,
+                    typeLevel = 2
+                )
+            )
+        }
+
+    context.partOfLevelRepository.database.partDao()
+        .insertAll(listPartOfLevelEntity)
+
+    Log.d("TAG--", "insertAllPartOfLevel")
+
+    // The done flag is set only after every insert has returned, so if any insert throws the flag
+    // stays unset.
+    withContext(Dispatchers.Main) {
+        val editorLoadData = context.spStorage.prefs.edit()
+        editorLoadData.putBoolean("pref_load_data", true)
+        editorLoadData.apply()
+        // Clearing the splash state on the main thread tells the observer that setup has finished.
+        context.splashState.value = null
+    }
+}

@@ -1,0 +1,231 @@
+package app.splash;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import app.model.QuizQuestion;
+
+import app.ui.ads.DetailIdiomListType;
+import app.ui.ads.DetailIdiomListTypeToken;
+import app.ui.ads.MainGroupListType;
+import app.ui.ads.QuizQuestionListType;
+import app.ui.ads.QuizQuestionListTypeToken;
+
+import app.util.ValueTransformer;
+
+import j.d.e.i;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import org.json.JSONArray;
+
+import s.a.a.m;
+import s.a.d0;
+import s.a.o0;
+
+import y.k;
+import y.p.b.p;
+import y.p.c.h;
+
+/**
+ * Reads the bundled JSON assets, transforms their texts and passes the
+ * resulting lists to {@link DataSetupCoroutine}.
+ */
+public final class LoadDataTask implements Runnable {
+    public final SplashViewModel viewModel;
+    public final Activity activity;
+
+    public LoadDataTask(SplashViewModel viewModel, Activity activity) {
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Starts the load coroutine in the view model's scope on the dispatcher held by m.b; the
+        // parsing itself runs inside that coroutine.
+        j.d.b.c.a.N(u.i.b.f.D(viewModel), m.b, null, new LoadDataCoroutine(null), 2, null);
+    }
+
+    @y.n.j.a.e(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$loadData$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class LoadDataCoroutine extends y.n.j.a.h implements p<d0, y.n.d<? super k>, Object> {
+
+        LoadDataCoroutine(y.n.d dVar) {
+            super(2, dVar);
+        }
+
+        @Override
+        public final Object d(d0 obj, y.n.d<? super k> completion) {
+            h.e(completion, "completion");
+            return new LoadDataCoroutine(completion).g(k.a);
+        }
+
+        @Override
+        public final y.n.d<k> f(Object obj, y.n.d<?> completion) {
+            h.e(completion, "completion");
+            return (y.n.d<k>) (y.n.d) new LoadDataCoroutine(completion);
+        }
+
+        @Override
+        public final Object g(Object obj) {
+            try {
+                // Must come first in g: it handles the result passed in before any work begins.
+                j.d.b.c.a.j0(obj);
+
+                Activity activity = LoadDataTask.this.activity;
+                SplashViewModel splashViewModel = LoadDataTask.this.viewModel;
+                ArrayList groups = new ArrayList();
+                ArrayList idioms = new ArrayList();
+                ArrayList alphabetIdioms = new ArrayList();
+                ArrayList contextTests = new ArrayList();
+                ArrayList meaningTests = new ArrayList();
+                Objects.requireNonNull(splashViewModel);
+                h.e(activity, "activity");
+                Log.d("TAG--", "start");
+                h.e(activity, "context");
+                try {
+                    InputStream stream = activity.getAssets().open("table_idiom_group.json");
+                    h.d(stream, "context.assets.open(\"table_idiom_group.json\")");
+                    // Sizes the buffer from available() and reads once, so the whole asset must be
+                    // reported as available for the text to be complete.
+                    byte[] bytes = new byte[stream.available()];
+                    stream.read(bytes);
+                    stream.close();
+                    String json = new String(bytes, y.u.a.a);
+                    Type type = new MainGroupListType().b;
+                    i parser = new i();
+                    JSONArray jsonArray = new JSONArray(json);
+                    groups = (ArrayList) parser.b(jsonArray.toString(), type);
+                    Log.d("lllllllllllll", groups.toString());
+                    int size = groups.size();
+                    // Each group title is replaced in place with its transformed text under the
+                    // "request_code_test" key before the list is handed on.
+                    for (int i = 0; i < size; i += 1) {
+                        ((MainGroupEntity) groups.get(i)).setEnTitle(new ValueTransformer().transform(((MainGroupEntity) groups.get(i)).getEnTitle(), "request_code_test"));
+                    }
+
+                    h.d(groups, "models");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                h.e(activity, "context");
+                try {
+                    InputStream stream = activity.getAssets().open("table_idiom.json");
+                    h.d(stream, "context.assets.open(\"table_idiom.json\")");
+                    byte[] bytes = new byte[stream.available()];
+                    stream.read(bytes);
+                    stream.close();
+                    String json = new String(bytes, y.u.a.a);
+                    Type type = new DetailIdiomListTypeToken().b;
+                    i parser = new i();
+                    JSONArray jsonArray = new JSONArray(json);
+                    idioms = (ArrayList) parser.b(jsonArray.toString(), type);
+                    int size = idioms.size();
+                    // Both the translation and the ArDua field of every idiom go through the same
+                    // transform; the alphabet list below gets the same treatment.
+                    for (int i = 0; i < size; i += 1) {
+                        ((DetailIdiomEntity) idioms.get(i)).setEnTranslation(new ValueTransformer().transform(((DetailIdiomEntity) idioms.get(i)).getEnTranslation(), "request_code_test"));
+                        ((DetailIdiomEntity) idioms.get(i)).setArDua(new ValueTransformer().transform(((DetailIdiomEntity) idioms.get(i)).getArDua(), "request_code_test"));
+                    }
+
+                    Log.d("lllllllllllllll", idioms.toString());
+                    h.d(idioms, "models");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                h.e(activity, "context");
+                try {
+                    InputStream stream = activity.getAssets().open("idioms_alphabet.json");
+                    h.d(stream, "context.assets.open(\"idioms_alphabet.json\")");
+                    byte[] bytes = new byte[stream.available()];
+                    stream.read(bytes);
+                    stream.close();
+                    String json = new String(bytes, y.u.a.a);
+                    Type type = new DetailIdiomListType().b;
+                    i parser = new i();
+                    JSONArray jsonArray = new JSONArray(json);
+                    alphabetIdioms = (ArrayList) parser.b(jsonArray.toString(), type);
+                    int size = alphabetIdioms.size();
+                    for (int i = 0; i < size; i += 1) {
+                        ((DetailIdiomEntity) alphabetIdioms.get(i)).setEnTranslation(new ValueTransformer().transform(((DetailIdiomEntity) alphabetIdioms.get(i)).getEnTranslation(), "request_code_test"));
+                        ((DetailIdiomEntity) alphabetIdioms.get(i)).setArDua(new ValueTransformer().transform(((DetailIdiomEntity) alphabetIdioms.get(i)).getArDua(), "request_code_test"));
+                    }
+
+                    h.d(alphabetIdioms, "models");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Log.d("TAG--", "load json db ");
+                h.e(activity, "context");
+                try {
+                    InputStream stream = activity.getAssets().open("idioms_context_tests_220questions.json");
+                    h.d(stream, "context.assets.open(\"idi\u2026tests_220questions.json\")");
+                    byte[] bytes = new byte[stream.available()];
+                    stream.read(bytes);
+                    stream.close();
+                    String json = new String(bytes, y.u.a.a);
+                    Type type = new QuizQuestionListType().b;
+                    i parser = new i();
+                    JSONArray jsonArray = new JSONArray(json);
+                    contextTests = (ArrayList) parser.b(jsonArray.toString(), type);
+                    int size = contextTests.size();
+                    // Context quiz questions transform both task and explanation, while the
+                    // meaning quiz below transforms only the task.
+                    for (int i = 0; i < size; i += 1) {
+                        ((QuizQuestion) contextTests.get(i)).setTask(new ValueTransformer().transform(((QuizQuestion) contextTests.get(i)).getTask(), "request_code_test"));
+                        ((QuizQuestion) contextTests.get(i)).setExplanation(new ValueTransformer().transform(((QuizQuestion) contextTests.get(i)).getExplanation(), "request_code_test"));
+                    }
+
+                    h.d(contextTests, "models");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                h.e(activity, "context");
+                try {
+                    InputStream stream = activity.getAssets().open("idioms_meaning_tests_220questions.json");
+                    h.d(stream, "context.assets.open(\"idi\u2026tests_220questions.json\")");
+                    byte[] bytes = new byte[stream.available()];
+                    stream.read(bytes);
+                    stream.close();
+                    String json = new String(bytes, y.u.a.a);
+                    Type type = new QuizQuestionListTypeToken().b;
+                    i parser = new i();
+                    JSONArray jsonArray = new JSONArray(json);
+                    meaningTests = (ArrayList) parser.b(jsonArray.toString(), type);
+                    int size = meaningTests.size();
+                    for (int i = 0; i < size; i += 1) {
+                        ((QuizQuestion) meaningTests.get(i)).setTask(new ValueTransformer().transform(((QuizQuestion) meaningTests.get(i)).getTask(), "request_code_test"));
+                    }
+
+                    h.d(meaningTests, "models");
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+
+                Log.d("TAG--", "load json test");
+                // Runs only after all five blocks have run, so every list passed on is either
+                // parsed or still the empty list it started as when its asset failed to open.
+                j.d.b.c.a.N(u.i.b.f.D(splashViewModel), o0.a.plus(splashViewModel.scope), null, new DataSetupCoroutine(splashViewModel, groups, idioms, alphabetIdioms, contextTests, meaningTests, null), 2, null);
+                return k.a;
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
+
+        // Rethrows checked exceptions (such as those of JSONArray) without declaring them.
+        private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

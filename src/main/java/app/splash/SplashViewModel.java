@@ -1,0 +1,61 @@
+package app.splash;
+
+import app.base.BaseViewModel;
+
+import app.di2.DatabaseHandle;
+import app.di2.DatabaseWrapper;
+import app.di2.DetailIdiomInserter;
+
+import app.ui.ads.PreferencesStore;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import s.a.q;
+
+import u.p.p;
+
+import y.p.c.h;
+
+/**
+ * ViewModel for the splash screen.
+ */
+public final class SplashViewModel extends BaseViewModel {
+    public final p<Object> splashState;
+    public final q scope;
+    public final PreferencesStore spStorage;
+    public final DatabaseHandle mainRepository;
+    public final DetailIdiomInserter detailIdiomRepository;
+    public final DatabaseWrapper partOfLevelRepository;
+
+    public SplashViewModel(PreferencesStore spStorage, DatabaseHandle mainRepository, DetailIdiomInserter detailIdiomRepository,
+                           DatabaseWrapper partOfLevelRepository) {
+        h.e(spStorage, "spStorage");
+        h.e(mainRepository, "mainRepository");
+        h.e(detailIdiomRepository, "detailIdiomRepository");
+        h.e(partOfLevelRepository, "partOfLevelRepository");
+
+        this.spStorage = spStorage;
+        this.mainRepository = mainRepository;
+        this.detailIdiomRepository = detailIdiomRepository;
+        this.partOfLevelRepository = partOfLevelRepository;
+
+        this.splashState = new p<>();
+        // Scope with its own job, combined with the dispatcher when the data setup is launched.
+        this.scope = j.d.b.c.a.a(null, 1, null);
+    }
+
+    /**
+     * Maps a string to a level from 1 to 4 by its position in the first four entries of the list;
+     * a string not among them falls back to level 1, the same as a match on the first entry. The
+     * list must hold at least four items, or get throws once the earlier entries fail to match.
+     * Example: the third entry gives 3.
+     */
+    public static final int matchLevel(SplashViewModel splashViewModel, String str, ArrayList<String> arrayList) {
+        Objects.requireNonNull(splashViewModel);
+        return h.a(str, arrayList.get(0)) ? 1 :
+                h.a(str, arrayList.get(1)) ? 2 :
+                        h.a(str, arrayList.get(2)) ? 3 :
+                                h.a(str, arrayList.get(3)) ? 4 : 1;
+    }
+}

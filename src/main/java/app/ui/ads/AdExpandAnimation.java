@@ -1,0 +1,56 @@
+package app.ui.ads;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Expands the ad container from zero to the ad height once the ad has loaded.
+ */
+public final class AdExpandAnimation extends j.d.b.b.a.c {
+    public final AdViewHolder holder;
+
+    public final j.d.b.b.a.f adSizer;
+
+    @Override
+    public void f() {
+        // Shown before animating, so the height changes are visible.
+        AdViewHolder.getAdaptiveAd(holder).setVisibility(0);
+        AdViewHolder target = holder;
+        // Grow the ad container from 0 to the ad height over 200 ms
+        ValueAnimator created = ValueAnimator.ofInt(new int[]{0, adSizer.a(target.activity)});
+        // Stored on the holder so the listeners and later steps can reach it; the reset listener
+        // clears it.
+        target.animator = created;
+        if (created != null) {
+            created.addUpdateListener(new AdHeightUpdateListener(target));
+        }
+
+        ValueAnimator current = target.animator;
+        if (current != null) {
+            current.addListener(new AdHeightAnimatorListener(target, adSizer));
+        }
+
+        current = target.animator;
+        if (current != null) {
+            current.addListener(new AdAnimatorResetListener(target));
+        }
+
+        current = target.animator;
+        if (current != null) {
+            // Duration is set before start; setting it after start has no effect on the running
+            // animation.
+            current.setDuration(200L);
+        }
+
+        current = target.animator;
+        if (current != null) {
+            current.start();
+        }
+
+    }
+
+    public AdExpandAnimation(final AdViewHolder holder, final j.d.b.b.a.f adSizer) {
+        super();
+        this.holder = holder;
+        this.adSizer = adSizer;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.ads;
+
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.ArrayList;
+
+/**
+ * Type token carrying the generic list type for JSON deserialization.
+ */
+public final class DetailIdiomListTypeToken extends j.d.e.b0.a<ArrayList<DetailIdiomEntity>> {
+}

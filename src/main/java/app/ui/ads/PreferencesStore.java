@@ -1,0 +1,26 @@
+package app.ui.ads;
+
+import android.content.SharedPreferences;
+
+/**
+ * Reads ad-related flags from SharedPreferences.
+ */
+public final class PreferencesStore {
+    public final SharedPreferences prefs;
+
+    public final boolean isAdsRemoved() {
+        // Ads stay enabled unless the flag has been explicitly stored as true.
+        return prefs.getBoolean("pref_remove_ads", false);
+    }
+
+    public final String getFullAdsKey() {
+        // Returns an empty string when the key is absent.
+        return prefs.getString("PREF_FULL_ADS_KEY", "");
+    }
+
+    public PreferencesStore(final SharedPreferences sp) {
+        super();
+        y.p.c.h.e(sp, "sp");
+        this.prefs = sp;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.ads;
+
+import java.util.ArrayList;
+
+import app.model.QuizQuestion;
+
+/**
+ * Type token carrying the generic list type for JSON deserialization.
+ */
+public final class QuizQuestionListType extends j.d.e.b0.a<ArrayList<QuizQuestion>> {
+}

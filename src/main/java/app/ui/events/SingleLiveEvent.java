@@ -1,0 +1,44 @@
+package app.ui.events;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import u.p.k;
+import u.p.r;
+import u.p.s_2;
+
+import y.p.c.h;
+
+// Delivers each value set to at most one observer, once.
+public final class SingleLiveEvent<T> extends r<T> {
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public void d(final k owner, final s_2<? super T> observer) {
+        h.e(owner, "owner");
+        h.e(observer, "observer");
+        // c counts active observers; registering a second one only logs a warning.
+        final boolean hasActiveObservers = c > 0;
+        if (hasActiveObservers) {
+            Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+        }
+        super.d(owner, new s_2<T>() {
+            @Override
+            public final void a(T t) {
+                // compareAndSet clears the flag, so only the first observer to see a value
+                // receives it.
+                if (pending.compareAndSet(true, false)) {
+                    observer.a(t);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void h(T t) {
+        // The flag must be set before dispatch, or observers would drop this value.
+        pending.set(true);
+        super.h(t);
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui.typetest;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.BaseFragment;
+import app.databinding.FragmentTypeTestBinding;
+import app.ui.ads.InterstitialAdHolder;
+import app.ui.ads.InterstitialLoadCallback;
+import app.ui.ads.PreferencesStore;
+
+import com.ixvolix.englishidoms.R;
+import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+
+import unnamed.TestTypeClickListener;
+
+import u.v.t_2;
+
+import y.p.c.h;
+
+public final class TypeTestFragment extends BaseFragment {
+
+    public PreferencesStore storage;
+
+    public FragmentTypeTestBinding binding;
+
+
+    /**
+     * Opens the list for title and level. When ads are not removed and an ad is loaded, the ad is
+     * shown and PendingNavigation opens the list afterwards. Otherwise the list opens at once.
+     */
+    public static final void showAdThenOpen(TypeTestFragment typeTestFragment, String title, int level) {
+
+        if (!typeTestFragment.storage.isAdsRemoved()) {
+            j.d.b.b.a.w.a currentAds = InterstitialAdHolder.interstitialAd;
+            if (currentAds != null) {
+                // The callback is attached before showing so that dismissing the ad can continue
+                // to the list.
+                currentAds.b(new PendingNavigation(typeTestFragment, title, level));
+            }
+
+            try {
+                // a loaded ad is shown; the list opens once it is dismissed
+                if (!typeTestFragment.storage.isAdsRemoved()) {
+                    j.d.b.b.a.w.a loadedAds = InterstitialAdHolder.interstitialAd;
+                    if (loadedAds != null) {
+                        loadedAds.d(typeTestFragment.L());
+                        return;
+                    }
+                }
+                // The static counter rises on every click that shows no ad, across fragments. The
+                // modulo below then loads on counts 6, 12, 18 and so on.
+                InterstitialAdHolder.retryLimit++;
+                // every sixth click loads a new interstitial ad
+                if (InterstitialAdHolder.retryLimit % 6 == 0) {
+                    boolean adsRemove = typeTestFragment.storage.isAdsRemoved();
+                    String fullAdId = typeTestFragment.storage.getFullAdsKey();
+                    u.m.b.c activity = typeTestFragment.L();
+                    // A null or empty ad id skips loading, but the list still opens.
+                    if (!adsRemove && fullAdId != null && fullAdId.length() != 0) {
+                        j.d.b.b.a.e adRequest = new j.d.b.b.a.e(new j.d.b.b.a.e.a());
+                        Log.d("TAG--", "initAdsFullBase");
+                        // Loading is asynchronous and delivered to InterstitialLoadCallback; this
+                        // click does not wait and opens the list without an ad.
+                        j.d.b.b.a.w.a.a(activity, fullAdId, adRequest, new InterstitialLoadCallback());
+                    }
+                }
+                Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.retryLimit);
+                typeTestFragment.openListActivity(title, level);
+                return;
+            } catch (Exception e) {
+                typeTestFragment.openListActivity(title, level);
+
+                return;
+            }
+        }
+
+        // With ads removed, no ad is touched and the counter stays unchanged.
+        typeTestFragment.openListActivity(title, level);
+    }
+
+    @Override
+    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        h.e(inflater, "inflater");
+        // inflate fragment_type_test without attaching it to the container
+        binding = (FragmentTypeTestBinding) ViewDataBinding.f(inflater, R.layout.fragment_type_test, container, false, null);
+        return binding.c;
+    }
+
+    @Override
+    public void G(View view, Bundle savedInstanceState) {
+        // The header passes 0 and the content passes 1 to TestTypeClickListener.
+        binding.headerBinding.root.setOnClickListener(new TestTypeClickListener(0, this));
+        binding.contentBinding.root.setOnClickListener(new TestTypeClickListener(1, this));
+    }
+
+
+    /**
+     * Renaming these extra keys changes what ListPassOnLevelActivity receives.
+     */
+    public final void openListActivity(String title, int level) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title_extra",title);
+        bundle.putInt("level_extra",level);
+        // With a null context nothing opens and no error is raised.
+        Context mContext = j();
+        if (mContext != null)
+            t_2.R(mContext, ListPassOnLevelActivity.class, bundle);
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void E() {
+        super.E();
+
+
+    }
+
+    @Override
+    public void B(int requestCode, int resultCode, Intent data) {
+    }
+}

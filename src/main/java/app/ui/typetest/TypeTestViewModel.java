@@ -1,0 +1,18 @@
+package app.ui.typetest;
+
+import app.base.BaseViewModel;
+import app.di2.DatabaseHandle;
+
+import y.p.c.h;
+
+/**
+ * View model for the type test screen; it keeps no state beyond its base class.
+ */
+public final class TypeTestViewModel
+        extends BaseViewModel {
+
+    public TypeTestViewModel(DatabaseHandle mainRepository) {
+        h.e(mainRepository, "mainRepository");
+
+    }
+}

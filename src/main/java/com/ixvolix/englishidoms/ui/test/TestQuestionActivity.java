@@ -1,0 +1,222 @@
+package com.ixvolix.englishidoms.ui.test;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.ixvolix.englishidoms.R;
+import app.base.BaseActivity;
+import app.base.IdiomPagerAdapter;
+import app.ui.dialog.MessageDialog;
+import app.test.AdShowObserver;
+import app.test.BackClickListener;
+import app.test.LoadingObserver;
+import app.test.QuestionsObserver;
+import app.test.TestQuestionLevelViewModel;
+import app.test.TestResultListener;
+import app.test.result.DoneTestFragment;
+import app.databinding.ActivityTestBaseBinding;
+import com.ixvolix.englishidoms.db.entity.EnglishEntity;
+import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
+import app.model.TabItem;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import unnamed.ViewModelFactorySupplier;
+import unnamed.ViewModelStoreSupplier;
+
+/**
+ * Test screen for one part of a level. The title, level number and part come from the launching
+ * intent, and the score is the number of entities whose correct value equals the user's answer.
+ */
+public final class TestQuestionActivity extends BaseActivity {
+
+    public static final int INITIAL_INDEX = 0;
+
+
+    public ActivityTestBaseBinding binding;
+    public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TestQuestionLevelViewModel.class), new ViewModelStoreSupplier(7, this), new ViewModelFactorySupplier(0, this));
+    public IdiomPagerAdapter pagerAdapter;
+    public boolean isFragmentShown;
+    public boolean isAnswered;
+    public MediaPlayer rightSound;
+    public MediaPlayer wrongSound;
+    public InterstitialAd interstitialAd;
+
+    public int levelNumber = 1;
+    public String title = "";
+
+    public PartOfLevelEntity partOfLevel = new PartOfLevelEntity(0, 0, 0, 0, 0, 31);
+    public ArrayList<EnglishEntity> entities = new ArrayList();
+    public List<TabItem> items = new ArrayList();
+
+
+    @Override
+    public void onBackPressed() {
+        // A NullPointerException anywhere in back handling just closes the screen.
+        try {
+            // While a fragment is flagged as shown, back only clears the flag and pops the back
+            // stack. The exit prompt is not shown, and the flag is cleared even if the stack is
+            // empty.
+            if (isFragmentShown) {
+                isFragmentShown = false;
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
+                if (supportFragmentManager.getBackStackEntryCount() > 0) {
+                    supportFragmentManager.popBackStack();
+                }
+            } else {
+                String string = getString(R.string.confirm_exit_test);
+                new MessageDialog(this, string, true, new MessageDialog.ConfirmCallback() {
+                    @Override
+                    public void onConfirm() {
+                        Intent intent = new Intent();
+                        // -1 is RESULT_OK, sent with an empty intent once the user confirms
+                        // leaving.
+                        TestQuestionActivity.this.setResult(-1, intent);
+                        TestQuestionActivity.this.finish();
+                    }
+                }).dialog.show();
+            }
+        } catch (NullPointerException exception) {
+            finish();
+        }
+    }
+
+
+    public final TestQuestionLevelViewModel getViewModel() {
+        return (TestQuestionLevelViewModel) viewModel.getValue();
+    }
+
+    public static final ActivityTestBaseBinding getBinding(TestQuestionActivity activity) {
+        return activity.binding;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_test_english);
+        binding = (ActivityTestBaseBinding) dataBinding;
+
+        wrongSound = MediaPlayer.create(this, R.raw.wrong);
+        rightSound = MediaPlayer.create(this, R.raw.right);
+
+
+        Intent intent = getIntent();
+        // A missing "title_extra" throws here, before anything is drawn.
+        title = intent != null ? intent.getStringExtra("title_extra") : null;
+        Objects.requireNonNull(title);
+
+        Intent intent2 = getIntent();
+        // Falls back to level 1 when "level_extra" is absent.
+        levelNumber = Objects.requireNonNull(intent2 != null ? Integer.valueOf(intent2.getIntExtra("level_extra", 1)) : null);
+
+        Intent intent3 = getIntent();
+        partOfLevel = intent3 != null ? (PartOfLevelEntity) intent3.getParcelableExtra("part_of_level_extra") : null;
+        // A missing "part_of_level_extra" throws, since its id is needed for the title and the
+        // page load.
+        Objects.requireNonNull(partOfLevel);
+
+
+        TextView textView = binding.tvTitle;
+        // For example, title "Level 2" with part id 5 shows "Level 2 -> 5".
+        textView.setText(title + " -> " + partOfLevel.getIdPartOfLevel());
+        getViewModel().loadPage(levelNumber, partOfLevel.getIdPartOfLevel());
+
+        binding.imvBack.setOnClickListener(new BackClickListener(this));
+        // Observers attach after loadPage. LiveData hands each new observer its latest value, so
+        // results posted before this point still arrive.
+        getViewModel().getLoadingLiveData().observe(this, new LoadingObserver<>(this));
+        getViewModel().questionsLiveData.observe(this, new QuestionsObserver<>(this));
+        getViewModel().loadingLiveData2.observe(this, new AdShowObserver<>(this));
+
+    }
+
+    /**
+     * Swaps the question pager and answer counter (GONE) for the result container (VISIBLE), then
+     * adds the result fragment with the score.
+     */
+    public final void showScoreFragment() {
+        ViewGroup viewPager = binding.viewPager;
+        viewPager.setVisibility(8);
+        TextView textView = binding.tvCountAnswer;
+        textView.setVisibility(8);
+        FrameLayout frameLayout = binding.containerTest;
+        frameLayout.setVisibility(0);
+
+        int correctAnswerCount = getCorrectAnswerCount();
+        TestResultListener iListener = new TestResultListener(this);
+
+        DoneTestFragment doneTestFragment = new DoneTestFragment();
+        doneTestFragment.listener = iListener;
+
+        Bundle bundle = new Bundle();
+        bundle.putInt("score_extra", correctAnswerCount);
+        doneTestFragment.setArguments(bundle);
+
+        FrameLayout frameLayout2 = binding.containerTest;
+        int id = frameLayout2.getId();
+        String simpleName = DoneTestFragment.class.getSimpleName();
+
+
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+
+        // Fades in on enter and fades out on pop exit; 0 means no animation for the other two
+        // slots.
+        transaction.setCustomAnimations(R.anim.fade_in, 0, 0, R.anim.fade_out);
+        transaction.add(id, doneTestFragment, simpleName);
+        // Does not throw if state was already saved, but the fragment may be missing after the
+        // activity is restored.
+        transaction.commitAllowingStateLoss();
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // MediaPlayer.create returns null when it fails, so each player is checked before release.
+        interstitialAd = null;
+        MediaPlayer mediaPlayer = rightSound;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        MediaPlayer mediaPlayer2 = wrongSound;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.release();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Returns 0 for an empty list. For example, three entities with two matching answers give 2.
+     */
+    public final int getCorrectAnswerCount() {
+        Iterable iterable = entities;
+        Collection arrayList = new ArrayList(j.d.b.c.a.q(iterable, 10));
+        int correctAnswer = 0;
+        for (EnglishEntity item : (Iterable<EnglishEntity>) iterable) {
+            if (item.getCorrect() == item.getUserAnswer()) {
+                correctAnswer++;
+            }
+            arrayList.add(Unit.INSTANCE);
+        }
+        return correctAnswer;
+    }
+
+}

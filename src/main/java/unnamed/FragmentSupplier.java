@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both types return the held object cast to Fragment; the cast fails on invoke, not when the
+ * supplier is built.
+ */
+public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
+    public final int type;
+    public final Object fragment;
+
+    @Override
+    public final Fragment invoke() {
+        int i = this.type;
+        if (i != 0) {
+            if (i == 1) {
+                return (Fragment) this.fragment;
+            }
+            // Types other than 0 and 1 throw a NullPointerException.
+            throw null;
+        }
+        return (Fragment) this.fragment;
+    }
+
+    public FragmentSupplier(int i, Object obj) {
+        super(0);
+        this.type = i;
+        this.fragment = obj;
+    }
+}

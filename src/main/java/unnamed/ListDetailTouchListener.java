@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+
+/**
+ * Both types hide the keyboard on any touch and return false, so the event still reaches the view.
+ */
+public final class ListDetailTouchListener implements View.OnTouchListener {
+    public final int type;
+    public final Object activity;
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int i = this.type;
+        if (i != 0) {
+            if (i == 1) {
+                // This read has no effect, though it still loads the field.
+                int defaultValue = ListDetailActivity.DEFAULT_VALUE;
+                ((ListDetailActivity) this.activity).hideKeyboard();
+                return false;
+            }
+            // Types other than 0 and 1 throw a NullPointerException.
+            throw null;
+        }
+        int defaultValue = ListDetailActivity.DEFAULT_VALUE;
+        ((ListDetailActivity) this.activity).hideKeyboard();
+        return false;
+    }
+
+    public ListDetailTouchListener(int i, Object obj) {
+        this.type = i;
+        this.activity = obj;
+    }
+}

@@ -64,7 +64,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         // Every sixth click loads a new interstitial ad
                         if (++InterstitialAdHolder.countClickItem % 6 == 0) {
                             final boolean adsRemoved2 = idiomDetailActivity.getSpStorage().isAdsRemoved();
-                            final String adUnitId = idiomDetailActivity.getSpStorage().getInterstitialAdUnitId();
+                            final String adUnitId = idiomDetailActivity.getSpStorage().getFullAdsKey();
                             // A null or empty ad unit id skips the load but not the toggle.
                             if (!adsRemoved2 && adUnitId != null && adUnitId.length() != 0) {
                                 final AdRequest adRequest = new AdRequest.Builder().build();

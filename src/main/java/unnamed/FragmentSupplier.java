@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Both types return the held object cast to Fragment; the cast fails on invoke, not when the
  * supplier is built.
  */
-public final class FragmentSupplier extends Lambda implements Function0<Fragment> {
+public final class FragmentSupplier extends Lambda<Fragment> implements Function0<Fragment> {
     public final int type;
     public final Object fragment;
 

@@ -23,7 +23,7 @@ public final class IdiomClickListener implements View.OnClickListener {
                 FavouriteAdapter.ItemActionCallback itemActionCallback = (FavouriteAdapter.ItemActionCallback) this.listener;
                 // A null callback makes the click a no-op, not an error.
                 if (itemActionCallback != null) {
-                    itemActionCallback.onSecondaryAction((DetailIdiomEntity) this.entity, this.position);
+                    itemActionCallback.onFavouriteClick((DetailIdiomEntity) this.entity, this.position);
                     return;
                 }
                 return;
@@ -33,7 +33,7 @@ public final class IdiomClickListener implements View.OnClickListener {
         }
         FavouriteAdapter.ItemActionCallback itemActionCallback2 = (FavouriteAdapter.ItemActionCallback) this.listener;
         if (itemActionCallback2 != null) {
-            itemActionCallback2.onPrimaryAction((DetailIdiomEntity) this.entity, this.position);
+            itemActionCallback2.onItemClick((DetailIdiomEntity) this.entity, this.position);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument function that drops the throwable and returns null for ids 0 and 1.
  */
-public final class NoOpThrowableHandler extends Lambda implements Function1<Throwable, Object> {
+public final class NoOpThrowableHandler extends Lambda<Object> implements Function1<Throwable, Object> {
     public static final NoOpThrowableHandler IGNORE_FIRST = new NoOpThrowableHandler(0);
     public static final NoOpThrowableHandler IGNORE_SECOND = new NoOpThrowableHandler(1);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.ui.testtype.TestTypeFragment;
+import app.ui.typetest.TypeTestFragment;
 import com.ixvolix.englishidoms.R;
 
 /**
@@ -17,18 +17,18 @@ public final class TestTypeClickListener implements View.OnClickListener {
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
-                TestTypeFragment testTypeFragment = (TestTypeFragment) this.owner;
+                TypeTestFragment testTypeFragment = (TypeTestFragment) this.owner;
                 // The title comes from string resources, so it follows the device locale.
                 String string = testTypeFragment.getString(R.string.meaning_test);
-                TestTypeFragment.openTest(testTypeFragment, string, 2);
+                TypeTestFragment.showAdThenOpen(testTypeFragment, string, 2);
                 return;
             }
             // Types other than 0 and 1 throw a NullPointerException.
             throw null;
         }
-        TestTypeFragment testTypeFragment2 = (TestTypeFragment) this.owner;
+        TypeTestFragment testTypeFragment2 = (TypeTestFragment) this.owner;
         String string2 = testTypeFragment2.getString(R.string.context_test);
-        TestTypeFragment.openTest(testTypeFragment2, string2, 1);
+        TypeTestFragment.showAdThenOpen(testTypeFragment2, string2, 1);
     }
 
     public TestTypeClickListener(int i, Object obj) {

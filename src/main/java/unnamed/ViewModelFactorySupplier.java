@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import javax.inject.Provider;
+import dagger.Lazy;
 
 import app.base.BaseActivity;
 import app.base.BaseFragment;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Gets the injected factory provider of an activity (type 0) or fragment (type 1).
  */
-public final class ViewModelFactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final int type;
     public final Object owner;
 
@@ -21,16 +21,15 @@ public final class ViewModelFactorySupplier extends Lambda implements Function0<
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
-                Provider<ViewModelProvider.Factory> factoryProvider = ((BaseFragment) this.owner).viewModelFactory;
-                // get() is called on each invoke, so what it returns depends on how the provider
-                // is bound.
+                Lazy<ViewModelProvider.Factory> factoryProvider = ((BaseFragment) this.owner).viewModelFactory;
+                // get() is called on each invoke; the injected Lazy hands back the same factory.
                 ViewModelProvider.Factory factory = factoryProvider.get();
                 return factory;
             }
             // Types other than 0 and 1 throw a NullPointerException.
             throw null;
         }
-        Provider<ViewModelProvider.Factory> factoryProvider2 = ((BaseActivity) this.owner).viewModelFactory;
+        Lazy<ViewModelProvider.Factory> factoryProvider2 = ((BaseActivity) this.owner).viewModelFactory;
         ViewModelProvider.Factory factory2 = factoryProvider2.get();
         return factory2;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies a ViewModelStore on demand, so the store is read only when a view model is first
  * needed.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final int type;
     public final Object owner;
 

@@ -2,23 +2,37 @@ package app.base;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
-import app.english.idioms.ui.dialog.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 import app.ui.ads.PreferencesStore;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.Lazy;
+
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
 import u.b.c.h;
-import u.p.b0_2;
 
 /**
  * Base Activity
  */
 public abstract class BaseActivity extends h {
 
-    public v.a<b0_2> fragmentInjector;
+    public Lazy<ViewModelProvider.Factory> viewModelFactory;
     public LoadingDialog presenter;
 
     public PreferencesStore spStorage;
+
+    /**
+     * Wraps the context with ViewPump so views without their own font get App's default font.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -4,12 +4,18 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import u.p.b0_2;
+import app.ui.ads.PreferencesStore;
+
+import dagger.Lazy;
 
 public abstract class BaseFragment extends Fragment {
 
-    public v.a<b0_2> fragmentInjector;
+    public Lazy<ViewModelProvider.Factory> viewModelFactory;
+
+    public PreferencesStore spStorage;
 
     @Override
     public void onAttach(Context context) {
@@ -19,11 +25,11 @@ public abstract class BaseFragment extends Fragment {
         do {
             // Checks the nearest parent first, so a parent fragment with an injector wins over the
             // activity.
-            parentFragment = parentFragment.G;
+            parentFragment = parentFragment.getParentFragment();
             injectorHolder = parentFragment;
             if (injectorHolder == null) {
                 // With no parent left, the activity is tried, then its application.
-                u.m.b.c activity = f();
+                FragmentActivity activity = getActivity();
                 injectorHolder = activity;
                 if (!(injectorHolder instanceof v.b.d.a)) {
                     if (!(activity.getApplication() instanceof v.b.d.a)) {
@@ -52,9 +58,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void E() {
-        // The flag is set here without a super call; initViews then runs on each such callback.
-        O = true;
+    public void onStart() {
+        // initViews runs on each start, after the base class has done its own.
+        super.onStart();
         initViews();
     }
 

@@ -22,7 +22,7 @@ public class BindingViewHolder<Binding extends ViewDataBinding>
 
     @SuppressWarnings("unchecked")
     private BindingViewHolder(ViewDataBinding binding) {
-        super(binding.c);
+        super(binding.getRoot());
         // Unchecked cast; the layout must produce the Binding type named by the subclass.
         this.binding = (Binding) binding;
     }

@@ -5,10 +5,11 @@ import java.util.List;
 
 import app.model.TabItem;
 
-import u.m.b.p;
-import u.m.b.u_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public final class IdiomPagerAdapter extends u_2 {
+public final class IdiomPagerAdapter extends FragmentStatePagerAdapter {
     public List<TabItem> idioms;
 
     @Override
@@ -18,12 +19,17 @@ public final class IdiomPagerAdapter extends u_2 {
     }
 
     @Override
+    public Fragment getItem(int i) {
+        return idioms.get(i).getFragment();
+    }
+
+    @Override
     public int getItemPosition(Object object) {
         // POSITION_NONE: pages are rebuilt whenever the data changes.
         return -2;
     }
 
-    public IdiomPagerAdapter(p fragmentManager) {
+    public IdiomPagerAdapter(FragmentManager fragmentManager) {
         // Behavior value 1 limits lifecycle resume to the visible page.
         super(fragmentManager, 1);
         this.idioms = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class ValueTransformer {
      * Decrypts Base64 text with a key derived from the SHA-256 of key. It throws on a bad key, bad
      * padding or bad Base64.
      */
-    public final String decrypt(String cipherText, String key) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final String transform(String cipherText, String key) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         h.e(cipherText, "cipherText");
         h.e(key, "key");
         h.d(Cipher.getInstance("AES/CBC/PKCS5Padding"), "Cipher.getInstance(\"AES/CBC/PKCS5Padding\")");

@@ -29,13 +29,13 @@ public class DialogBindingImpl extends ItemTextBaseBinding  {
 
 
     private DialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order follows the base constructor, not the slot order: cancel (3), message
-        // (2), ok (4), title (1).
+        // The argument order follows the base constructor, not the slot order: title (1), message
+        // (2), ok (4), cancel (3).
         super(bindingComponent, root, 0
-                , (TextView) bindings[3]
+                , (TextView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]
-                , (TextView) bindings[1] );
+                , (TextView) bindings[3] );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);

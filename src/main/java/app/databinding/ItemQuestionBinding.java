@@ -14,7 +14,7 @@ import com.zyp.cardview.YcCardView;
  * Question item binding. The root layout is kept here, and the question, answer and explanation
  * views go to the base class.
  */
-public class ItemQuestionBinding  extends ItemQuestionBaseBinding {
+public class ItemQuestionBinding  extends ReviewItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -1,10 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvolix.englishidoms.R;
 import com.ixvolix.englishidoms.utils.ButtonWithFont;
 import com.ixvolix.englishidoms.utils.TextViewBold;
 import com.github.mikephil.charting.charts.PieChart;
@@ -43,5 +47,9 @@ public abstract class ResultFragmentBinding extends ViewDataBinding {
         this.chart = chart;
         this.tvMistake = tvMistake;
         this.tvScore = tvScore;
+    }
+
+    public static ResultFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_done_test, parent, attachToParent);
     }
 }

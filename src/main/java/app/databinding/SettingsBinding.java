@@ -1,9 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.ixvolix.englishidoms.R;
 
 /**
  * Exposes the settings rows for remove ads, more apps, rate us and share.
@@ -28,5 +33,9 @@ public abstract class SettingsBinding extends ViewDataBinding {
         this.tvMoreApp = tvMoreApp;
         this.tvRateUs = tvRateUs;
         this.tvShare = tvShare;
+    }
+
+    public static SettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_setting, parent, attachToParent);
     }
 }

@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 
 import app.di2.DetailIdiomInserter;
 
-import s.a.q;
+import kotlinx.coroutines.CompletableJob;
 
 import u.p.p;
 
@@ -31,5 +31,5 @@ public final class DetailViewModel extends BaseViewModel {
     /**
      * Coroutine job shared by this view model's launches.
      */
-    public final q scope = j.d.b.c.a.a(null, 1, null);
+    public final CompletableJob scope = j.d.b.c.a.a(null, 1, null);
 }

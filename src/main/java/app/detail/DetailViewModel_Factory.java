@@ -24,7 +24,7 @@ public final class DetailViewModel_Factory implements x.a.a {
     public Object get() {
         BaseViewModel detailViewModel = new DetailViewModel(this.repositoryProvider.get());
         // The application is set after construction, so it is absent while the constructor runs.
-        detailViewModel.application = this.applicationProvider.get();
+        detailViewModel.app = this.applicationProvider.get();
         return detailViewModel;
     }
 }

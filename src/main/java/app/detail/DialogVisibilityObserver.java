@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.dialog.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 
 import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ApiSubcomponentFactory bound to the component.
+ * Each get() builds a new ListAlphabetBuilderImpl2 (injector builder) bound to the component.
  */
-public class ApiFactory implements Provider {
+public class ApiFactory implements a {
     public final AppComponent component;
 
     public ApiFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class ApiFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ApiSubcomponentFactory(null);
+        return this.component.new ListAlphabetBuilderImpl2();
     }
 }

@@ -59,16 +59,18 @@ import app.test.result.TestResultViewModel;
 import app.test.result.TestResultViewModelFactory;
 import app.ui.ads.PreferencesStore;
 import app.ui.ads.PreferencesStoreFactory;
-import app.ui.review.ReviewResultFragment;
-import app.ui.review.ReviewResultFragmentInjector;
-import app.ui.review.ReviewResultViewModel;
-import app.ui.review.ReviewResultViewModelFactory;
+import app.ui.typetest.TypeTestFragment;
+import app.ui.typetest.TypeTestFragmentProvider;
+import app.ui.typetest.TypeTestViewModel;
+import app.ui.typetest.TypeTestViewModelFactory;
 import app.ui.testquestion.QuestionFragment;
 import app.ui.testquestion.QuestionFragmentBase;
 import app.ui.testquestion.QuestionViewModel;
 import app.ui.testquestion.QuestionViewModelFactory;
 
 import com.ixvolix.englishidoms.db.EnglishTestDatabase;
+
+import dagger.internal.InstanceFactory;
 import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
 import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
@@ -115,7 +117,7 @@ public final class AppComponent {
     public x.a.a<FavouriteFragmentBase> favouriteFragmentInjector;
     public x.a.a<DoneTestFragmentBase> listDetailFactory;
     public x.a.a<QuestionFragmentBase> listPassFactory;
-    public x.a.a<ReviewResultFragmentInjector> idiomFactory;
+    public x.a.a<TypeTestFragmentProvider> idiomFactory;
     public x.a.a<RemoveAdsFragmentMember> reviewFactory;
 
     /**
@@ -155,20 +157,19 @@ public final class AppComponent {
         Objects.requireNonNull(application, "instance cannot be null");
         // The application instance is wrapped once and shared, so every factory below receives the
         // same application provider.
-        v.c.c applicationInstance = new v.c.c(application);
+        x.a.a<Application> applicationInstance = InstanceFactory.create(application)::get;
         this.applicationProvider = applicationInstance;
         // The module objects from the builder are passed on unchecked, so a missing module only
         // shows up when its factory is used.
         this.appModuleProvider = new ApplicationProviderFactory(builder.applicationModule, applicationInstance);
         this.cacheModule = new DatabaseNameFactory(builder.databaseModule);
         // The database factory depends on the application provider and the name factory built just
-        // above.
+        // above. It is a plain javax Provider, so ::get adapts it to x.a.a.
         x.a.a databaseFactory = new DatabaseProviderFactory(
                 builder.databaseModule,
                 appModuleProvider,
                 cacheModule
-        );
-        Object uninitialized = v.c.b.c;
+        )::get;
         // Scoped bindings are wrapped once in a double-checked provider
         if (!(databaseFactory instanceof v.c.b)) {
             databaseFactory = new v.c.b<>(databaseFactory);
@@ -274,7 +275,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -313,7 +314,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             // View-model class -> provider map backing the view-model factory
@@ -345,7 +346,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             // The last entry is added together with the build step, and the built map is kept both
             // as viewModelProviders and as the source of the factory map.
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
@@ -361,7 +362,7 @@ public final class AppComponent {
             SettingsFragment fragment = (SettingsFragment) instance;
             // The fragment receives a wrapped factory map and the shared preferences store, not
             // copies made for it.
-            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -394,7 +395,7 @@ public final class AppComponent {
     }
 
     /**
-     * Subcomponent that injects a ReviewResultFragment, with its own copy of the view-model
+     * Subcomponent that injects a TypeTestFragment, with its own copy of the view-model
      * factories.
      */
     public final class SplashSubcomponentImpl implements v.b.a {
@@ -423,7 +424,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -458,7 +459,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -487,7 +488,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -496,26 +497,26 @@ public final class AppComponent {
 
         @Override
         public void a(Object instance) {
-            ReviewResultFragment fragment = (ReviewResultFragment) instance;
-            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            TypeTestFragment fragment = (TypeTestFragment) instance;
+            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
 
     /**
-     * Builder for the ReviewResultFragment subcomponent; the fragment must be set through c before
+     * Builder for the TypeTestFragment subcomponent; the fragment must be set through c before
      * b is called.
      */
-    public final class ReviewResultBuilder extends ReviewResultFragmentInjector {
+    public final class ReviewResultBuilder extends TypeTestFragmentProvider {
 
-        public ReviewResultFragment reviewResultFragment;
+        public TypeTestFragment reviewResultFragment;
 
         public ReviewResultBuilder() {
         }
 
         @Override
         public void c(Object instance) {
-            ReviewResultFragment fragment = (ReviewResultFragment) instance;
+            TypeTestFragment fragment = (TypeTestFragment) instance;
             Objects.requireNonNull(fragment);
             reviewResultFragment = fragment;
         }
@@ -523,7 +524,7 @@ public final class AppComponent {
         @Override
         public v.b.a b() {
             if (reviewResultFragment == null) {
-                throw new IllegalStateException(ReviewResultFragment.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(TypeTestFragment.class.getCanonicalName() + " must be set");
             }
             return new SplashSubcomponentImpl(this);
         }
@@ -559,7 +560,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -594,7 +595,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -623,7 +624,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -632,7 +633,7 @@ public final class AppComponent {
 
         @Override
         public void a(Object instance) {
-            ((QuestionFragment) instance).fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            ((QuestionFragment) instance).viewModelFactory = v.c.b.a(viewModelFactoryMap);
         }
     }
 
@@ -691,7 +692,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -726,7 +727,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -755,7 +756,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -764,7 +765,7 @@ public final class AppComponent {
 
         @Override
         public void a(Object instance) {
-            ((DoneTestFragment) instance).fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            ((DoneTestFragment) instance).viewModelFactory = v.c.b.a(viewModelFactoryMap);
         }
     }
 
@@ -796,7 +797,7 @@ public final class AppComponent {
 
     /**
      * Subcomponent that injects a FavouriteFragment; the preferences store goes into the
-     * fragment's helper field.
+     * fragment's spStorage field.
      */
     public final class IdiomDetailSubcomponentImpl implements v.b.a {
 
@@ -824,7 +825,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -859,7 +860,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -888,7 +889,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -898,8 +899,8 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             FavouriteFragment fragment = (FavouriteFragment) instance;
-            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
-            fragment.helper = viewModelFactory.get();
+            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            fragment.spStorage = viewModelFactory.get();
         }
     }
 
@@ -959,7 +960,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -994,7 +995,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1023,7 +1024,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1033,7 +1034,7 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             HomeFragment fragment = (HomeFragment) instance;
-            fragment.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             fragment.storage = viewModelFactory.get();
         }
     }
@@ -1093,7 +1094,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1128,7 +1129,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1157,7 +1158,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1169,7 +1170,7 @@ public final class AppComponent {
             // The cast to ReviewResultActivity runs first, so a wrong instance type fails before
             // any field is set.
             BaseActivity activity = (ReviewResultActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1229,7 +1230,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1264,7 +1265,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1293,7 +1294,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1303,7 +1304,7 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             BaseActivity activity = (TestQuestionActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1363,7 +1364,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1398,7 +1399,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1427,7 +1428,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1437,7 +1438,7 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             BaseActivity activity = (ListPassOnLevelActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1498,7 +1499,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1533,7 +1534,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1562,7 +1563,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1572,7 +1573,7 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             BaseActivity activity = (IdiomDetailActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1633,7 +1634,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1668,7 +1669,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1697,7 +1698,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1707,11 +1708,11 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             ListAlphabetActivity activity = (ListAlphabetActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             // Both fields are filled from the same scoped provider, so they refer to the same
             // store object.
             activity.spStorage = viewModelFactory.get();
-            activity.unusedAdapter = viewModelFactory.get();
+            activity.preferencesStore = viewModelFactory.get();
         }
     }
 
@@ -1742,8 +1743,7 @@ public final class AppComponent {
     }
 
     /**
-     * Subcomponent that injects a ListDetailActivity; spStorage and storage both receive the
-     * preferences store.
+     * Subcomponent that injects a ListDetailActivity; spStorage receives the preferences store.
      */
     public final class ListDetailSubcomponentImpl2 implements v.b.a {
 
@@ -1771,7 +1771,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1806,7 +1806,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1835,7 +1835,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1845,9 +1845,8 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             ListDetailActivity activity = (ListDetailActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
-            activity.storage = viewModelFactory.get();
         }
     }
 
@@ -1906,7 +1905,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1941,7 +1940,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -1970,7 +1969,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1980,7 +1979,7 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             BaseActivity activity = (SplashActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -2040,7 +2039,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public ReviewResultViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory reviewResultViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -2075,7 +2074,7 @@ public final class AppComponent {
             this.reviewViewModelFactory =
                     new ReviewViewModelFactory(cacheProvider, applicationProvider);
             this.reviewResultViewModelFactory =
-                    new ReviewResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             v.c.d.b mapBuilder = v.c.d.a(14);
@@ -2104,7 +2103,7 @@ public final class AppComponent {
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewResultViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -2114,7 +2113,7 @@ public final class AppComponent {
         @Override
         public void a(Object instance) {
             BaseActivity activity = (MainActivity) instance;
-            activity.fragmentInjector = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }

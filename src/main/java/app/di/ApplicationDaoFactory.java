@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ApplicationDaoSubcomponentFactory bound to the component.
+ * Each get() builds a new IdiomDetailBuilderImpl (injector builder) bound to the component.
  */
-public class ApplicationDaoFactory implements Provider {
+public class ApplicationDaoFactory implements a {
     public final AppComponent component;
 
     public ApplicationDaoFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class ApplicationDaoFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ApplicationDaoSubcomponentFactory(null);
+        return this.component.new IdiomDetailBuilderImpl();
     }
 }

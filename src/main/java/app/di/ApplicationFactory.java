@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ApplicationSubcomponentFactory bound to the component.
+ * Each get() builds a new IdiomDetailBuilder (injector builder) bound to the component.
  */
-public class ApplicationFactory implements Provider {
+public class ApplicationFactory implements a {
     public final AppComponent component;
 
     public ApplicationFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class ApplicationFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ApplicationSubcomponentFactory(null);
+        return this.component.new IdiomDetailBuilder();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new DaoSubcomponentFactory bound to the component.
+ * Each get() builds a new ReviewResultBuilderImpl (injector builder) bound to the component.
  */
-public class DaoFactory implements Provider {
+public class DaoFactory implements a {
     public final AppComponent component;
 
     public DaoFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class DaoFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new DaoSubcomponentFactory(null);
+        return this.component.new ReviewResultBuilderImpl();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new DatabaseSubcomponentFactory bound to the component.
+ * Each get() builds a new ListAlphabetBuilder (injector builder) bound to the component.
  */
-public class DatabaseFactory implements Provider {
+public class DatabaseFactory implements a {
     public final AppComponent component;
 
     public DatabaseFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class DatabaseFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new DatabaseSubcomponentFactory(null);
+        return this.component.new ListAlphabetBuilder();
     }
 }

@@ -39,9 +39,8 @@ public final class DatabaseProviderFactory implements Provider {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(dbName, "dbName");
     RoomDatabase.Builder builder = u.i.b.f.s(context, EnglishTestDatabase.class, dbName);
-    // Destructive migration fallback flags
-    builder.i_2 = false;
-    builder.j_3 = true;
+    // A schema change drops and recreates the tables instead of failing.
+    builder.fallbackToDestructiveMigration();
     // Every get() builds a new database instance; any sharing must come from scoping outside this
     // class.
     RoomDatabase database = builder.build();

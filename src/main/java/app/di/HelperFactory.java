@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new HelperSubcomponentFactory bound to the component.
+ * Each get() builds a new ListDetailBuilderImpl2 (injector builder) bound to the component.
  */
-public class HelperFactory implements Provider {
+public class HelperFactory implements a {
     public final AppComponent component;
 
     public HelperFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class HelperFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new HelperSubcomponentFactory(null);
+        return this.component.new ListDetailBuilderImpl2();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ModelSubcomponentFactory bound to the component.
+ * Each get() builds a new ListDetailBuilder (injector builder) bound to the component.
  */
-public class ModelFactory implements Provider {
+public class ModelFactory implements a {
     public final AppComponent component;
 
     public ModelFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class ModelFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ModelSubcomponentFactory(null);
+        return this.component.new ListDetailBuilder();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ModelProviderSubcomponentFactory bound to the component.
+ * Each get() builds a new TestQuestionBuilderImpl (injector builder) bound to the component.
  */
-public class ModelProviderFactory implements Provider {
+public class ModelProviderFactory implements a {
     public final AppComponent component;
 
     public ModelProviderFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class ModelProviderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ModelProviderSubcomponentFactory(null);
+        return this.component.new TestQuestionBuilderImpl();
     }
 }

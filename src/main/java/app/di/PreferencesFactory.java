@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new PreferencesSubcomponentFactory bound to the component.
+ * Each get() builds a new TestQuestionBuilder (injector builder) bound to the component.
  */
-public class PreferencesFactory implements Provider {
+public class PreferencesFactory implements a {
     public final AppComponent component;
 
     public PreferencesFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class PreferencesFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new PreferencesSubcomponentFactory(null);
+        return this.component.new TestQuestionBuilder();
     }
 }

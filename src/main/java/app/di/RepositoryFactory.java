@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new RepositorySubcomponentFactory bound to the component.
+ * Each get() builds a new ListPassOnLevelBuilder (injector builder) bound to the component.
  */
-public class RepositoryFactory implements Provider {
+public class RepositoryFactory implements a {
     public final AppComponent component;
 
     public RepositoryFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class RepositoryFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new RepositorySubcomponentFactory(null);
+        return this.component.new ListPassOnLevelBuilder();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new RepositoryProviderSubcomponentFactory bound to the component.
+ * Each get() builds a new ListAlphabetBuilderImpl (injector builder) bound to the component.
  */
-public class RepositoryProviderFactory implements Provider {
+public class RepositoryProviderFactory implements a {
     public final AppComponent component;
 
     public RepositoryProviderFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class RepositoryProviderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new RepositoryProviderSubcomponentFactory(null);
+        return this.component.new ListAlphabetBuilderImpl();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new RequestSubcomponentFactory bound to the component.
+ * Each get() builds a new MainActivityBuilderImpl (injector builder) bound to the component.
  */
-public class RequestFactory implements Provider {
+public class RequestFactory implements a {
     public final AppComponent component;
 
     public RequestFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class RequestFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new RequestSubcomponentFactory(null);
+        return this.component.new MainActivityBuilderImpl();
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ViewModelFactorySubcomponentFactory bound to the component.
+ * Each get() builds a new SplashBuilderImpl (injector builder) bound to the component.
  */
-public class ViewModelFactoryProvider implements Provider {
+public class ViewModelFactoryProvider implements a {
     public final AppComponent component;
 
     public ViewModelFactoryProvider(AppComponent component) {
@@ -14,6 +14,6 @@ public class ViewModelFactoryProvider implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ViewModelFactorySubcomponentFactory(null);
+        return this.component.new SplashBuilderImpl();
     }
 }

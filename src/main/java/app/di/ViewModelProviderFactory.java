@@ -1,11 +1,11 @@
 package app.di;
 
-import javax.inject.Provider;
+import x.a.a;
 
 /**
- * Each get() builds a new ViewModelProviderSubcomponentFactory bound to the component.
+ * Each get() builds a new ReviewResultBuilder (injector builder) bound to the component.
  */
-public class ViewModelProviderFactory implements Provider {
+public class ViewModelProviderFactory implements a {
     public final AppComponent component;
 
     public ViewModelProviderFactory(AppComponent component) {
@@ -14,6 +14,6 @@ public class ViewModelProviderFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ViewModelProviderSubcomponentFactory(null);
+        return this.component.new ReviewResultBuilder();
     }
 }

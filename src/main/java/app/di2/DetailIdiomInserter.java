@@ -6,22 +6,43 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import app.data.dao.DetailDaoImpl;
 import app.data.dao.DetailInsertCallable;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import y.k;
 import y.p.c.h;
 
-public final class DetailIdiomInserter {
+public final class DetailIdiomInserter implements DetailIdiomRepository {
     public final EnglishTestDatabase database;
 
     /**
      * Inserts one detail idiom in a transaction as a suspending call.
      */
-    public final Object insertDetail(final DetailIdiomEntity entity, final y.n.d<? super k> $completion) {
-        // This cast works only if getGroupDao returns a DetailDaoImpl; otherwise it throws
-        // ClassCastException.
-        final DetailDaoImpl detailDao = (DetailDaoImpl)database.getGroupDao();
+    @Override
+    public final Object insertDetail(final DetailIdiomEntity entity, final Continuation<? super Unit> $completion) {
+        // detailDao() always builds a DetailDaoImpl.
+        final DetailDaoImpl detailDao = (DetailDaoImpl)database.detailDao();
         // Runs the insert inside a transaction; returns the suspension marker if the coroutine suspended
-        final Object result = u.s.b.a(detailDao.database, true, new DetailInsertCallable(detailDao, entity), $completion);
-        return result == y.n.i.a.COROUTINE_SUSPENDED ? result : k.a;
+        final Object result = u.s.b.a(detailDao.__db, true, new DetailInsertCallable(detailDao, entity), $completion);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : k.a;
+    }
+
+    @Override
+    public Object getIdiomList(final int groupId, final Continuation<? super List<DetailIdiomEntity>> $completion) {
+        return database.detailDao().getIdiomList(groupId, $completion);
+    }
+
+    @Override
+    public Object getIdiomListSearch(final int groupId, final String prefix, final Continuation<? super List<DetailIdiomEntity>> $completion) {
+        return database.detailDao().getIdiomListSearch(groupId, prefix, $completion);
+    }
+
+    @Override
+    public Object getFavourites(final Continuation<? super List<DetailIdiomEntity>> $completion) {
+        return database.detailDao().getFavourites($completion);
     }
 
     public DetailIdiomInserter(final EnglishTestDatabase database) {

@@ -2,6 +2,8 @@ package app.favourite;
 
 import android.util.Log;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.listdetail.glue.FavouriteAdapter;
 
 import app.ui.ads.InterstitialAdHolder;
@@ -11,8 +13,6 @@ import app.ui.ads.PreferencesStore;
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.Objects;
-
-import s.a.o0;
 
 import y.p.c.h;
 
@@ -27,7 +27,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
     }
 
     @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
-    public void onItemClicked(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onItemClick(DetailIdiomEntity detailIdiomEntity, int i) {
         h.e(detailIdiomEntity, "detailIdiomEntity");
         FavouriteFragment favouriteFragment = this.fragment;
         PreferencesStore spStorage = favouriteFragment.spStorage;
@@ -52,7 +52,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                     if (!storage.isAdsRemoved()) {
                         j.d.b.b.a.w.a loadedAd = InterstitialAdHolder.interstitialAd;
                         if (loadedAd != null) {
-                            loadedAd.d(currentFragment.L());
+                            loadedAd.d(currentFragment.requireActivity());
                             return;
                         }
                     }
@@ -64,7 +64,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                             PreferencesStore keyStorage = this.fragment.spStorage;
                             if (keyStorage != null) {
                                 String fullAdsKey = keyStorage.getFullAdsKey();
-                                u.m.b.c activity = this.fragment.L();
+                                FragmentActivity activity = this.fragment.requireActivity();
                                 h.d(activity, "requireActivity()");
                                 h.e(activity, "activity");
                                 // A load is skipped when ads are removed or the key is null or
@@ -101,7 +101,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
     }
 
     @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
-    public void onItemDeleted(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int i) {
         h.e(detailIdiomEntity, "detailIdiomEntity");
         FavouriteViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
@@ -110,6 +110,6 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
         detailIdiomEntity.setHasFavourite(0);
         // Loading is turned on here.
         viewModel.getLoadingLiveData().h(Boolean.TRUE);
-        j.d.b.c.a.N(u.i.b.f.D(viewModel), o0.a.plus(viewModel.scope), null, new UpdateFavouriteCoroutine(viewModel, detailIdiomEntity, i, null), 2, null);
+        viewModel.updateFavourite(detailIdiomEntity, i);
     }
 }

@@ -29,10 +29,10 @@ public final class FavouriteListObserver<T> implements s_2 {
         this.fragment.favouriteList.addAll(list);
         this.fragment.allFavourites.clear();
         this.fragment.allFavourites.addAll(list);
-        RecyclerView.e adapter = this.fragment.adapter;
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter != null) {
             // A full refresh runs because the whole list may have changed.
-            adapter.a_4.a();
+            adapter.notifyDataSetChanged();
         }
         // An empty list shows the empty-state layout; otherwise it is hidden.
         if (this.fragment.favouriteList.isEmpty()) {

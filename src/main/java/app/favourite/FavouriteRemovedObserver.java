@@ -26,21 +26,21 @@ public final class FavouriteRemovedObserver<T> implements s_2 {
         h.d(position, "it");
         // Removed from the backing list before notifying, so the adapter sees the new size.
         this.fragment.favouriteList.remove(position.intValue());
-        RecyclerView.e adapter = this.fragment.adapter;
+        RecyclerView.Adapter adapter = this.fragment.adapter;
         if (adapter != null) {
             // Reports the single removed row at that position.
-            adapter.a_4.c(position.intValue(), 1);
+            adapter.notifyItemRangeRemoved(position.intValue(), 1);
         }
-        RecyclerView.e changedAdapter = this.fragment.adapter;
+        RecyclerView.Adapter changedAdapter = this.fragment.adapter;
         if (changedAdapter != null) {
             int intValue = position.intValue();
             FavouriteAdapter favouriteAdapter = this.fragment.adapter;
             // The adapter is read again for its new count; it is required to be non-null here.
-            Integer itemCount = favouriteAdapter != null ? Integer.valueOf(favouriteAdapter.a()) : null;
+            Integer itemCount = favouriteAdapter != null ? Integer.valueOf(favouriteAdapter.getItemCount()) : null;
             h.c(itemCount);
             // Rows from the removed position onward are reported as changed so their stored
             // positions are rebound.
-            changedAdapter.a_4.b(intValue, itemCount.intValue());
+            changedAdapter.notifyItemRangeChanged(intValue, itemCount.intValue() - intValue);
         }
         if (this.fragment.favouriteList.isEmpty()) {
             LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;

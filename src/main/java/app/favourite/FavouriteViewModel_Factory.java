@@ -24,7 +24,7 @@ public final class FavouriteViewModel_Factory implements x.a.a {
     public Object get() {
         BaseViewModel favouriteViewModel = new FavouriteViewModel(this.repositoryProvider.get());
         // The application is set after construction, so it is absent while the constructor runs.
-        favouriteViewModel.application = this.applicationProvider.get();
+        favouriteViewModel.app = this.applicationProvider.get();
         return favouriteViewModel;
     }
 }

@@ -22,7 +22,7 @@ import java.util.Collection;
  * test at groups.size(), 14 context test at size+1, 13 empty at size+2. The list is shared with
  * HomeFragment, not copied.
  */
-public final class GroupAdapter extends RecyclerView.e<RecyclerView.y_2> {
+public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<MainGroupEntity> groups;
     public ItemActionListener listener;
 
@@ -75,7 +75,7 @@ public final class GroupAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public RecyclerView.y_2 d(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         y.p.c.h.e(viewGroup, "parent");
         // Any unknown view type falls through to a group row.
         if (viewType == 13) {
@@ -88,15 +88,15 @@ public final class GroupAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         Collection<MainGroupEntity> collection = this.groups;
-        // The count equals the group list size, so the positions from size upward that view types
-        // 13 to 15 map to are not covered by this count. An empty or null list gives zero rows.
-        return (collection == null || collection.isEmpty()) ? 0 : 0 + this.groups.size();
+        // The groups plus the meaning test, context test and empty footer rows (view types 15 to
+        // 13 at size to size+2). An empty or null list gives zero rows.
+        return (collection == null || collection.isEmpty()) ? 0 : 3 + this.groups.size();
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // Checked from the highest position down; every position below size is a group row.
         if (position == this.groups.size() + 2) {
             return 13;
@@ -111,7 +111,7 @@ public final class GroupAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public void c(RecyclerView.y_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         y.p.c.h.e(holder, "holder");
         if (holder instanceof MainGroupViewHolder) {
             MainGroupViewHolder mainGroupViewHolder = (MainGroupViewHolder) holder;
@@ -124,18 +124,18 @@ public final class GroupAdapter extends RecyclerView.e<RecyclerView.y_2> {
             TextView nameView = ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).tvNameSubLevel;
             y.p.c.h.d(nameView, "binding.tvNameSubLevel");
             nameView.setText(mainGroupEntity.getEnTitle());
-            ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).itemLayout.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
+            ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
         }
         if (holder instanceof EmptyViewHolder) {
             EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
         }
         if (holder instanceof MeaningTestViewHolder) {
             MeaningTestViewHolder meaningTestViewHolder = (MeaningTestViewHolder) holder;
-            ((ItemRootBaseBinding) meaningTestViewHolder.binding).itemLayout.setOnClickListener(new MeaningTestClickListener(meaningTestViewHolder));
+            ((ItemRootBaseBinding) meaningTestViewHolder.binding).rootLayout.setOnClickListener(new MeaningTestClickListener(meaningTestViewHolder));
         }
         if (holder instanceof ContextTestViewHolder) {
             ContextTestViewHolder contextTestViewHolder = (ContextTestViewHolder) holder;
-            ((ItemCardBaseBinding) contextTestViewHolder.binding).itemLayout.setOnClickListener(new ContextTestClickListener(contextTestViewHolder));
+            ((ItemCardBaseBinding) contextTestViewHolder.binding).rootLayout.setOnClickListener(new ContextTestClickListener(contextTestViewHolder));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class GroupItemListener implements GroupAdapter.ItemActionListener 
     @Override
     public void onContextTestClick() {
         HomeFragment homeFragment = this.fragment;
-        String title = homeFragment.v(R.string.context_test);
+        String title = homeFragment.getString(R.string.context_test);
         y.p.c.h.d(title, "getString(R.string.context_test)");
         // Level 1 is the context test; the meaning test passes level 2.
         HomeFragment.openPassOnLevel(homeFragment, title, 1);
@@ -43,7 +43,7 @@ public final class GroupItemListener implements GroupAdapter.ItemActionListener 
     @Override
     public void onMeaningTestClick() {
         HomeFragment homeFragment = this.fragment;
-        String title = homeFragment.v(R.string.meaning_test);
+        String title = homeFragment.getString(R.string.meaning_test);
         y.p.c.h.d(title, "getString(R.string.meaning_test)");
         HomeFragment.openPassOnLevel(homeFragment, title, 2);
     }

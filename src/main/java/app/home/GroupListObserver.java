@@ -25,16 +25,16 @@ public final class GroupListObserver<T> implements s_2 {
         List list = (List) obj;
         this.fragment.groups.clear();
         ArrayList<MainGroupEntity> arrayList = this.fragment.groups;
-        String title = this.fragment.v(R.string.alphabet);
+        String title = this.fragment.getString(R.string.alphabet);
         y.p.c.h.d(title, "getString(R.string.alphabet)");
         // Id 99 marks the alphabet entry; GroupItemListener routes that id to the alphabet screen.
         arrayList.add(new MainGroupEntity(99, title));
         this.fragment.groups.addAll(list);
-        RecyclerView.e<?> adapter = this.fragment.adapter;
+        RecyclerView.Adapter<?> adapter = this.fragment.adapter;
         if (adapter != null) {
             // The adapter reads the same list object, so only a change notification is needed, not
             // a new list.
-            adapter.a_4.a();
+            adapter.notifyDataSetChanged();
         }
     }
 }

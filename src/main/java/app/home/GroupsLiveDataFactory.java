@@ -9,7 +9,7 @@ import u.p.p;
 /**
  * Lazy initializer that yields a new empty live data for the group list.
  */
-public final class GroupsLiveDataFactory extends y.p.c.i implements y.p.b.a<p<List<? extends MainGroupEntity>>> {
+public final class GroupsLiveDataFactory extends y.p.c.i<p<List<? extends MainGroupEntity>>> implements y.p.b.a<p<List<? extends MainGroupEntity>>> {
     public static final GroupsLiveDataFactory INSTANCE = new GroupsLiveDataFactory();
 
     public GroupsLiveDataFactory() {

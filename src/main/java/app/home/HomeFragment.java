@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,8 +28,6 @@ import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import s.a.o0;
-
 import u.p.p;
 import u.v.t_2;
 
@@ -46,7 +45,7 @@ public final class HomeFragment extends BaseFragment {
     public HomeFragment() {
         ViewModelFactorySupplier factorySupplier = new ViewModelFactorySupplier(1, this);
         FragmentSupplier fragmentSupplier = new FragmentSupplier(1, this);
-        this.viewModel = u.i.b.f.r(this, y.p.c.p.a(HomeViewModel.class), new ViewModelStoreSupplier(2, fragmentSupplier), factorySupplier);
+        this.viewModel = u.i.b.f.r(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreSupplier(2, fragmentSupplier), factorySupplier);
     }
 
     public final HomeViewModel getViewModel() {
@@ -75,14 +74,14 @@ public final class HomeFragment extends BaseFragment {
                     if (!preferencesStore2.isAdsRemoved() && (interstitialAd = InterstitialAdHolder.interstitialAd) != null) {
                         // Returns without navigating; AdDismissCallback opens the target after the
                         // ad closes.
-                        interstitialAd.d(homeFragment.L());
+                        interstitialAd.d(homeFragment.requireActivity());
                         return;
                     }
                     // Counts clicks that found no ad; the counter is static, so it survives across
                     // fragment instances.
-                    InterstitialAdHolder.retryLimit++;
+                    InterstitialAdHolder.countClickItem++;
                     // Every sixth click loads a new interstitial for later
-                    if (InterstitialAdHolder.retryLimit % 6 == 0) {
+                    if (InterstitialAdHolder.countClickItem % 6 == 0) {
                         PreferencesStore preferencesStore3 = homeFragment.storage;
                         if (preferencesStore3 == null) {
                             y.p.c.h.k("spStorage");
@@ -92,7 +91,7 @@ public final class HomeFragment extends BaseFragment {
                         PreferencesStore preferencesStore4 = homeFragment.storage;
                         if (preferencesStore4 != null) {
                             String fullAdsKey = preferencesStore4.getFullAdsKey();
-                            u.m.b.c activity = homeFragment.L();
+                            FragmentActivity activity = homeFragment.requireActivity();
                             y.p.c.h.d(activity, "requireActivity()");
                             y.p.c.h.e(activity, "activity");
                             // No load is requested when ads are removed or the ad key is null or
@@ -110,7 +109,7 @@ public final class HomeFragment extends BaseFragment {
                             throw null;
                         }
                     }
-                    Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.retryLimit);
+                    Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.countClickItem);
                     homeFragment.openTarget(i, bundle);
                     return;
                 }
@@ -134,16 +133,16 @@ public final class HomeFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putString("title_extra", str);
         bundle.putInt("level_extra", i);
-        Context context = homeFragment.j();
+        Context context = homeFragment.getContext();
         if (context != null) {
             t_2.R(context, ListPassOnLevelActivity.class, bundle);
         }
     }
 
     @Override
-    public View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         y.p.c.h.e(layoutInflater, "inflater");
-        int i = HomeFragmentBinding.INITIAL_FLAGS;
+        int i = HomeFragmentBinding.DEFAULT_VALUE;
         u.l.b bindingComponent = u.l.d.a;
         HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) ViewDataBinding.f(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
         y.p.c.h.d(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
@@ -158,10 +157,10 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void G(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         y.p.c.h.e(view, "view");
         this.adapter = new GroupAdapter(this.groups, new GroupItemListener(this));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(f());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         HomeFragmentBinding homeFragmentBinding = this.binding;
         if (homeFragmentBinding != null) {
             RecyclerView recyclerView = homeFragmentBinding.recyclerView;
@@ -181,10 +180,10 @@ public final class HomeFragment extends BaseFragment {
                     viewModel.getLoadingLiveData().h(Boolean.TRUE);
                     // The loading flag is set before the load starts so the progress bar shows
                     // immediately once observed.
-                    j.d.b.c.a.N(u.i.b.f.D(viewModel), o0.a.plus(viewModel.scope), null, new LoadGroupsCoroutine(viewModel, null), 2, null);
+                    HomeLoadDataCoroutineKt.loadData(viewModel);
                     // Observers are tied to the activity's lifecycle, so they stop with it.
-                    getViewModel().getLoadingLiveData().d(L(), new LoadingObserver<>(this));
-                    ((p) getViewModel().groupsLiveData.getValue()).d(L(), new GroupListObserver<>(this));
+                    getViewModel().getLoadingLiveData().d(requireActivity(), new LoadingObserver<>(this));
+                    ((p) getViewModel().groupsLiveData.getValue()).d(requireActivity(), new GroupListObserver<>(this));
                     return;
                 }
                 y.p.c.h.k("binding");
@@ -198,12 +197,12 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void B(int i, int i2, Intent intent) {
+    public void onActivityResult(int i, int i2, Intent intent) {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -215,15 +214,15 @@ public final class HomeFragment extends BaseFragment {
      * Nothing happens if the fragment has no activity.
      */
     public final void openTarget(int i, Bundle bundle) {
-        u.m.b.c activity;
+        FragmentActivity activity;
         if (i != 1) {
             if (i != 2) {
-                activity = f();
+                activity = getActivity();
                 if (activity == null) {
                     return;
                 }
             } else {
-                activity = f();
+                activity = getActivity();
                 if (activity == null) {
                     return;
                 }
@@ -231,7 +230,7 @@ public final class HomeFragment extends BaseFragment {
             t_2.R(activity, ListDetailActivity.class, bundle);
             return;
         }
-        activity = f();
+        activity = getActivity();
         if (activity != null) {
             t_2.R(activity, ListAlphabetActivity.class, bundle);
         }

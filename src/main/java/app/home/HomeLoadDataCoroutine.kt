@@ -1,17 +1,19 @@
 package app.home
 
-import com.ixvolix.englishidoms.ui.home.HomeViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ixvolix.englishidoms.db.entity.MainGroupEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 fun HomeViewModel.loadData() {
-    scope.launch {
+    viewModelScope.launch(Dispatchers.IO + scope) {
         val groups = repository.getGroups()
         // The observable values are assigned directly, so the assignments run on the main thread.
         withContext(Dispatchers.Main) {
-            loading.value = false
-            groupsLiveData.value = groups
+            loadingLiveData.value = false
+            (groupsLiveData.value as MutableLiveData<List<MainGroupEntity>>).value = groups
         }
     }
 }

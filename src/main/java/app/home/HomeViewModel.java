@@ -3,13 +3,13 @@ package app.home;
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 
-import s.a.q;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Owns the coroutine scope for loading and a lazily created groups live data.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public final q scope;
+    public final CompletableJob scope;
     public final DatabaseHandle repository;
     public final y.c groupsLiveData;
 

@@ -7,9 +7,14 @@ import app.ui.ads.PreferencesStore;
 
 import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.List;
 
-import s.a.q;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import u.p.p;
 
@@ -21,9 +26,9 @@ import y.p.c.i;
  */
 public final class MainViewModel extends BaseViewModel {
     public final PreferencesStore spStorage;
-    public final y.c groups;
-    public final y.c version;
-    public final q job;
+    private final y.c groups;
+    private final y.c version;
+    public final CompletableJob job;
     public final AppRepository appRepository;
 
     /**
@@ -41,6 +46,31 @@ public final class MainViewModel extends BaseViewModel {
         // creates an empty holder.
         groups = j.d.b.c.a.O(GroupsFactory.instance);
         version = j.d.b.c.a.O(VersionFactory.instance);
+    }
+
+    public final p<List<? extends MainGroupEntity>> getGroups() {
+        return (p<List<? extends MainGroupEntity>>) groups.getValue();
+    }
+
+    public final p<String> getVersion() {
+        return (p<String>) version.getValue();
+    }
+
+    /**
+     * Fetches the ad keys into preferences off the main thread; a failed call goes to the
+     * exception handler.
+     */
+    public final void loadKeyAds() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO().plus(job).plus(exceptionHandler), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new GetKeyAdsCoroutine(this).run(continuation));
+    }
+
+    /**
+     * Fetches the server's app version into {@link #getVersion()}.
+     */
+    public final void loadVersionAppCoroutine() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO().plus(job).plus(exceptionHandler), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new GetVersionAppCoroutine(this).run(continuation));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.version.VersionDialog;
+import app.ui.dialog.VersionDialog;
 
 import com.ixvolix.englishidoms.ui.main.MainActivity;
 

@@ -1,19 +1,15 @@
 package app.network;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.Objects;
 
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Platform;
 import retrofit2.Retrofit;
 
 /**
- * Creates the ApiService implementation as a dynamic proxy, following Retrofit's create().
+ * Creates the ApiService implementation through Retrofit's create().
  */
 public final class ApiServiceFactory implements Provider {
   public final NetworkModule module;
@@ -39,22 +35,9 @@ public final class ApiServiceFactory implements Provider {
     if (ApiService.class.getInterfaces().length > 0) {
       throw new IllegalArgumentException("API interfaces must not extend other interfaces.");
     }
-    // Eager validation loads every non-default, non-static service method up front
-    if (retrofit.validateEagerly) {
-      // Default interface methods run their own bodies and static ones are never proxied, so both
-      // skip loading.
-      Platform platform = Platform.PLATFORM;
-      for (Method method : ApiService.class.getDeclaredMethods()) {
-        if (!platform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers())) {
-          // Parses annotations now, so a malformed endpoint fails at creation rather than at first
-          // call.
-          retrofit.loadServiceMethod(method);
-        }
-      }
-    }
-    // Every call on the proxy goes through the handler bound to this retrofit.
-    Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(),
-        new Class[]{ApiService.class}, new b0.c0(retrofit, ApiService.class));
+    // Retrofit's create() checks that ApiService is a plain interface and routes every call on the
+    // proxy through this retrofit.
+    Object service = retrofit.create(ApiService.class);
     Intrinsics.checkNotNullExpressionValue(service, "retrofit.create(ApiService::class.java)");
     return (ApiService) service;
   }

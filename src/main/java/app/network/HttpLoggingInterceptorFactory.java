@@ -25,7 +25,7 @@ public final class HttpLoggingInterceptorFactory implements Provider {
     // With level NONE nothing is logged; raise the level to see traffic.
     HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
     Intrinsics.checkNotNullParameter(level, "<set-?>");
-    interceptor.level = level;
+    interceptor.setLevel(level);
     return interceptor;
   }
 }

@@ -35,18 +35,16 @@ public final class OkHttpClientFactory implements Provider {
     // Timeouts: 1 minute, 3 minutes and 30 seconds
     TimeUnit minutes = TimeUnit.MINUTES;
     Intrinsics.checkNotNullParameter(minutes, "unit");
-    // The builder fields are short-named, so the timeout each one sets is not visible here;
-    // reordering these values could change which timeout gets which duration.
-    builder.y_3 = z.p0.c.b("timeout", 1L, minutes);
+    builder.connectTimeout(1L, minutes);
     Intrinsics.checkNotNullParameter(minutes, "unit");
-    builder.z_3 = z.p0.c.b("timeout", 3L, minutes);
+    builder.readTimeout(3L, minutes);
     TimeUnit seconds = TimeUnit.SECONDS;
     Intrinsics.checkNotNullParameter(seconds, "unit");
-    builder.x = z.p0.c.b("timeout", 30L, seconds);
+    builder.callTimeout(30L, seconds);
     Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "interceptor");
     // Added as an application interceptor, so it sees each call once.
-    builder.c_3.add(httpLoggingInterceptor);
+    builder.addInterceptor(httpLoggingInterceptor);
     // A new client on each call; a lazy holder elsewhere can reuse one.
-    return new OkHttpClient(builder);
+    return builder.build();
   }
 }

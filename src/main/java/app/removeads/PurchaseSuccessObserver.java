@@ -16,7 +16,7 @@ import y.p.c.h;
 /**
  * On a successful purchase, stores the remove-ads flag and restarts at the splash screen.
  */
-public final class PurchaseSuccessObserver<T> implements s_2 {
+public final class PurchaseSuccessObserver implements s_2<Object> {
     public final SettingsFragment owner;
 
     public PurchaseSuccessObserver(SettingsFragment settingsFragment) {
@@ -38,7 +38,7 @@ public final class PurchaseSuccessObserver<T> implements s_2 {
         // apply writes asynchronously, but the new value is visible to later reads right away.
         editor.apply();
 
-        u.m.b.c activity = owner.f();
+        androidx.fragment.app.FragmentActivity activity = owner.getActivity();
         // Skips the navigation when the fragment has no activity.
         if (activity != null) {
             t_2.S(activity, SplashActivity.class, null);

@@ -314,7 +314,7 @@ fun launchBillingFlowWith(
                         // The version lookup is done on the client's own context (e). A missing
                         // package is still reported, as "package not found".
                         val packageInfo = billingClient.e.packageManager
-                            .getPackageInfo(proxyPackageName, 0)
+                            .getPackageInfo(proxyPackageName!!, 0)
                         extraParams.putString(
                             "proxyPackageVersion", packageInfo.versionName
                         )

@@ -14,7 +14,7 @@ import y.p.c.h;
 /**
  * On a failed purchase, clears the remove-ads flag and shows the remove-ads option again.
  */
-public final class RemoveAdsFailureObserver<T> implements s_2 {
+public final class RemoveAdsFailureObserver implements s_2<Object> {
     public final SettingsFragment owner;
 
     public RemoveAdsFailureObserver(SettingsFragment settingsFragment) {

@@ -3,12 +3,12 @@ package app.removeads;
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 
-import s.a.q;
+import kotlinx.coroutines.CompletableJob;
 
 import y.p.c.h;
 
 public final class RemoveAdsViewModel extends BaseViewModel {
-    public final q job;
+    public final CompletableJob job;
 
     /**
      * The repository is only null-checked; the job is created once per instance.

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import com.ixvolix.englishidoms.App
 import com.ixvolix.englishidoms.billingrepo.BillingClientLifecycle
 import app.base.BaseFragment
-import app.databinding.FragmentSettingBinding
+import app.databinding.SettingsBinding
 import app.ui.ads.PreferencesStore
 import unnamed.RateShareClickListener
 
 class SettingsFragment : BaseFragment() {
 
-    private lateinit var binding: FragmentSettingBinding
+    lateinit var binding: SettingsBinding
 
     lateinit var billingClientLifecycle: BillingClientLifecycle
 
@@ -33,7 +33,7 @@ class SettingsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        binding = FragmentSettingBinding.inflate(inflater, container, false)
+        binding = SettingsBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -53,9 +53,9 @@ class SettingsFragment : BaseFragment() {
 
         // These observers use the activity as owner, so they can outlive this fragment's view and
         // pile up when the view is created again.
-        billingClientLifecycle.purchaseSuccess.observe(requireActivity(), PurchaseSuccessObserver(this))
+        billingClientLifecycle.purchaseSuccess.d(requireActivity(), PurchaseSuccessObserver(this))
 
-        billingClientLifecycle.purchaseFailure.observe(requireActivity(), RemoveAdsFailureObserver(this))
+        billingClientLifecycle.purchaseFailure.d(requireActivity(), RemoveAdsFailureObserver(this))
 
         binding.removeAds.setOnClickListener(RemoveAdsClickListener(this))
         // The remove-ads button is hidden in both cases

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BindingViewHolder;
@@ -23,19 +24,19 @@ import y.p.c.h;
 /**
  * Lists answered questions, marking the chosen answer as wrong and then the correct one as right.
  */
-public final class ReviewAdapter extends RecyclerView.e<RecyclerView.y_2> {
+public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList<EnglishEntity> items;
 
     @Override
-    public RecyclerView.y_2 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         h.e(parent, "parent");
         return new ReviewAdapter.ReviewViewHolder(parent);
     }
 
     @Override
-    public void c(RecyclerView.y_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         h.e(holder, "holder");
         if (holder instanceof ReviewAdapter.ReviewViewHolder) {
             ReviewAdapter.ReviewViewHolder reviewHolder = (ReviewAdapter.ReviewViewHolder) holder;
@@ -61,12 +62,13 @@ public final class ReviewAdapter extends RecyclerView.e<RecyclerView.y_2> {
             h.d(answerView, "binding.tvAnswerC");
             answerView.setText(f.u("C. " + entity.getAnswerC(), 0));
             String answerD = entity.getAnswerD();
-            // A null or empty fourth answer hides its row with visibility 8 (GONE); it is never
-            // set back to visible here, so a recycled holder keeps it hidden.
+            // A null or empty fourth answer hides its row with visibility 8 (GONE); a present one
+            // sets it back to 0 (VISIBLE), for a recycled holder.
             if (!(answerD == null || h.a(answerD, ""))) {
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
                 h.d(answerView, "binding.tvAnswerD");
                 answerView.setText(f.u("D. " + entity.getAnswerD(), 0));
+                answerView.setVisibility(0);
             } else {
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
                 h.d(answerView, "binding.tvAnswerD");
@@ -145,7 +147,7 @@ public final class ReviewAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         boolean isEmpty;
         check: {
             Collection list = this.items;
@@ -180,7 +182,7 @@ public final class ReviewAdapter extends RecyclerView.e<RecyclerView.y_2> {
      */
     public static final void setCorrectStyle(ReviewAdapter adapter, Context context, TextView textView) {
         textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(R.drawable.ic_check_blue), null);
-        textView.setTextColor(u.i.c.a.a(context, R.color.blue));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.blue));
     }
 
     /**
@@ -189,7 +191,7 @@ public final class ReviewAdapter extends RecyclerView.e<RecyclerView.y_2> {
      */
     public static final void setWrongStyle(ReviewAdapter adapter, Context context, TextView textView) {
         textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(R.drawable.ic_close_red), null);
-        textView.setTextColor(u.i.c.a.a(context, R.color.colorAccent));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
     }
 
     /**

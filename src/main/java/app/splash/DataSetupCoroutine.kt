@@ -6,8 +6,26 @@ import com.ixvolix.englishidoms.db.entity.EnglishEntity
 import com.ixvolix.englishidoms.db.entity.MainGroupEntity
 import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity
 import app.model.QuizQuestion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * The launch block LoadDataTask starts: runs [setUpDatToNewDB] with the five parsed lists.
+ */
+class DataSetupCoroutine(
+    private val context: SplashViewModel,
+    private val listMainGroups: ArrayList<MainGroupEntity>,
+    private val listDetailIdioms: ArrayList<DetailIdiomEntity>,
+    private val listDetailIdioms2: ArrayList<DetailIdiomEntity>,
+    private val questionsLevel1: ArrayList<QuizQuestion>,
+    private val questionsLevel2: ArrayList<QuizQuestion>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        setUpDatToNewDB(context, listMainGroups, listDetailIdioms, listDetailIdioms2, questionsLevel1, questionsLevel2)
+}
 
 /**
  * Copies the bundled groups, idioms and quiz questions into the database, then marks the load as
@@ -26,8 +44,8 @@ internal suspend fun setUpDatToNewDB(
     listMainGroups.forEach { mainGroupEntity ->
         listMainGroupEntity.add(
             MainGroupEntity(
-                id = mainGroupEntity.id,
-                enTitle = mainGroupEntity.enTitle
+                mainGroupEntity.id,
+                mainGroupEntity.enTitle
             )
         )
     }
@@ -39,10 +57,11 @@ internal suspend fun setUpDatToNewDB(
     listDetailIdioms.forEach { detailIdiomEntity ->
         listDetailItemEntity.add(
             DetailIdiomEntity(
-                idDetail = detailIdiomEntity.idDetail,
-                idGroup = detailIdiomEntity.idGroup,
-                enIdiom = detailIdiomEntity.enIdiom,
-                enDef = detailIdiomEntity.enDef
+                detailIdiomEntity.id,
+                detailIdiomEntity.groupId,
+                detailIdiomEntity.arDua,
+                detailIdiomEntity.enTranslation,
+                0
             )
         )
     }
@@ -51,10 +70,11 @@ internal suspend fun setUpDatToNewDB(
     listDetailIdioms2.forEach { detailIdiomEntity ->
         listDetailItemEntity.add(
             DetailIdiomEntity(
-                idDetail = detailIdiomEntity.idDetail,
-                idGroup = 99,
-                enIdiom = detailIdiomEntity.enIdiom,
-                enDef = detailIdiomEntity.enDef
+                detailIdiomEntity.id,
+                99,
+                detailIdiomEntity.arDua,
+                detailIdiomEntity.enTranslation,
+                0
             )
         )
     }
@@ -68,54 +88,63 @@ internal suspend fun setUpDatToNewDB(
     // Level 1 rows keep their explanation text; the level 2 loop below builds rows without one.
     for (questionsDetail in questionsLevel1) {
 
-        val question = questionsDetail.question
-        val explain = questionsDetail.explain
-        val optionA = questionsDetail.options[0]
-        val optionB = questionsDetail.options[1]
-        val optionC = questionsDetail.options[2]
-        val optionD = questionsDetail.options[3]
+        val question = questionsDetail.task
+        val explain = questionsDetail.explanation
+        val optionA = questionsDetail.vars[0]
+        val optionB = questionsDetail.vars[1]
+        val optionC = questionsDetail.vars[2]
+        val optionD = questionsDetail.vars[3]
         val correctAnswerLevel1 = questionsDetail.answer
 
         // Stores where the given answer sits among the options, so the answer is checked against a
         // slot rather than by comparing text.
-        val mathAnswerLevel1 = context.matchLevel(correctAnswerLevel1, questionsDetail.options)
+        val mathAnswerLevel1 = SplashViewModel.matchLevel(context, correctAnswerLevel1, questionsDetail.vars)
 
         listEnglishEntity.add(
             EnglishEntity(
-                typeLevel = 1,
-                idPartOfLevel = questionsDetail.id,
-                question = question,
-                answerA = optionA,
-                answerB = optionB,
-                answerC = optionC,
-                answerD = optionD,
-                mathAnswerLevel = mathAnswerLevel1,
-                explain = explain
+                0,
+                1,
+                questionsDetail.id,
+                "",
+                question,
+                explain,
+                optionA,
+                optionB,
+                optionC,
+                optionD,
+                mathAnswerLevel1,
+                0,
+                false
             )
         )
     }
 
     for (questionsDetail in questionsLevel2) {
 
-        val question = questionsDetail.question
-        val optionA = questionsDetail.options[0]
-        val optionB = questionsDetail.options[1]
-        val optionC = questionsDetail.options[2]
-        val optionD = questionsDetail.options[3]
+        val question = questionsDetail.task
+        val optionA = questionsDetail.vars[0]
+        val optionB = questionsDetail.vars[1]
+        val optionC = questionsDetail.vars[2]
+        val optionD = questionsDetail.vars[3]
         val correctAnswerLevel1 = questionsDetail.answer
 
-        val mathAnswerLevel1 = context.matchLevel(correctAnswerLevel1, questionsDetail.options)
+        val mathAnswerLevel1 = SplashViewModel.matchLevel(context, correctAnswerLevel1, questionsDetail.vars)
 
         listEnglishEntity.add(
             EnglishEntity(
-                typeLevel = 2,
-                idPartOfLevel = questionsDetail.id,
-                question = question,
-                answerA = optionA,
-                answerB = optionB,
-                answerC = optionC,
-                answerD = optionD,
-                mathAnswerLevel = mathAnswerLevel1
+                0,
+                2,
+                questionsDetail.id,
+                "",
+                question,
+                "",
+                optionA,
+                optionB,
+                optionC,
+                optionD,
+                mathAnswerLevel1,
+                0,
+                false
             )
         )
     }
@@ -134,8 +163,11 @@ internal suspend fun setUpDatToNewDB(
         for (countId in 1..countLevel1) {
             listPartOfLevelEntity.add(
                 PartOfLevelEntity(
-                    idPartOfLevel = countId,
-                    typeLevel = 1
+                    0,
+                    countId,
+                    1,
+                    0,
+                    0
                 )
             )
         }
@@ -145,8 +177,11 @@ internal suspend fun setUpDatToNewDB(
         for (countId in 1..countLevel2) {
             listPartOfLevelEntity.add(
                 PartOfLevelEntity(
-                    idPartOfLevel = countId,
-                    typeLevel = 2
+                    0,
+                    countId,
+                    2,
+                    0,
+                    0
                 )
             )
         }

@@ -14,7 +14,7 @@ import app.ui.ads.MainGroupListType;
 import app.ui.ads.QuizQuestionListType;
 import app.ui.ads.QuizQuestionListTypeToken;
 
-import app.util.ValueTransformer;
+import app.crypto.ValueTransformer;
 
 import j.d.e.i;
 
@@ -26,12 +26,18 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 
-import s.a.a.m;
-import s.a.d0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 import s.a.o0;
 
 import y.k;
-import y.p.b.p;
 import y.p.c.h;
 
 /**
@@ -49,34 +55,34 @@ public final class LoadDataTask implements Runnable {
 
     @Override
     public final void run() {
-        // Starts the load coroutine in the view model's scope on the dispatcher held by m.b; the
+        // Starts the load coroutine in the view model's scope on the main dispatcher; the
         // parsing itself runs inside that coroutine.
-        j.d.b.c.a.N(u.i.b.f.D(viewModel), m.b, null, new LoadDataCoroutine(null), 2, null);
+        j.d.b.c.a.N(u.i.b.f.D(viewModel), Dispatchers.getMain(), null, new LoadDataCoroutine(null), 2, null);
     }
 
-    @y.n.j.a.e(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$loadData$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class LoadDataCoroutine extends y.n.j.a.h implements p<d0, y.n.d<? super k>, Object> {
+    @DebugMetadata(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$loadData$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class LoadDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
-        LoadDataCoroutine(y.n.d dVar) {
+        LoadDataCoroutine(Continuation dVar) {
             super(2, dVar);
         }
 
         @Override
-        public final Object d(d0 obj, y.n.d<? super k> completion) {
+        public final Object invoke(CoroutineScope obj, Continuation<? super Unit> completion) {
             h.e(completion, "completion");
-            return new LoadDataCoroutine(completion).g(k.a);
+            return new LoadDataCoroutine(completion).invokeSuspend(k.a);
         }
 
         @Override
-        public final y.n.d<k> f(Object obj, y.n.d<?> completion) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
             h.e(completion, "completion");
-            return (y.n.d<k>) (y.n.d) new LoadDataCoroutine(completion);
+            return (Continuation<Unit>) (Continuation) new LoadDataCoroutine(completion);
         }
 
         @Override
-        public final Object g(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             try {
-                // Must come first in g: it handles the result passed in before any work begins.
+                // Must come first in invokeSuspend: it handles the result passed in before any work begins.
                 j.d.b.c.a.j0(obj);
 
                 Activity activity = LoadDataTask.this.activity;

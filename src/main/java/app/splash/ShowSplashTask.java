@@ -1,10 +1,15 @@
 package app.splash;
 
-import s.a.a.m;
-import s.a.d0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import y.k;
-import y.p.b.p;
 import y.p.c.h;
 
 /**
@@ -21,33 +26,33 @@ public final class ShowSplashTask implements Runnable {
     public final void run() {
         // Launches the coroutine in the view model's scope so it ends when the view model is
         // cleared.
-        j.d.b.c.a.N(u.i.b.f.D(viewModel), m.b, null, new ShowSplashCoroutine(null), 2, null);
+        j.d.b.c.a.N(u.i.b.f.D(viewModel), Dispatchers.getMain(), null, new ShowSplashCoroutine(null), 2, null);
     }
 
-    @y.n.j.a.e(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$showSplash$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
-    private final class ShowSplashCoroutine extends y.n.j.a.h implements p<d0, y.n.d<? super k>, Object> {
-        ShowSplashCoroutine(y.n.d dVar) {
+    @DebugMetadata(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$showSplash$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
+    private final class ShowSplashCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+        ShowSplashCoroutine(Continuation dVar) {
             super(2, dVar);
         }
 
         @Override
-        public final Object d(d0 obj, y.n.d<? super k> completion) {
+        public final Object invoke(CoroutineScope obj, Continuation<? super Unit> completion) {
             h.e(completion, "completion");
             completion.getContext();
-            k result = k.a;
+            Unit result = k.a;
             j.d.b.c.a.j0(result);
             ShowSplashTask.this.viewModel.splashState.h(null);
             return result;
         }
 
         @Override
-        public final y.n.d<k> f(Object obj, y.n.d<?> completion) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
             h.e(completion, "completion");
-            return (y.n.d<k>) (y.n.d) new ShowSplashCoroutine(completion);
+            return (Continuation<Unit>) (Continuation) new ShowSplashCoroutine(completion);
         }
 
         @Override
-        public final Object g(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             j.d.b.c.a.j0(obj);
             // Posting null is the signal itself; observers act on the event, not on its value.
             ShowSplashTask.this.viewModel.splashState.h(null);

@@ -3,7 +3,7 @@ package app.splash;
 import com.ixvolix.englishidoms.ui.main.MainActivity;
 import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 
-import app.dialog.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 
 import u.p.s_2;
 import u.v.t_2;

@@ -11,7 +11,7 @@ import app.ui.ads.PreferencesStore;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import s.a.q;
+import kotlinx.coroutines.CompletableJob;
 
 import u.p.p;
 
@@ -22,7 +22,7 @@ import y.p.c.h;
  */
 public final class SplashViewModel extends BaseViewModel {
     public final p<Object> splashState;
-    public final q scope;
+    public final CompletableJob scope;
     public final PreferencesStore spStorage;
     public final DatabaseHandle mainRepository;
     public final DetailIdiomInserter detailIdiomRepository;

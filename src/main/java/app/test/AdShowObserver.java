@@ -18,7 +18,7 @@ public final class AdShowObserver<T> implements Observer<Object> {
 
     @Override
     public final void onChanged(Object it) {
-        if (!activity.getSpStorage().isAdsDisabled()) {
+        if (!activity.getSpStorage().isAdsRemoved()) {
             InterstitialAd callbackTarget = activity.interstitialAd;
             if (callbackTarget != null) {
                 // The dismiss callback must be set before show so closing the ad leads to the
@@ -26,7 +26,7 @@ public final class AdShowObserver<T> implements Observer<Object> {
                 callbackTarget.setFullScreenContentCallback(new AdDismissCallback(activity));
             }
             try {
-                if (!activity.getSpStorage().isAdsDisabled()) {
+                if (!activity.getSpStorage().isAdsRemoved()) {
                     InterstitialAd ad = activity.interstitialAd;
                     if (ad != null) {
                         ad.show(activity);

@@ -39,20 +39,20 @@ public final class QuestionsObserver<T> implements Observer<List<EnglishEntity>>
         // the shuffled list.
         Collections.shuffle(activity.entities);
 
+        // A repeated emission (a retry) replaces the pages instead of adding to them.
+        activity.items.clear();
         int size = activity.entities.size();
         for (int i = 0; i < size; i++) {
             QuestionFragment fragment = new QuestionFragment();
-            fragment.iListener = new TestAnswerListener(activity);
+            fragment.listener = new TestAnswerListener(activity);
             Bundle bundle = new Bundle();
             bundle.putParcelable("english_extra", activity.entities.get(i));
             bundle.putInt("position_extra", i);
             fragment.setArguments(bundle);
-            // Items are appended without clearing, so a second emission adds pages after the old
-            // ones.
             activity.items.add(new TabItem("", fragment));
         }
         activity.pagerAdapter = new IdiomPagerAdapter(activity.getSupportFragmentManager());
-        activity.pagerAdapter.tabItems = activity.items;
+        activity.pagerAdapter.idioms = activity.items;
         activity.binding.viewPager.setAdapter(activity.pagerAdapter);
         // A limit of five keeps all pages of a five-question test alive while swiping.
         activity.binding.viewPager.setOffscreenPageLimit(5);

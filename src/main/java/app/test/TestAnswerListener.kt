@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.ixvolix.englishidoms.db.entity.EnglishEntity
 import com.ixvolix.englishidoms.ui.test.TestQuestionActivity
-import app.ui.testquestion.OnAnswerListener
+import app.ui.testquestion.QuestionFragment.OnAnswerListener
 import app.ui.ads.AdViewHolder
 import com.google.android.gms.ads.AdRequest
 
@@ -20,20 +20,20 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
         // with that question.
         activity.entities[position] = englishEntity
         if (activity.binding.viewPager.currentItem == 0) {
-            if (!activity.spStorage.isAdFree())
-                if (!activity.spStorage.getAdUnitId().isNullOrEmpty()) {
+            if (!activity.spStorage.isAdsRemoved())
+                if (!activity.spStorage.getFullAdsKey().isNullOrEmpty()) {
                     val adRequest = AdRequest.Builder().build()
                     // Interstitial loading is started only from page 0, so at most one request is
                     // made per pass through a part.
                     j.d.b.b.a.w.a.a(
                         activity,
-                        activity.spStorage.getAdUnitId()!!,
+                        activity.spStorage.getFullAdsKey()!!,
                         adRequest,
                         AdLoadCallback(activity)
                     )
                 }
 
-            if (!activity.spStorage.isAdFree()) {
+            if (!activity.spStorage.isAdsRemoved()) {
                 val cm =
                     activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkInfo = cm.activeNetworkInfo
@@ -49,7 +49,7 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
                     if (!bannerAdUnit.isNullOrEmpty() && !activity.isLocked) {
                         val mTempViewHolder = AdViewHolder(activity)
                         mTempViewHolder.setupAdaptiveAds(
-                            activity.binding.layoutContainAd,
+                            activity.binding.adLayout,
                             activity.spStorage.prefs.getString(
                                 "PREF_BANNER_ADS_KEY",
                                 ""

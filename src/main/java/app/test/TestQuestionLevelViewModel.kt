@@ -23,8 +23,8 @@ class TestQuestionLevelViewModel(
     private val partOfLevelRepository: DatabaseWrapper
 ) : BaseViewModel() {
 
-    internal val questionsLiveData = MutableLiveData<List<EnglishEntity>>()
-    internal val loadingLiveData2 = MutableLiveData<Any>()
+    @JvmField val questionsLiveData = MutableLiveData<List<EnglishEntity>>()
+    @JvmField val loadingLiveData2 = MutableLiveData<Any>()
     private val viewModelJob: Job = Job()
 
     @MainThread

@@ -29,7 +29,7 @@ public final class TestResultListener implements DoneTestFragment.DoneTestCallba
 
         // Reloads the same level and part before going back, so a retry starts with fresh
         // questions.
-        activity.getViewModel().loadPage(activity.levelNumber, activity.partOfLevel.getValue());
+        activity.getViewModel().loadPage(activity.levelNumber, activity.partOfLevel.getIdPartOfLevel());
         activity.onBackPressed();
     }
 

@@ -31,7 +31,7 @@ public final class AlphabetAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // empty row.
             String item = (String) this.items.get(position);
             OnItemClickListener clickListener = this.listener;
-            TextView textView = ((ItemAlphabetBaseBinding) viewHolder.binding).alphabetText;
+            TextView textView = ((ItemAlphabetBaseBinding) viewHolder.binding).tvAlphabet;
             textView.setText(item);
             ((ItemAlphabetBaseBinding) viewHolder.binding).cardView.setOnClickListener(new ItemClickListener(clickListener, item, position));
         }

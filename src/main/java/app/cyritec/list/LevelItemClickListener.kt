@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Log
 import android.widget.Toast
-import app.dialog.MessageDialog
+import app.ui.dialog.MessageDialog
 import app.ui.ads.InterstitialAdHolder
 import app.ui.ads.InterstitialLoadCallback
 import com.ixvolix.englishidoms.R
@@ -13,7 +13,7 @@ import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
-class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : LevelClickListener {
+class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : PassOfLevelAdapter.OnLevelClickListener {
 
     override fun onLevelClick(partOfLevelEntity: PartOfLevelEntity, position: Int) {
         // A level is playable only if it is the first one or the level before it has a nonzero
@@ -26,7 +26,7 @@ class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : Le
             // Without network the test is never opened; only a toast is shown.
             val isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting
             if (isConnected) {
-                val defaultValue = ListPassOnLevelActivity.DEFAULT_VALUE
+                val defaultValue = ListPassOnLevelActivity.defaultValue
                 if (!activity.spStorage.isAdsRemoved()) {
                     // The callback is attached before showing so that closing the ad leads on to
                     // this level's test.
@@ -43,9 +43,9 @@ class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : Le
                         } else {
                             // The counter is only bumped when no ad is ready; with 6, loads happen
                             // at counts 6, 12, 18 and so on.
-                            ++InterstitialAdHolder.retryLimit
+                            ++InterstitialAdHolder.countClickItem
                             // Load a new full-screen ad on every sixth click
-                            if (InterstitialAdHolder.retryLimit % 6 == 0) {
+                            if (InterstitialAdHolder.countClickItem % 6 == 0) {
                                 val isAdsRemoved = activity.spStorage.isAdsRemoved()
                                 val adIdFull = activity.spStorage.getFullAdsKey()
                                 // A null or empty ad key skips loading, yet the test still opens
@@ -59,7 +59,7 @@ class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : Le
                                     )
                                 }
                             }
-                            Log.d("TAG--", "countClickItem == ${InterstitialAdHolder.retryLimit}")
+                            Log.d("TAG--", "countClickItem == ${InterstitialAdHolder.countClickItem}")
                             activity.openTest(partOfLevelEntity)
                         }
                         // Returning here stops the open below from running a second time after the

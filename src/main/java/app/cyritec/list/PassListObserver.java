@@ -23,10 +23,10 @@ public final class PassListObserver<T> implements s_2 {
     List list = (List) value;
     this.activity.partOfLevelList.clear();
     this.activity.partOfLevelList.addAll(list);
-    RecyclerView.e adapter = this.activity.adapter;
+    RecyclerView.Adapter adapter = this.activity.adapter;
     // The adapter may be unset; the list is still updated for when it is attached.
     if (adapter != null) {
-      adapter.a_4.a();
+      adapter.notifyDataSetChanged();
     }
   }
 }

@@ -20,7 +20,7 @@ import java.util.Collection;
  * Adapter for level parts, picking one of three row layouts from each level's completion flag and
  * its predecessor's.
  */
-public final class PassOfLevelAdapter extends RecyclerView.e<RecyclerView.y_2> {
+public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<PartOfLevelEntity> items;
     public OnLevelClickListener listener;
 
@@ -65,7 +65,7 @@ public final class PassOfLevelAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         Collection<PartOfLevelEntity> itemList = this.items;
         // A null or empty list gives zero rows.
         return (itemList == null || itemList.isEmpty()) ? 0 : this.items.size();
@@ -73,7 +73,7 @@ public final class PassOfLevelAdapter extends RecyclerView.e<RecyclerView.y_2> {
 
     // 11: completed level, 14: first level after a completed one, 22: any other level
     @Override
-    public int b(int i) {
+    public int getItemViewType(int i) {
         // Completed levels always take type 11, whatever their position.
         if (this.items.get(i).getHasComplete() == 1) {
             return 11;
@@ -87,7 +87,7 @@ public final class PassOfLevelAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public void c(RecyclerView.y_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         y.p.c.h.e(holder, "holder");
         // The holder type picks the binding, and each branch casts to the binding of its own
         // layout.
@@ -134,7 +134,7 @@ public final class PassOfLevelAdapter extends RecyclerView.e<RecyclerView.y_2> {
     }
 
     @Override
-    public RecyclerView.y_2 d(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         y.p.c.h.e(parent, "parent");
         // Any type other than 22 or 14 falls through to the completed layout.
         return i == 22 ? new LevelViewHolder(parent) : i == 14 ? new NextLevelViewHolder(parent) : new CompleteLevelViewHolder(parent);

@@ -1,6 +1,14 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
 public final class DetailDaoImpl implements DetailDao {
@@ -24,21 +32,21 @@ public final class DetailDaoImpl implements DetailDao {
       }
 
       @Override
-      public void d(u.u.a.f.f stmt, DetailIdiomEntity value) {
-        stmt.m.bindLong(1, value.e());
-        stmt.m.bindLong(2, value.c());
+      public void d(SupportSQLiteStatement stmt, DetailIdiomEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getGroupId());
         // Null strings are bound as SQL NULL, since bindString does not take null.
-        if (value.a() == null) {
-          stmt.m.bindNull(3);
+        if (value.getArDua() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.m.bindString(3, value.a());
+          stmt.bindString(3, value.getArDua());
         }
-        if (value.b() == null) {
-          stmt.m.bindNull(4);
+        if (value.getEnTranslation() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.m.bindString(4, value.b());
+          stmt.bindString(4, value.getEnTranslation());
         }
-        stmt.m.bindLong(5, value.d());
+        stmt.bindLong(5, value.getHasFavourite());
       }
     };
     this.__updateAdapterOfDetailIdiomEntity = new u.s.d<DetailIdiomEntity>(db) {
@@ -49,23 +57,61 @@ public final class DetailDaoImpl implements DetailDao {
       }
 
       @Override
-      public void d(u.u.a.f.f stmt, DetailIdiomEntity value) {
-        stmt.m.bindLong(1, value.e());
-        stmt.m.bindLong(2, value.c());
-        if (value.a() == null) {
-          stmt.m.bindNull(3);
+      public void d(SupportSQLiteStatement stmt, DetailIdiomEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getGroupId());
+        if (value.getArDua() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.m.bindString(3, value.a());
+          stmt.bindString(3, value.getArDua());
         }
-        if (value.b() == null) {
-          stmt.m.bindNull(4);
+        if (value.getEnTranslation() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.m.bindString(4, value.b());
+          stmt.bindString(4, value.getEnTranslation());
         }
-        stmt.m.bindLong(5, value.d());
+        stmt.bindLong(5, value.getHasFavourite());
         // The sixth placeholder is the WHERE key, so the current id selects the row to update.
-        stmt.m.bindLong(6, value.e());
+        stmt.bindLong(6, value.getId());
       }
     };
+  }
+
+  @Override
+  public Object insertAll(final List<DetailIdiomEntity> entities, final Continuation<? super Unit> $completion) {
+    return u.s.b.a(__db, true, new DetailInsertListCallable(this, entities), $completion);
+  }
+
+  @Override
+  public Object insert(final DetailIdiomEntity entity, final Continuation<? super Unit> $completion) {
+    return u.s.b.a(__db, true, new DetailInsertCallable(this, entity), $completion);
+  }
+
+  @Override
+  public Object update(final DetailIdiomEntity entity, final Continuation<? super Unit> $completion) {
+    return u.s.b.a(__db, true, new DetailUpdateCallable(this, entity), $completion);
+  }
+
+  @Override
+  public Object getIdiomList(final int groupId, final Continuation<? super List<DetailIdiomEntity>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `detail_table` WHERE `group_id` = ?", 1);
+    _statement.bindLong(1, groupId);
+    return u.s.b.a(__db, false, new DetailListQuery1(this, _statement), $completion);
+  }
+
+  @Override
+  public Object getIdiomListSearch(final int groupId, final String prefix, final Continuation<? super List<DetailIdiomEntity>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `detail_table` WHERE `group_id` = ? AND `ar_dua` LIKE ? || '%'", 2);
+    _statement.bindLong(1, groupId);
+    // A null prefix matches every idiom of the group (LIKE '%').
+    _statement.bindString(2, prefix == null ? "" : prefix);
+    return u.s.b.a(__db, false, new DetailListQuery2(this, _statement), $completion);
+  }
+
+  @Override
+  public Object getFavourites(final Continuation<? super List<DetailIdiomEntity>> $completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `detail_table` WHERE `has_favourite` = ?", 1);
+    _statement.bindLong(1, 1);
+    return u.s.b.a(__db, false, new DetailListQuery3(this, _statement), $completion);
   }
 }

@@ -5,7 +5,9 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class DetailInsertListCallable implements Callable<Object> {
+import kotlin.Unit;
+
+public class DetailInsertListCallable implements Callable<Unit> {
   public final DetailDaoImpl dao;
   public final List<DetailIdiomEntity> entities;
 
@@ -15,7 +17,7 @@ public class DetailInsertListCallable implements Callable<Object> {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     // Begins a transaction so the whole list is written together or not at all.
     this.dao.__db.c();
     try {

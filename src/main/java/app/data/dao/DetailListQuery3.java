@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.ArrayList;
@@ -10,9 +12,9 @@ import java.util.concurrent.Callable;
 
 public class DetailListQuery3 implements Callable<List<DetailIdiomEntity>> {
   public final DetailDaoImpl dao;
-  public final u.s.k _statement;
+  public final RoomSQLiteQuery _statement;
 
-  public DetailListQuery3(DetailDaoImpl dao, u.s.k _statement) {
+  public DetailListQuery3(DetailDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -50,7 +52,7 @@ public class DetailListQuery3 implements Callable<List<DetailIdiomEntity>> {
     } finally {
       // Both the cursor and the statement are released even when mapping throws.
       _cursor.close();
-      _statement.y();
+      _statement.release();
     }
   }
 }

@@ -4,7 +4,9 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.concurrent.Callable;
 
-public class DetailUpdateCallable implements Callable<Object> {
+import kotlin.Unit;
+
+public class DetailUpdateCallable implements Callable<Unit> {
   public final DetailDaoImpl dao;
   public final DetailIdiomEntity entity;
 
@@ -14,7 +16,7 @@ public class DetailUpdateCallable implements Callable<Object> {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     // Opens a transaction around the single update.
     this.dao.__db.c();
     try {

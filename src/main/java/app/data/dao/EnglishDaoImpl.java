@@ -1,8 +1,16 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
 public final class EnglishDaoImpl implements EnglishDao {
@@ -24,56 +32,68 @@ public final class EnglishDaoImpl implements EnglishDao {
       }
 
       @Override
-      public void d(u.u.a.f.f stmt, EnglishEntity value) {
-        stmt.m.bindLong(1, value.h());
-        stmt.m.bindLong(2, value.l());
-        stmt.m.bindLong(3, value.i());
+      public void d(SupportSQLiteStatement stmt, EnglishEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getTypeLevel());
+        stmt.bindLong(3, value.getIdPartOfLevel());
         // Each text field binds SQL NULL when null, since bindString does not take null.
-        if (value.k() == null) {
-          stmt.m.bindNull(4);
+        if (value.getQuestionId() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.m.bindString(4, value.k());
+          stmt.bindString(4, value.getQuestionId());
         }
-        if (value.j() == null) {
-          stmt.m.bindNull(5);
+        if (value.getQuestion() == null) {
+          stmt.bindNull(5);
         } else {
-          stmt.m.bindString(5, value.j());
+          stmt.bindString(5, value.getQuestion());
         }
-        if (value.f() == null) {
-          stmt.m.bindNull(6);
+        if (value.getDescription() == null) {
+          stmt.bindNull(6);
         } else {
-          stmt.m.bindString(6, value.f());
+          stmt.bindString(6, value.getDescription());
         }
-        if (value.a() == null) {
-          stmt.m.bindNull(7);
+        if (value.getAnswerA() == null) {
+          stmt.bindNull(7);
         } else {
-          stmt.m.bindString(7, value.a());
+          stmt.bindString(7, value.getAnswerA());
         }
-        if (value.b() == null) {
-          stmt.m.bindNull(8);
+        if (value.getAnswerB() == null) {
+          stmt.bindNull(8);
         } else {
-          stmt.m.bindString(8, value.b());
+          stmt.bindString(8, value.getAnswerB());
         }
-        if (value.c() == null) {
-          stmt.m.bindNull(9);
+        if (value.getAnswerC() == null) {
+          stmt.bindNull(9);
         } else {
-          stmt.m.bindString(9, value.c());
+          stmt.bindString(9, value.getAnswerC());
         }
-        if (value.d() == null) {
-          stmt.m.bindNull(10);
+        if (value.getAnswerD() == null) {
+          stmt.bindNull(10);
         } else {
-          stmt.m.bindString(10, value.d());
+          stmt.bindString(10, value.getAnswerD());
         }
-        stmt.m.bindLong(11, value.e());
-        stmt.m.bindLong(12, value.m());
+        stmt.bindLong(11, value.getCorrect());
+        stmt.bindLong(12, value.getUserAnswer());
         final int _tmp;
         // The boolean is stored as 1 or 0, matching the non-zero check when rows are read back.
-        _tmp = value.g() ? 1 : 0;
-        stmt.m.bindLong(13, _tmp);
+        _tmp = value.getHasTest() ? 1 : 0;
+        stmt.bindLong(13, _tmp);
       }
     };
     // These instances are not kept, so they have no effect.
     new AtomicBoolean(false);
     new AtomicBoolean(false);
+  }
+
+  @Override
+  public Object insertAll(final List<EnglishEntity> entities, final Continuation<? super Unit> $completion) {
+    return u.s.b.a(__db, true, new EnglishInsertListCallable(this, entities), $completion);
+  }
+
+  @Override
+  public Object query(final SupportSQLiteQuery query, final Continuation<? super List<EnglishEntity>> $completion) {
+    // The query callable releases its statement when done; a query that is not a RoomSQLiteQuery is copied into one.
+    final RoomSQLiteQuery _statement = query instanceof RoomSQLiteQuery ? (RoomSQLiteQuery) query : RoomSQLiteQuery.copyFrom(query);
+    return u.s.b.a(__db, false, new EnglishListQuery(this, _statement), $completion);
   }
 }

@@ -5,7 +5,9 @@ import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class EnglishInsertListCallable implements Callable<Object> {
+import kotlin.Unit;
+
+public class EnglishInsertListCallable implements Callable<Unit> {
   public final EnglishDaoImpl dao;
   public final List<EnglishEntity> entities;
 
@@ -15,7 +17,7 @@ public class EnglishInsertListCallable implements Callable<Object> {
   }
 
   @Override
-  public Object call() {
+  public Unit call() {
     // Opens a transaction so the whole list commits together.
     this.dao.__db.c();
     try {

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 
 import java.util.ArrayList;
@@ -10,9 +12,9 @@ import java.util.concurrent.Callable;
 
 public class EnglishListQuery implements Callable<List<EnglishEntity>> {
   public final EnglishDaoImpl dao;
-  public final u.s.k _statement;
+  public final RoomSQLiteQuery _statement;
 
-  public EnglishListQuery(EnglishDaoImpl dao, u.s.k _statement) {
+  public EnglishListQuery(EnglishDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -79,7 +81,7 @@ public class EnglishListQuery implements Callable<List<EnglishEntity>> {
     } finally {
       // Closing here frees the cursor and the statement on every path, including exceptions.
       _cursor.close();
-      _statement.y();
+      _statement.release();
     }
   }
 }

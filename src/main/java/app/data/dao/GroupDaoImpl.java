@@ -1,6 +1,14 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import u.s.e;
 import u.s.i;
@@ -9,7 +17,7 @@ import u.s.i;
  * Room-style DAO for group_table; holds the database handle and the upsert adapter that the insert
  * callable drives.
  */
-public final class GroupDaoImpl implements DaoMarker {
+public final class GroupDaoImpl implements GroupDao {
     public final i database;
 
     public final e<MainGroupEntity> insertAdapter;
@@ -24,18 +32,29 @@ public final class GroupDaoImpl implements DaoMarker {
             }
 
             @Override
-            public void d(final u.u.a.f.f stmt, final MainGroupEntity entity) {
+            public void d(final SupportSQLiteStatement stmt, final MainGroupEntity entity) {
                 // An id of 0 is bound as-is and nulled by the SQL, so unsaved entities get a fresh
                 // row id.
                 final long _tmp = entity.getId();
-                stmt.m.bindLong(1, _tmp);
+                stmt.bindLong(1, _tmp);
                 // A null English title is stored as SQL NULL rather than failing the bind.
                 if (entity.getEnTitle() == null) {
-                    stmt.m.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m.bindString(2, entity.getEnTitle());
+                    stmt.bindString(2, entity.getEnTitle());
                 }
             }
         };
+    }
+
+    @Override
+    public Object insertAll(final List<MainGroupEntity> entities, final Continuation<? super Unit> $completion) {
+        return u.s.b.a(database, true, new GroupInsertCallable(this, entities), $completion);
+    }
+
+    @Override
+    public Object getGroups(final Continuation<? super List<MainGroupEntity>> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `group_table` ORDER BY `_id`", 0);
+        return u.s.b.a(database, false, new GroupQueryCallable(this, _statement), $completion);
     }
 }

@@ -5,12 +5,14 @@ import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import y.k;
 
 /**
  * Inserts a list of groups inside one transaction; callers run it off the main thread.
  */
-public class GroupInsertCallable implements Callable<k> {
+public class GroupInsertCallable implements Callable<Unit> {
     public final GroupDaoImpl dao;
 
     public final List<MainGroupEntity> entities;
@@ -21,14 +23,14 @@ public class GroupInsertCallable implements Callable<k> {
     }
 
     @Override
-    public k call() {
+    public Unit call() {
         // Begin, mark successful, then always end: without the success mark the end call rolls the
         // batch back.
         dao.database.c();
         try {
             dao.insertAdapter.e(entities);
             dao.database.l();
-            final k _tmp = k.a;
+            final Unit _tmp = k.a;
             return _tmp;
         } finally {
             dao.database.g();

@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 
 import java.util.ArrayList;
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
 public class GroupQueryCallable implements Callable<List<MainGroupEntity>> {
     public final GroupDaoImpl dao;
 
-    public final u.s.k statement;
+    public final RoomSQLiteQuery statement;
 
-    public GroupQueryCallable(final GroupDaoImpl dao, final u.s.k statement) {
+    public GroupQueryCallable(final GroupDaoImpl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -45,7 +47,7 @@ public class GroupQueryCallable implements Callable<List<MainGroupEntity>> {
         } finally {
             // Cursor and statement are released even if mapping a row throws.
             _cursor.close();
-            statement.y();
+            statement.release();
         }
         return _result;
     }

@@ -1,8 +1,15 @@
 package app.data.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import u.s.d;
 import u.s.e;
@@ -28,18 +35,18 @@ public final class PartOfLevelDaoImpl implements PartOfLevelDao {
             }
 
             @Override
-            public void d(final u.u.a.f.f stmt, final PartOfLevelEntity entity) {
+            public void d(final SupportSQLiteStatement stmt, final PartOfLevelEntity entity) {
                 // Id 0 is turned into NULL by the SQL so a new row id is generated on insert.
                 final long _tmp = entity.getId();
-                stmt.m.bindLong(1, _tmp);
+                stmt.bindLong(1, _tmp);
                 final long _tmp_1 = entity.getIdPartOfLevel();
-                stmt.m.bindLong(2, _tmp_1);
+                stmt.bindLong(2, _tmp_1);
                 final long _tmp_2 = entity.getTypeLevel();
-                stmt.m.bindLong(3, _tmp_2);
+                stmt.bindLong(3, _tmp_2);
                 final long _tmp_3 = entity.getHasComplete();
-                stmt.m.bindLong(4, _tmp_3);
+                stmt.bindLong(4, _tmp_3);
                 final long _tmp_4 = entity.getCountAnswerCorrect();
-                stmt.m.bindLong(5, _tmp_4);
+                stmt.bindLong(5, _tmp_4);
             }
         };
         // This flag is created and immediately discarded; nothing reads it.
@@ -53,21 +60,38 @@ public final class PartOfLevelDaoImpl implements PartOfLevelDao {
             }
 
             @Override
-            public void d(final u.u.a.f.f stmt, final PartOfLevelEntity entity) {
+            public void d(final SupportSQLiteStatement stmt, final PartOfLevelEntity entity) {
                 final long _tmp = entity.getId();
-                stmt.m.bindLong(1, _tmp);
+                stmt.bindLong(1, _tmp);
                 final long _tmp_1 = entity.getIdPartOfLevel();
-                stmt.m.bindLong(2, _tmp_1);
+                stmt.bindLong(2, _tmp_1);
                 final long _tmp_2 = entity.getTypeLevel();
-                stmt.m.bindLong(3, _tmp_2);
+                stmt.bindLong(3, _tmp_2);
                 final long _tmp_3 = entity.getHasComplete();
-                stmt.m.bindLong(4, _tmp_3);
+                stmt.bindLong(4, _tmp_3);
                 final long _tmp_4 = entity.getCountAnswerCorrect();
-                stmt.m.bindLong(5, _tmp_4);
+                stmt.bindLong(5, _tmp_4);
                 // The same id is bound twice: once as the new value and once to find the row.
                 final long _tmp_5 = entity.getId();
-                stmt.m.bindLong(6, _tmp_5);
+                stmt.bindLong(6, _tmp_5);
             }
         };
+    }
+
+    @Override
+    public Object insertAll(final List<PartOfLevelEntity> entities, final Continuation<? super Unit> $completion) {
+        return u.s.b.a(database, true, new PartOfLevelInsertCallable(this, entities), $completion);
+    }
+
+    @Override
+    public Object update(final PartOfLevelEntity entity, final Continuation<? super Unit> $completion) {
+        return u.s.b.a(database, true, new PartOfLevelUpdateCallable(this, entity), $completion);
+    }
+
+    @Override
+    public Object getAllPartForTypeAsync(final int type, final Continuation<? super List<PartOfLevelEntity>> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `part_of_level_table` WHERE `type_level` = ? ORDER BY `id_part_of_level`", 1);
+        _statement.bindLong(1, type);
+        return u.s.b.a(database, false, new PartOfLevelQueryCallable(this, _statement), $completion);
     }
 }

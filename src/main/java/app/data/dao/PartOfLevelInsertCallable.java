@@ -5,12 +5,14 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import y.k;
 
 /**
  * Inserts or replaces a batch of part-of-level rows in a single transaction.
  */
-public class PartOfLevelInsertCallable implements Callable<k> {
+public class PartOfLevelInsertCallable implements Callable<Unit> {
     public final PartOfLevelDaoImpl dao;
 
     public final List<PartOfLevelEntity> entities;
@@ -22,14 +24,14 @@ public class PartOfLevelInsertCallable implements Callable<k> {
     }
 
     @Override
-    public k call() {
+    public Unit call() {
         // Without the success mark before the finally block, ending the transaction rolls the
         // whole batch back.
         dao.database.c();
         try {
             dao.insertAdapter.e(entities);
             dao.database.l();
-            final k _tmp = k.a;
+            final Unit _tmp = k.a;
             return _tmp;
         } finally {
             dao.database.g();

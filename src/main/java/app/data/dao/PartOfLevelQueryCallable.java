@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 
 import java.util.ArrayList;
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
 public class PartOfLevelQueryCallable implements Callable<List<PartOfLevelEntity>> {
     public final PartOfLevelDaoImpl dao;
 
-    public final u.s.k statement;
+    public final RoomSQLiteQuery statement;
 
-    public PartOfLevelQueryCallable(final PartOfLevelDaoImpl dao, final u.s.k statement) {
+    public PartOfLevelQueryCallable(final PartOfLevelDaoImpl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -54,7 +56,7 @@ public class PartOfLevelQueryCallable implements Callable<List<PartOfLevelEntity
         } finally {
             // The cursor and the statement are both released even when reading a row fails.
             _cursor.close();
-            statement.y();
+            statement.release();
         }
         return _result;
     }

@@ -4,12 +4,14 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import y.k;
 
 /**
  * Updates one part-of-level row within a transaction; a missing id simply changes no rows.
  */
-public class PartOfLevelUpdateCallable implements Callable<k> {
+public class PartOfLevelUpdateCallable implements Callable<Unit> {
     public final PartOfLevelDaoImpl dao;
 
     public final PartOfLevelEntity entity;
@@ -20,13 +22,13 @@ public class PartOfLevelUpdateCallable implements Callable<k> {
     }
 
     @Override
-    public k call() {
+    public Unit call() {
         // The update commits only if the adapter returns normally; any exception rolls it back.
         dao.database.c();
         try {
             dao.updateAdapter.e(entity);
             dao.database.l();
-            final k _tmp = k.a;
+            final Unit _tmp = k.a;
             return _tmp;
         } finally {
             dao.database.g();

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import j.d.e.z.b;
+import com.google.gson.annotations.SerializedName;
 import y.p.c.h;
 
 /**
@@ -9,7 +9,7 @@ import y.p.c.h;
  */
 public final class BaseResponse <T>{
 
-    @b("success")
+    @SerializedName("success")
     private T data;
 
     public final T getData() {

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import j.d.e.z.b;
+import com.google.gson.annotations.SerializedName;
 import y.p.c.h;
 
 /**
@@ -9,13 +9,13 @@ import y.p.c.h;
  */
 public final class KeyAds {
 
-    @b("banner_id")
+    @SerializedName("banner_id")
     private String bannerKey = "";
 
-    @b("native_id")
+    @SerializedName("native_id")
     private String nativeKey = "";
 
-    @b("full_id")
+    @SerializedName("full_id")
     private String fullKey = "";
 
     public final String getBannerKey() {

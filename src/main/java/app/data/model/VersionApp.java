@@ -1,13 +1,13 @@
 package app.data.model;
 
-import j.d.e.z.b;
+import com.google.gson.annotations.SerializedName;
 import y.p.c.h;
 
 /**
  * Holds the version string read from the JSON key "version"; it defaults to empty.
  */
 public final class VersionApp {
-    @b("version")
+    @SerializedName("version")
     private String version = "";
 
     public final String getVersion() {

@@ -21,7 +21,7 @@ public final class IdiomItemListener implements FavouriteAdapter.ItemActionCallb
     }
 
     @Override
-    public void onItemFavourite(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int i) {
         y.p.c.h.e(detailIdiomEntity, "detailIdiomEntity");
         // Action code 2 marks a favourite toggle; both codes pass through the same openItem entry
         // point.

@@ -26,10 +26,10 @@ public final class IdiomListObserver<T> implements s_2 {
     // Both lists are reset, so any active filter is dropped on every new emission.
     this.activity.filteredEntities.clear();
     this.activity.filteredEntities.addAll(list);
-    RecyclerView.e adapter = this.activity.adapter;
+    RecyclerView.Adapter adapter = this.activity.adapter;
     // The adapter may not exist yet; the lists are still filled so a later adapter sees the data.
     if (adapter != null) {
-      adapter.a_4.a();
+      adapter.notifyDataSetChanged();
     }
   }
 }

@@ -19,12 +19,12 @@ public final class ItemChangedObserver<T> implements s_2 {
   @Override
   public void a(Object value) {
     Integer it = (Integer) value;
-    RecyclerView.e adapter = this.activity.adapter;
+    RecyclerView.Adapter adapter = this.activity.adapter;
     if (adapter != null) {
       y.p.c.h.d(it, "it");
       int intValue = it.intValue();
       // Notifies a range starting at the emitted index with a count of 1.
-      adapter.a_4.b(intValue, 1);
+      adapter.notifyItemRangeChanged(intValue, 1);
     }
   }
 }

@@ -1,13 +1,14 @@
 package app.listdetail.glue
 
+import androidx.lifecycle.viewModelScope
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity
-import com.ixvolix.englishidoms.ui.listDetail.ListDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun ListDetailViewModel.loadData(groupId: Int, searchText: String?) {
-    scope.launch {
+fun ListDetailViewModel.loadIdiomList(groupId: Int, searchText: String?) {
+    loadingLiveData.value = true
+    viewModelScope.launch(Dispatchers.IO + scope) {
         var items: List<DetailIdiomEntity> = ArrayList()
         // group 99 is filtered by the idiom's prefix
         items = if (groupId == 99) {
@@ -19,7 +20,7 @@ fun ListDetailViewModel.loadData(groupId: Int, searchText: String?) {
 
         // Results are published on the main thread once the query has finished.
         withContext(Dispatchers.Main) {
-            loading.value = false
+            loadingLiveData.value = false
             lazyLists.value = items
         }
     }

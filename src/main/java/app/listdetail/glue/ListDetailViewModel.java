@@ -3,7 +3,11 @@ package app.listdetail.glue;
 import app.base.BaseViewModel;
 import app.di2.DetailIdiomInserter;
 
-import s.a.q;
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
+
+import java.util.List;
+
+import kotlinx.coroutines.CompletableJob;
 
 import u.p.p;
 
@@ -14,7 +18,7 @@ import u.p.p;
 public final class ListDetailViewModel extends BaseViewModel {
     public final p<Integer> progress = new p<>();
     public final DetailIdiomInserter repository;
-    public final q scope;
+    public final CompletableJob scope;
     public final y.c detailIdioms;
 
     public ListDetailViewModel(DetailIdiomInserter detailIdiomRepository) {
@@ -24,5 +28,9 @@ public final class ListDetailViewModel extends BaseViewModel {
         this.scope = j.d.b.c.a.a(null, 1, null);
         // Lazily created live list of idioms
         this.detailIdioms = j.d.b.c.a.O(LiveListFactory.INSTANCE);
+    }
+
+    public final p<List<DetailIdiomEntity>> getLazyLists() {
+        return (p<List<DetailIdiomEntity>>) this.detailIdioms.getValue();
     }
 }

@@ -9,7 +9,7 @@ import u.p.p;
 /**
  * Supplier for the lazy idiom list; each invoke returns a new empty holder.
  */
-public final class LiveListFactory extends y.p.c.i implements y.p.b.a<p<List<? extends DetailIdiomEntity>>> {
+public final class LiveListFactory extends y.p.c.i<p<List<? extends DetailIdiomEntity>>> implements y.p.b.a<p<List<? extends DetailIdiomEntity>>> {
     public static final LiveListFactory INSTANCE = new LiveListFactory();
 
     public LiveListFactory() {

@@ -1,18 +1,20 @@
 package app.listdetail.glue
 
+import androidx.lifecycle.viewModelScope
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity
-import com.ixvolix.englishidoms.ui.listDetail.ListDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun ListDetailViewModel.updateDetailIdom(entity: DetailIdiomEntity, position: Int) {
-    scope.launch {
+fun ListDetailViewModel.updateFavourite(entity: DetailIdiomEntity, position: Int) {
+    entity.hasFavourite = if (entity.hasFavourite == 1) 0 else 1
+    loadingLiveData.value = true
+    viewModelScope.launch(Dispatchers.IO + scope) {
         // The write completes before the position is published.
         repository.insertDetail(entity)
 
         withContext(Dispatchers.Main) {
-            loading.value = false
+            loadingLiveData.value = false
             // The position tells observers which row was saved.
             progress.value = position
         }

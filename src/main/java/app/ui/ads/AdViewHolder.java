@@ -1,9 +1,17 @@
 package app.ui.ads;
 
 import android.animation.ValueAnimator;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.ixvolix.englishidoms.utils.AdaptiveAdsManager$registerLifecycle$1;
 
 /**
- * Per-activity state for the adaptive banner: the view and its running animator.
+ * Per-activity adaptive banner (the AdaptiveAdsManager that AdaptiveAdsManager$registerLifecycle$1
+ * serves): the view and its running animator.
  */
 public final class AdViewHolder {
     public ValueAnimator animator;
@@ -22,6 +30,34 @@ public final class AdViewHolder {
         }
 
         return adaptiveAd;
+    }
+
+    /**
+     * Adds a collapsed adaptive banner to the container and loads it; AdExpandAnimation opens it to the
+     * ad height once an ad has loaded.
+     */
+    public final void setupAdaptiveAds(final ViewGroup container, final String adUnitId) {
+        y.p.c.h.e(container, "container");
+        y.p.c.h.e(adUnitId, "adUnitId");
+        j.d.b.b.a.h adView = new j.d.b.b.a.h(activity);
+        this.adaptiveAd = adView;
+        adView.setAdUnitId(adUnitId);
+        adView.setVisibility(View.GONE);
+        container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+        // The banner spans the container (the screen before layout), in dp.
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        float widthPixels = container.getWidth() > 0 ? container.getWidth() : metrics.widthPixels;
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (widthPixels / metrics.density));
+        adView.setAdSize(adSize);
+        adView.setAdListener(new AdExpandAnimation(this, adSize));
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Resumes and pauses the banner with the activity, cancelling a running expand on pause.
+     */
+    public final void registerLifecycle() {
+        activity.getLifecycle().addObserver(new AdaptiveAdsManager$registerLifecycle$1(this));
     }
 
     public AdViewHolder(final u.b.c.h activity) {

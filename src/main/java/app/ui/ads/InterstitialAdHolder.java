@@ -5,5 +5,6 @@ package app.ui.ads;
  */
 public final class InterstitialAdHolder {
     public static int retryLimit = 2;
+    public static int countClickItem;
     public static j.d.b.b.a.w.a interstitialAd;
 }

@@ -3,7 +3,7 @@ package app.ui.ads;
 import android.content.SharedPreferences;
 
 /**
- * Reads ad-related flags from SharedPreferences.
+ * Reads and writes ad-related flags and keys in SharedPreferences.
  */
 public final class PreferencesStore {
     public final SharedPreferences prefs;
@@ -16,6 +16,18 @@ public final class PreferencesStore {
     public final String getFullAdsKey() {
         // Returns an empty string when the key is absent.
         return prefs.getString("PREF_FULL_ADS_KEY", "");
+    }
+
+    public final void setBannerAdsKey(String key) {
+        prefs.edit().putString("PREF_BANNER_ADS_KEY", key).apply();
+    }
+
+    public final void setFullAdsKey(String key) {
+        prefs.edit().putString("PREF_FULL_ADS_KEY", key).apply();
+    }
+
+    public final void setNatAdsKey(String key) {
+        prefs.edit().putString("PREF_NAT_ADS_KEY", key).apply();
     }
 
     public PreferencesStore(final SharedPreferences sp) {

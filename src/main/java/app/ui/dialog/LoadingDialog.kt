@@ -9,17 +9,17 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ixvolix.englishidoms.R
-import com.ixvolix.englishidoms.databinding.DialogLoadingBinding
+import app.databinding.FrameRootBinding
 
 /**
  * Non-cancellable loading dialog with a transparent window, so only the layout's own content is
  * drawn and the back key cannot close it.
  */
 class LoadingDialog(private val context: Context) {
-    private val dialog = Dialog(context, R.style.CustomDialog)
+    @JvmField val dialog = Dialog(context, R.style.CustomDialog)
 
     init {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_loading, null, false) as DialogLoadingBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_loading, null, false) as FrameRootBinding
         dialog.run {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(binding.root)

@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ixvolix.englishidoms.R
-import com.ixvolix.englishidoms.databinding.DialogMessageBinding
+import app.databinding.DialogMessageBinding
 
 /**
  * Confirmation dialog that cannot be cancelled, so it closes only through its buttons. With a null
@@ -22,7 +22,7 @@ class MessageDialog(
         private val showCancel: Boolean,
         private var callback: ConfirmCallback?
 ) {
-    private val dialog = Dialog(context, R.style.CustomDialog)
+    @JvmField val dialog = Dialog(context, R.style.CustomDialog)
 
     // type 0 cancels, type 1 confirms
     class MessageDialogClickListener(private val type: Int, private val owner: MessageDialog) : View.OnClickListener {

@@ -12,16 +12,16 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ixvolix.englishidoms.R
-import com.ixvolix.englishidoms.databinding.DialogUpdateAppBinding
+import app.databinding.ItemTextBaseBinding
 
 /**
  * Update prompt that cannot be cancelled, so only its two buttons close it or act.
  */
 class VersionDialog(private val context: Context, private val version: String) {
-    private val dialog = Dialog(context, R.style.CustomDialog)
+    @JvmField val dialog = Dialog(context, R.style.CustomDialog)
 
     init {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_update_app, null, false) as DialogUpdateAppBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_update_app, null, false) as ItemTextBaseBinding
         dialog.run {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(binding.root)
@@ -30,9 +30,9 @@ class VersionDialog(private val context: Context, private val version: String) {
         }
 
         // The format string takes the app name first and the version second.
-        binding.tvMessage.text = String.format(context.getString(R.string.des_update_app), context.getString(R.string.app_name), version)
+        binding.textMessage.text = String.format(context.getString(R.string.des_update_app), context.getString(R.string.app_name), version)
         binding.tvCancel.setOnClickListener(UpdateDialogClickListener(0, this))
-        binding.tvOke.setOnClickListener(UpdateDialogClickListener(1, this))
+        binding.textAction.setOnClickListener(UpdateDialogClickListener(1, this))
     }
 
     // type 0 dismisses, type 1 opens the store page

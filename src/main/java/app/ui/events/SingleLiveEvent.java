@@ -2,9 +2,10 @@ package app.ui.events;
 
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u.p.k;
 import u.p.r;
 import u.p.s_2;
 
@@ -15,11 +16,11 @@ public final class SingleLiveEvent<T> extends r<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void d(final k owner, final s_2<? super T> observer) {
+    public void d(final LifecycleOwner owner, final s_2<? super T> observer) {
         h.e(owner, "owner");
         h.e(observer, "observer");
-        // c counts active observers; registering a second one only logs a warning.
-        final boolean hasActiveObservers = c > 0;
+        // Registering a second observer only logs a warning.
+        final boolean hasActiveObservers = hasActiveObservers();
         if (hasActiveObservers) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }

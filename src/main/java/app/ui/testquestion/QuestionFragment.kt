@@ -17,8 +17,8 @@ class QuestionFragment : BaseFragment() {
 
     private lateinit var binding: FragmentQuestionBinding
 
-    private var question: EnglishEntity = EnglishEntity()
-    private var position = 0
+    @JvmField var question: EnglishEntity = EnglishEntity()
+    @JvmField var position = 0
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -91,7 +91,7 @@ class QuestionFragment : BaseFragment() {
          * Answer codes run 1 to 4 for A to D, matching the values passed to each row's listener
          * and the codes in correct.
          */
-        private fun onAnswerClicked(mQuestionFragment: QuestionFragment, answer: Int, view: TextView) {
+        @JvmStatic fun onAnswerClicked(mQuestionFragment: QuestionFragment, answer: Int, view: TextView) {
             mQuestionFragment.question.userAnswer = answer
             // A wrong pick is marked red and the right row is still marked below, so the user
             // always sees the correct choice.
@@ -136,7 +136,7 @@ class QuestionFragment : BaseFragment() {
 
         }
 
-        private fun getBinding(fragment: QuestionFragment) = fragment.binding
+        @JvmStatic fun getBinding(fragment: QuestionFragment) = fragment.binding
     }
 
 
@@ -145,14 +145,14 @@ class QuestionFragment : BaseFragment() {
         private val mQuestionFragment: QuestionFragment
     ) : View.OnClickListener {
         override fun onClick(v: View) {
-            // The next-question button shares this listener type, but its click is ignored so it
-            // never records an answer.
-            if (v.id === R.id.btn_next_question) {
+            // The next-question button shares this listener type; it records no answer but hands
+            // the answered question on to the listener.
+            if (v.id == R.id.btn_next_question) {
+                mQuestionFragment.listener?.onAnswer(mQuestionFragment.question, mQuestionFragment.position)
                 return
             }
-            // A nonzero isAnswer blocks any further pick; only userAnswer is set on a click, so
-            // this flag alone does not stop repeat taps.
-            if (mQuestionFragment.question.isAnswer != 0) {
+            // A question already answered (nonzero userAnswer) blocks any further pick.
+            if (mQuestionFragment.question.userAnswer != 0) {
                 return
             }
             // The clicked row is a layout; the answer text lives in its TextView
@@ -171,5 +171,5 @@ class QuestionFragment : BaseFragment() {
         fun onAnswer(question: EnglishEntity, position: Int)
     }
 
-    private var listener: OnAnswerListener? = null
+    @JvmField var listener: OnAnswerListener? = null
 }

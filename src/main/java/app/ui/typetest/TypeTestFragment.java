@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseFragment;
-import app.databinding.FragmentTypeTestBinding;
+import app.databinding.MeaningContextTestBinding;
 import app.ui.ads.InterstitialAdHolder;
 import app.ui.ads.InterstitialLoadCallback;
 import app.ui.ads.PreferencesStore;
@@ -27,9 +27,7 @@ import y.p.c.h;
 
 public final class TypeTestFragment extends BaseFragment {
 
-    public PreferencesStore storage;
-
-    public FragmentTypeTestBinding binding;
+    public MeaningContextTestBinding binding;
 
 
     /**
@@ -38,7 +36,7 @@ public final class TypeTestFragment extends BaseFragment {
      */
     public static final void showAdThenOpen(TypeTestFragment typeTestFragment, String title, int level) {
 
-        if (!typeTestFragment.storage.isAdsRemoved()) {
+        if (!typeTestFragment.spStorage.isAdsRemoved()) {
             j.d.b.b.a.w.a currentAds = InterstitialAdHolder.interstitialAd;
             if (currentAds != null) {
                 // The callback is attached before showing so that dismissing the ad can continue
@@ -48,21 +46,21 @@ public final class TypeTestFragment extends BaseFragment {
 
             try {
                 // a loaded ad is shown; the list opens once it is dismissed
-                if (!typeTestFragment.storage.isAdsRemoved()) {
+                if (!typeTestFragment.spStorage.isAdsRemoved()) {
                     j.d.b.b.a.w.a loadedAds = InterstitialAdHolder.interstitialAd;
                     if (loadedAds != null) {
-                        loadedAds.d(typeTestFragment.L());
+                        loadedAds.d(typeTestFragment.requireActivity());
                         return;
                     }
                 }
                 // The static counter rises on every click that shows no ad, across fragments. The
                 // modulo below then loads on counts 6, 12, 18 and so on.
-                InterstitialAdHolder.retryLimit++;
+                InterstitialAdHolder.countClickItem++;
                 // every sixth click loads a new interstitial ad
-                if (InterstitialAdHolder.retryLimit % 6 == 0) {
-                    boolean adsRemove = typeTestFragment.storage.isAdsRemoved();
-                    String fullAdId = typeTestFragment.storage.getFullAdsKey();
-                    u.m.b.c activity = typeTestFragment.L();
+                if (InterstitialAdHolder.countClickItem % 6 == 0) {
+                    boolean adsRemove = typeTestFragment.spStorage.isAdsRemoved();
+                    String fullAdId = typeTestFragment.spStorage.getFullAdsKey();
+                    androidx.fragment.app.FragmentActivity activity = typeTestFragment.requireActivity();
                     // A null or empty ad id skips loading, but the list still opens.
                     if (!adsRemove && fullAdId != null && fullAdId.length() != 0) {
                         j.d.b.b.a.e adRequest = new j.d.b.b.a.e(new j.d.b.b.a.e.a());
@@ -72,7 +70,7 @@ public final class TypeTestFragment extends BaseFragment {
                         j.d.b.b.a.w.a.a(activity, fullAdId, adRequest, new InterstitialLoadCallback());
                     }
                 }
-                Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.retryLimit);
+                Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.countClickItem);
                 typeTestFragment.openListActivity(title, level);
                 return;
             } catch (Exception e) {
@@ -87,18 +85,18 @@ public final class TypeTestFragment extends BaseFragment {
     }
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.e(inflater, "inflater");
         // inflate fragment_type_test without attaching it to the container
-        binding = (FragmentTypeTestBinding) ViewDataBinding.f(inflater, R.layout.fragment_type_test, container, false, null);
+        binding = (MeaningContextTestBinding) ViewDataBinding.f(inflater, R.layout.fragment_type_test, container, false, null);
         return binding.c;
     }
 
     @Override
-    public void G(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The header passes 0 and the content passes 1 to TestTypeClickListener.
-        binding.headerBinding.root.setOnClickListener(new TestTypeClickListener(0, this));
-        binding.contentBinding.root.setOnClickListener(new TestTypeClickListener(1, this));
+        binding.headerBinding.getRoot().setOnClickListener(new TestTypeClickListener(0, this));
+        binding.contentBinding.getRoot().setOnClickListener(new TestTypeClickListener(1, this));
     }
 
 
@@ -110,7 +108,7 @@ public final class TypeTestFragment extends BaseFragment {
         bundle.putString("title_extra",title);
         bundle.putInt("level_extra",level);
         // With a null context nothing opens and no error is raised.
-        Context mContext = j();
+        Context mContext = getContext();
         if (mContext != null)
             t_2.R(mContext, ListPassOnLevelActivity.class, bundle);
     }
@@ -121,13 +119,13 @@ public final class TypeTestFragment extends BaseFragment {
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void onStart() {
+        super.onStart();
 
 
     }
 
     @Override
-    public void B(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

@@ -1,16 +1,18 @@
 package b0.i0.a;
 
-import b0.d0;
 import b0.j_2;
 
+import com.google.gson.TypeAdapter;
+
 import j.d.e.i;
-import j.d.e.x_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import z.j0;
-import z.l0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Retrofit;
 
 /**
  * Converter factory that turns request and response bodies to and from JSON.
@@ -29,9 +31,9 @@ public final class a extends j_2.a {
 	 * instance.
 	 */
 	@Override
-	public j_2<?, j0> a(Type type, Annotation[] parameterAnnotations,
-							Annotation[] methodAnnotations, d0 retrofit) {
-		x_2<?> adapter =
+	public j_2<?, RequestBody> a(Type type, Annotation[] parameterAnnotations,
+							Annotation[] methodAnnotations, Retrofit retrofit) {
+		TypeAdapter<?> adapter =
 				a.c(new j.d.e.b0.a<>(type));
 		return new b<>(a, adapter);
 	}
@@ -40,9 +42,9 @@ public final class a extends j_2.a {
 	 * Response side, built the same way as the request side.
 	 */
 	@Override
-	public j_2<l0, ?> b(Type type,
-				Annotation[] annotations, d0 retrofit) {
-		x_2<?> adapter =
+	public j_2<ResponseBody, ?> b(Type type,
+				Annotation[] annotations, Retrofit retrofit) {
+		TypeAdapter<?> adapter =
 				a.c(new j.d.e.b0.a<>(type));
 		return new c<>(a, adapter);
 	}

@@ -1,20 +1,22 @@
 package b0.i0.a;
 
-import a0.e;
-import a0.f;
-
 import b0.j_2;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
 import j.d.e.i;
-import j.d.e.x_2;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import z.b0_2;
-import z.h0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Converter that writes a value as a JSON request body.
@@ -25,31 +27,31 @@ public final class b<T> implements j_2 {
    * Sent with every request body. Its UTF-8 matches the charset d that the writer below encodes
    * with.
    */
-  public static final b0_2 c = b0_2.b("application/json; charset=UTF-8");
+  public static final MediaType c = MediaType.get("application/json; charset=UTF-8");
   public static final Charset d = Charset.forName("UTF-8");
 
   public final i a;
-  public final x_2<T> b;
+  public final TypeAdapter<T> b;
 
-  public b(i gson, x_2<T> adapter) {
+  public b(i gson, TypeAdapter<T> adapter) {
 	this.a = gson;
 	this.b = adapter;
   }
 
   @Override public Object a(Object value) throws IOException {
-	e buffer = new e();
-	OutputStreamWriter writer = new OutputStreamWriter(new f(buffer), d);
+	Buffer buffer = new Buffer();
+	OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), d);
 	Objects.requireNonNull(a);
-	j.d.e.c0.c jsonWriter = new j.d.e.c0.c(writer);
-	jsonWriter.t = false;
+	JsonWriter jsonWriter = new JsonWriter(writer);
+	jsonWriter.setSerializeNulls(false);
 	// The cast is unchecked, so the value goes to the adapter as it is.
-	b.b(jsonWriter, (T) value);
+	b.write(jsonWriter, (T) value);
 	// Closed before the buffer is read, so nothing written is still pending in the writer chain.
 	jsonWriter.close();
-	b0_2 mediaType = c;
-	a0.i content = buffer.S();
+	MediaType mediaType = c;
+	ByteString content = buffer.readByteString();
 	y.p.c.h.e(content, "content");
 	y.p.c.h.e(content, "$this$toRequestBody");
-	return new h0(content, mediaType);
+	return RequestBody.create(content, mediaType);
   }
 }

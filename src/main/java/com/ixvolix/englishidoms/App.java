@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.di.AppModule;
 import app.di.ApplicationModule;
-import app.di.DaggerAppComponent;
+import app.di.AppComponent;
 import app.di.DatabaseModule;
 import app.network.NetworkModule;
 import app.test.result.DoneTestFragment;
@@ -28,12 +28,10 @@ import com.ixvolix.englishidoms.ui.test.TestQuestionActivity;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+import io.github.inflationx.viewpump.ViewPump;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import v.b.b;
 import v.b.c;
@@ -54,7 +52,7 @@ public final class App extends Application implements c, a {
 	public void onCreate() {
 		super.onCreate();
 
-		DaggerAppComponent.Builder builder = new DaggerAppComponent.Builder(null);
+		AppComponent.AppModuleBuilder builder = new AppComponent.AppModuleBuilder();
 		builder.application = this;
 		// Builder fields are set directly. Each module slot still null gets a default instance
 		// before the component is created.
@@ -71,18 +69,18 @@ public final class App extends Application implements c, a {
 			builder.databaseModule = new DatabaseModule();
 		}
 		// Created only after the application and every module slot are filled in.
-		DaggerAppComponent appComponent = new DaggerAppComponent(builder, null);
+		AppComponent appComponent = new AppComponent(builder);
 
 		// Injector factories keyed by activity class
 		Map activityMap = j.d.b.c.a.T(8);
-		activityMap.put(MainActivity.class, appComponent.mainActivityInjectorProvider);
-		activityMap.put(SplashActivity.class, appComponent.splashActivityInjectorProvider);
-		activityMap.put(ListDetailActivity.class, appComponent.listDetailActivityInjectorProvider);
-		activityMap.put(ListAlphabetActivity.class, appComponent.listAlphabetActivityInjectorProvider);
-		activityMap.put(IdiomDetailActivity.class, appComponent.idiomDetailActivityInjectorProvider);
-		activityMap.put(ListPassOnLevelActivity.class, appComponent.listPassOnLevelActivityInjectorProvider);
-		activityMap.put(TestQuestionActivity.class, appComponent.testQuestionActivityInjectorProvider);
-		activityMap.put(ReviewResultActivity.class, appComponent.reviewResultActivityInjectorProvider);
+		activityMap.put(MainActivity.class, appComponent.mainActivityInjector);
+		activityMap.put(SplashActivity.class, appComponent.splashActivityInjector);
+		activityMap.put(ListDetailActivity.class, appComponent.listDetailInjector);
+		activityMap.put(ListAlphabetActivity.class, appComponent.listAlphabetInjector);
+		activityMap.put(IdiomDetailActivity.class, appComponent.idiomDetailInjector);
+		activityMap.put(ListPassOnLevelActivity.class, appComponent.listPassOnLevelInjector);
+		activityMap.put(TestQuestionActivity.class, appComponent.testQuestionInjector);
+		activityMap.put(ReviewResultActivity.class, appComponent.reviewResultInjector);
 		// A non-empty map is wrapped read-only and an empty one becomes the shared empty map, so
 		// entries can't be added later.
 		Map activityInjectors = activityMap.size() != 0 ? Collections.unmodifiableMap(activityMap) : Collections.emptyMap();
@@ -93,20 +91,16 @@ public final class App extends Application implements c, a {
 		Map fragmentMap = j.d.b.c.a.T(6);
 		// Same steps as the activity map. A fragment class left out here has no entry in this
 		// injector.
-		fragmentMap.put(HomeFragment.class, appComponent.homeFragmentInjectorProvider);
-		fragmentMap.put(FavouriteFragment.class, appComponent.favouriteFragmentInjectorProvider);
-		fragmentMap.put(QuestionFragment.class, appComponent.questionFragmentInjectorProvider);
-		fragmentMap.put(TypeTestFragment.class, appComponent.typeTestFragmentInjectorProvider);
-		fragmentMap.put(DoneTestFragment.class, appComponent.doneTestFragmentInjectorProvider);
-		fragmentMap.put(SettingsFragment.class, appComponent.settingsFragmentInjectorProvider);
+		fragmentMap.put(HomeFragment.class, appComponent.homeFragmentInjector);
+		fragmentMap.put(FavouriteFragment.class, appComponent.favouriteFragmentInjector);
+		fragmentMap.put(QuestionFragment.class, appComponent.listPassFactory);
+		fragmentMap.put(TypeTestFragment.class, appComponent.idiomFactory);
+		fragmentMap.put(DoneTestFragment.class, appComponent.listDetailFactory);
+		fragmentMap.put(SettingsFragment.class, appComponent.reviewFactory);
 		Map fragmentInjectors = fragmentMap.size() != 0 ? Collections.unmodifiableMap(fragmentMap) : Collections.emptyMap();
 		fragmentInjector = new b<>(fragmentInjectors);
 
 		// Font interceptor setup
-		w.a.a.a.d.b companion = w.a.a.a.d.d_4;
-		// Fails fast with a NullPointerException if w.a.a.a.d.d_4 is null.
-		Objects.requireNonNull(companion);
-		List list = new ArrayList<>();
 		// Views without their own fontPath attribute get this default font.
 		CalligraphyInterceptor interceptor = new CalligraphyInterceptor(
 				new CalligraphyConfig.Builder()
@@ -115,10 +109,8 @@ public final class App extends Application implements c, a {
 						.build()
 		);
 		h.f(interceptor, "interceptor");
-		list.add(interceptor);
-		new w.a.a.a.d(y.l.e.n(list), true, true, false, null);
-		Objects.requireNonNull(companion);
-		y.c instance = w.a.a.a.d.c;
+		// Installed once here; BaseActivity wraps each activity's context so the interceptor runs.
+		ViewPump.init(ViewPump.builder().addInterceptor(interceptor).build());
 
 	}
 

@@ -9,28 +9,28 @@ import app.databinding.ActivityMainBinding;
 import app.databinding.ActivityTestBinding;
 import app.databinding.CardItemBindingImpl;
 import app.databinding.DialogBindingImpl;
-import app.databinding.DialogLoadingBinding;
 import app.databinding.DialogMessageBinding;
 import app.databinding.FavoriteFragmentBindingImpl;
-import app.databinding.FragmentQuestionBinding;
 import app.databinding.FragmentReviewBinding;
 import app.databinding.FrameRootBinding;
 import app.databinding.HomeFragmentBindingImpl;
 import app.databinding.IdiomDetailBindingImpl;
 import app.databinding.ItemAlphabetBinding;
-import app.databinding.ItemContextTestBinding;
+import app.databinding.ItemCardBinding;
 import app.databinding.ItemIdiomBinding;
-import app.databinding.ItemPassOfLevelBinding;
 import app.databinding.ItemQuestionBinding;
 import app.databinding.ItemSubLevelBinding;
 import app.databinding.ItemTopHomeBindingImpl;
 import app.databinding.LevelItemBindingImpl;
+import app.databinding.LevelItemBindingImpl2;
 import app.databinding.LevelViewBindingImpl;
 import app.databinding.ListContentBindingImpl;
 import app.databinding.LoadingBinding;
 import app.databinding.MeaningContextTestBinding;
 import app.databinding.ProgressListBindingImpl;
+import app.databinding.QuizBindingImpl;
 import app.databinding.ResultFragmentBindingImpl;
+import app.databinding.SearchBindingImpl;
 import app.databinding.SettingsBindingImpl;
 import app.databinding.SimpleLayoutBinding;
 import app.databinding.ToolbarBindingImpl;
@@ -127,11 +127,11 @@ public class DataBinderMapperImpl extends b {
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_list_alphabet is invalid. Received: ", tag)));
                 }
-                // activity_list_detail is bound by FrameRootBinding, not by a class named after
+                // activity_list_detail is bound by SearchBindingImpl, not by a class named after
                 // the layout.
                 case 3: {
                     if ("layout/activity_list_detail_0".equals(tag)) {
-                        return new FrameRootBinding(table, view);
+                        return new SearchBindingImpl(table, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_list_detail is invalid. Received: ", tag)));
                 }
@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends b {
                 }
                 case 9: {
                     if ("layout/dialog_loading_0".equals(tag)) {
-                        return new DialogLoadingBinding(table, view);
+                        return new FrameRootBinding(table, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for dialog_loading is invalid. Received: ", tag)));
                 }
@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends b {
                 }
                 case 15: {
                     if ("layout/fragment_question_0".equals(tag)) {
-                        return new FragmentQuestionBinding(table, view);
+                        return new QuizBindingImpl(table, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_question is invalid. Received: ", tag)));
                 }
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends b {
                 }
                 case 19: {
                     if ("layout/item_context_test_0".equals(tag)) {
-                        return new ItemContextTestBinding(table, view);
+                        return new ItemCardBinding(table, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_context_test is invalid. Received: ", tag)));
                 }
@@ -269,7 +269,7 @@ public class DataBinderMapperImpl extends b {
                 }
                 case 25: {
                     if ("layout/item_pass_of_level_0".equals(tag)) {
-                        return new ItemPassOfLevelBinding(table, view);
+                        return new LevelItemBindingImpl2(table, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_pass_of_level is invalid. Received: ", tag)));
                 }

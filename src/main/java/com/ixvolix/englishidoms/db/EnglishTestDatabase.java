@@ -1,25 +1,29 @@
 package com.ixvolix.englishidoms.db;
 
-import app.data.dao.DaoMarker;
 import app.data.dao.DetailDao;
 import app.data.dao.EnglishDao;
+import app.data.dao.GroupDao;
 import app.data.dao.PartOfLevelDao;
 
 import u.s.i;
 
 /**
- * Declares one abstract accessor per DAO. Each accessor's name is kept as it stands, even where it
- * differs from the DAO type it returns.
+ * Declares one abstract accessor per DAO.
  */
 public abstract class EnglishTestDatabase extends i {
 
-    public abstract DetailDao getGroupDao();
+    public abstract GroupDao groupDao();
 
-    public abstract EnglishDao getDetailDao();
+    public abstract DetailDao detailDao();
 
-    public abstract DaoMarker getEnglishDao();
+    public abstract EnglishDao englishDao();
 
 
-    public abstract PartOfLevelDao getPartOfLevelDao();
+    public abstract PartOfLevelDao partOfLevelDao();
+
+    /** The same DAO as partOfLevelDao(). */
+    public PartOfLevelDao partDao() {
+        return partOfLevelDao();
+    }
 
 }

@@ -2,11 +2,16 @@ package com.ixvolix.englishidoms.db;
 
 import android.content.Context;
 
-import app.data.dao.DaoMarker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import app.data.dao.DetailDao;
 import app.data.dao.DetailDaoImpl;
 import app.data.dao.EnglishDao;
 import app.data.dao.EnglishDaoImpl;
+import app.data.dao.GroupDao;
 import app.data.dao.GroupDaoImpl;
 import app.data.dao.PartOfLevelDao;
 import app.data.dao.PartOfLevelDaoImpl;
@@ -23,11 +28,11 @@ import u.s.j_2;
  * and hands out at most one instance of each DAO.
  */
 public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
-    private volatile DaoMarker _englishDao;
+    private volatile EnglishDao _englishDao;
 
-    private volatile DetailDao _groupDao;
+    private volatile GroupDao _groupDao;
 
-    private volatile EnglishDao _detailDao;
+    private volatile DetailDao _detailDao;
 
     private volatile PartOfLevelDao _partOfLevelDao;
 
@@ -37,76 +42,76 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
      * callback, so the two must always be changed together.
      */
     @Override
-    public u.u.a.c f(u.s.c configuration) {
+    public SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
         final j_2 _openCallback = new j_2(configuration, new j_2.a(1) {
             // Creates all four tables, then the master row. IF NOT EXISTS makes a rerun harmless
             // when some tables already exist. Every column name, type and NOT NULL flag here must
             // match the expected column lists in g, or the check fails on the next open.
             @Override
-            public void a(u.u.a.b db) {
-                ((u.u.a.f.a) db).m.execSQL("CREATE TABLE IF NOT EXISTS `group_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `en_title` TEXT NOT NULL)");
-                ((u.u.a.f.a) db).m.execSQL("CREATE TABLE IF NOT EXISTS `detail_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `group_id` INTEGER NOT NULL, `ar_dua` TEXT NOT NULL, `en_translation` TEXT NOT NULL, `has_favourite` INTEGER NOT NULL)");
-                ((u.u.a.f.a) db).m.execSQL("CREATE TABLE IF NOT EXISTS `english_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type_level` INTEGER NOT NULL, `id_part_of_level` INTEGER NOT NULL, `question_id` TEXT NOT NULL, `question` TEXT NOT NULL, `description` TEXT NOT NULL, `answer_a` TEXT, `answer_b` TEXT, `answer_c` TEXT, `answer_d` TEXT, `correct` INTEGER NOT NULL, `user_answer` INTEGER NOT NULL, `has_test` INTEGER NOT NULL)");
-                ((u.u.a.f.a) db).m.execSQL("CREATE TABLE IF NOT EXISTS `part_of_level_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_part_of_level` INTEGER NOT NULL, `type_level` INTEGER NOT NULL, `has_complete` INTEGER NOT NULL, `count_answer_correct` INTEGER NOT NULL)");
-                ((u.u.a.f.a) db).m.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                ((u.u.a.f.a) db).m.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd6fe583712363d36c30480e53ddf3444')");
+            public void a(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `group_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `en_title` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `detail_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `group_id` INTEGER NOT NULL, `ar_dua` TEXT NOT NULL, `en_translation` TEXT NOT NULL, `has_favourite` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `english_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type_level` INTEGER NOT NULL, `id_part_of_level` INTEGER NOT NULL, `question_id` TEXT NOT NULL, `question` TEXT NOT NULL, `description` TEXT NOT NULL, `answer_a` TEXT, `answer_b` TEXT, `answer_c` TEXT, `answer_d` TEXT, `correct` INTEGER NOT NULL, `user_answer` INTEGER NOT NULL, `has_test` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `part_of_level_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id_part_of_level` INTEGER NOT NULL, `type_level` INTEGER NOT NULL, `has_complete` INTEGER NOT NULL, `count_answer_correct` INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd6fe583712363d36c30480e53ddf3444')");
             }
 
-            // Drops all four tables. Each element of h is then passed through requireNonNull, so a
-            // null element throws a NullPointerException after the drops have already run.
+            // Drops all four tables. Each element of mCallbacks is then passed through requireNonNull,
+            // so a null element throws a NullPointerException after the drops have already run.
             @Override
-            public void b(u.u.a.b db) {
-                ((u.u.a.f.a) db).m.execSQL("DROP TABLE IF EXISTS `group_table`");
-                ((u.u.a.f.a) db).m.execSQL("DROP TABLE IF EXISTS `detail_table`");
-                ((u.u.a.f.a) db).m.execSQL("DROP TABLE IF EXISTS `english_table`");
-                ((u.u.a.f.a) db).m.execSQL("DROP TABLE IF EXISTS `part_of_level_table`");
-                if (EnglishTestDatabase_Impl.this.h != null) {
-                    int _size = EnglishTestDatabase_Impl.this.h.size();
+            public void b(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `group_table`");
+                db.execSQL("DROP TABLE IF EXISTS `detail_table`");
+                db.execSQL("DROP TABLE IF EXISTS `english_table`");
+                db.execSQL("DROP TABLE IF EXISTS `part_of_level_table`");
+                if (EnglishTestDatabase_Impl.this.mCallbacks != null) {
+                    int _size = EnglishTestDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        Objects.requireNonNull(EnglishTestDatabase_Impl.this.h.get(_i));
+                        Objects.requireNonNull(EnglishTestDatabase_Impl.this.mCallbacks.get(_i));
                     }
                 }
             }
 
             @Override
-            public void c(u.u.a.b db) {
-                // Walks h with the same null check as the drop step. Nothing else is done with the
-                // elements.
-                if (EnglishTestDatabase_Impl.this.h != null) {
-                    int _size = EnglishTestDatabase_Impl.this.h.size();
+            public void c(SupportSQLiteDatabase db) {
+                // Walks mCallbacks with the same null check as the drop step. Nothing else is done with
+                // the elements.
+                if (EnglishTestDatabase_Impl.this.mCallbacks != null) {
+                    int _size = EnglishTestDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        Objects.requireNonNull(EnglishTestDatabase_Impl.this.h.get(_i));
+                        Objects.requireNonNull(EnglishTestDatabase_Impl.this.mCallbacks.get(_i));
                     }
                 }
             }
 
-            // The handle is stored in a_4 first, then passed to i, and only then given to each
-            // element of h in list order. Anything those elements do can therefore rely on the
-            // stored handle.
+            // The handle is stored in mDatabase first, then passed to i, and only then given to each
+            // element of mCallbacks in list order. Anything those elements do can therefore rely on
+            // the stored handle.
             @Override
-            public void d(u.u.a.b db) {
-                EnglishTestDatabase_Impl.this.a_4 = db;
+            public void d(SupportSQLiteDatabase db) {
+                EnglishTestDatabase_Impl.this.mDatabase = db;
                 EnglishTestDatabase_Impl.this.i(db);
-                if (EnglishTestDatabase_Impl.this.h != null) {
-                    int _size = EnglishTestDatabase_Impl.this.h.size();
+                if (EnglishTestDatabase_Impl.this.mCallbacks != null) {
+                    int _size = EnglishTestDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        EnglishTestDatabase_Impl.this.h.get(_i).a(db);
+                        EnglishTestDatabase_Impl.this.mCallbacks.get(_i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void e(u.u.a.b db) {
+            public void e(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(u.u.a.b db) {
+            public void f(SupportSQLiteDatabase db) {
                 u.s.q.b.a(db);
             }
 
             // Checks each table on disk against the expected schema.
             @Override
-            public j_2.b g(u.u.a.b db) {
+            public j_2.b g(SupportSQLiteDatabase db) {
                 // Expected shape of group_table. The flags mirror the CREATE statement: every NOT
                 // NULL column is true, and only the key column carries 1 in the fourth argument,
                 // all others 0.
@@ -185,21 +190,44 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
         }, "d6fe583712363d36c30480e53ddf3444", "4b2d0c1cc8a6171353457412e158d84f");
         // The context check runs after the callback is built. A null context throws an
         // IllegalArgumentException before any helper is created.
-        final Context _context = configuration.b;
-        final String _name = configuration.c;
+        final Context _context = configuration.context;
+        final String _name = configuration.name;
         if (_context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return new u.u.a.f.c(_context, _name, _openCallback);
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build());
     }
 
     @Override
-    public u.s.h e() {
+    public InvalidationTracker e() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // No shadow tables and no views. The four names listed must stay in step with the tables
         // created above.
-        return new u.s.h(this, _shadowTablesMap, _viewTables, "group_table", "detail_table", "english_table", "part_of_level_table");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "group_table", "detail_table", "english_table", "part_of_level_table");
+    }
+
+    /**
+     * Empties all four tables in one transaction, then checkpoints the WAL and vacuums outside it.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `group_table`");
+            _db.execSQL("DELETE FROM `detail_table`");
+            _db.execSQL("DELETE FROM `english_table`");
+            _db.execSQL("DELETE FROM `part_of_level_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**
@@ -207,15 +235,15 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
      * instance, and the lock ensures only one DetailDaoImpl is ever created per database.
      */
     @Override
-    public DetailDao getGroupDao() {
-        if (_groupDao != null) {
-            return _groupDao;
+    public DetailDao detailDao() {
+        if (_detailDao != null) {
+            return _detailDao;
         } else {
             synchronized (this) {
-                if (_groupDao == null) {
-                    _groupDao = new DetailDaoImpl(this);
+                if (_detailDao == null) {
+                    _detailDao = new DetailDaoImpl(this);
                 }
-                return _groupDao;
+                return _detailDao;
             }
         }
     }
@@ -224,32 +252,32 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
      * Same lazy single-instance pattern, building an EnglishDaoImpl.
      */
     @Override
-    public EnglishDao getDetailDao() {
-        if (_detailDao != null) {
-            return _detailDao;
-        } else {
-            synchronized (this) {
-                if (_detailDao == null) {
-                    _detailDao = new EnglishDaoImpl(this);
-                }
-                return _detailDao;
-            }
-        }
-    }
-
-    /**
-     * Same lazy single-instance pattern, building a GroupDaoImpl into the DaoMarker field.
-     */
-    @Override
-    public DaoMarker getEnglishDao() {
+    public EnglishDao englishDao() {
         if (_englishDao != null) {
             return _englishDao;
         } else {
             synchronized (this) {
                 if (_englishDao == null) {
-                    _englishDao = new GroupDaoImpl(this);
+                    _englishDao = new EnglishDaoImpl(this);
                 }
                 return _englishDao;
+            }
+        }
+    }
+
+    /**
+     * Same lazy single-instance pattern, building a GroupDaoImpl.
+     */
+    @Override
+    public GroupDao groupDao() {
+        if (_groupDao != null) {
+            return _groupDao;
+        } else {
+            synchronized (this) {
+                if (_groupDao == null) {
+                    _groupDao = new GroupDaoImpl(this);
+                }
+                return _groupDao;
             }
         }
     }
@@ -258,7 +286,7 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
      * Same lazy single-instance pattern, building a PartOfLevelDaoImpl.
      */
     @Override
-    public PartOfLevelDao getPartOfLevelDao() {
+    public PartOfLevelDao partOfLevelDao() {
         if (_partOfLevelDao != null) {
             return _partOfLevelDao;
         } else {

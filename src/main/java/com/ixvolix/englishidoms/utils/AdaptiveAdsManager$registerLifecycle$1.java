@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.ixvolix.englishidoms.ads.AdaptiveAdsManager;
+import app.ui.ads.AdViewHolder;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -14,9 +14,9 @@ import com.google.android.gms.ads.AdView;
  * running animation is cancelled.
  */
 public final class AdaptiveAdsManager$registerLifecycle$1 implements LifecycleObserver {
-    public final AdaptiveAdsManager manager;
+    public final AdViewHolder manager;
 
-    public AdaptiveAdsManager$registerLifecycle$1(final AdaptiveAdsManager adaptiveAdsManager) {
+    public AdaptiveAdsManager$registerLifecycle$1(final AdViewHolder adaptiveAdsManager) {
         this.manager = adaptiveAdsManager;
     }
 

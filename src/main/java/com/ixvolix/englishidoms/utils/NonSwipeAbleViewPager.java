@@ -21,7 +21,7 @@ public final class NonSwipeAbleViewPager extends ViewPager {
         try {
             // If the field is missing or cannot hold a Scroller, the error is printed and the
             // pager keeps its default scroll speed.
-            Field declaredField = ViewPager.class.getDeclaredField("v");
+            Field declaredField = ViewPager.class.getDeclaredField("mScroller");
             declaredField.setAccessible(true);
             Context context2 = getContext();
             declaredField.set(this, new FixedDurationScroller(context2));

@@ -71,27 +71,27 @@ public final class PartOfLevelEntity implements Parcelable {
     return id;
   }
 
-  public final int getId_part_of_level() {
+  public final int getIdPartOfLevel() {
     return id_part_of_level;
   }
 
-  public final int getType_level() {
+  public final int getTypeLevel() {
     return type_level;
   }
 
-  public final int getHas_complete() {
+  public final int getHasComplete() {
     return has_complete;
   }
 
-  public final void setHas_complete(int i) {
+  public final void setHasComplete(int i) {
     has_complete = i;
   }
 
-  public final int getCount_answer_correct() {
+  public final int getCountAnswerCorrect() {
     return count_answer_correct;
   }
 
-  public final void setCount_answer_correct(int i) {
+  public final void setCountAnswerCorrect(int i) {
     count_answer_correct = i;
   }
 

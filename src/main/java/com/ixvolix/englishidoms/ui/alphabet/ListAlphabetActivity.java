@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u.v.t_2;
 
-import y.l.e;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shows the letters A to Z in a three-column grid and opens the detail list filtered by the chosen
@@ -39,7 +39,7 @@ public final class ListAlphabetActivity extends BaseActivity {
      * One item per letter in alphabet order; the adapter is built from this list, so its order is
      * the grid order.
      */
-    public ArrayList<String> alphabetLetters = new ArrayList<>(e.h(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K",
+    public ArrayList<String> alphabetLetters = new ArrayList<>(ArraysKt.asList(new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K",
             "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"}));
     public PreferencesStore preferencesStore;
 
@@ -64,31 +64,31 @@ public final class ListAlphabetActivity extends BaseActivity {
         // UninitializedPropertyAccessException instead of failing later with a
         // NullPointerException.
         if (listContentBinding2 != null) {
-            TextView textView2 = listContentBinding2.mainToolbar.tvTitle;
+            TextView textView2 = listContentBinding2.toolbar.tvTitle;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.mainToolbar.tvTitle");
             textView2.setText(this.title);
             this.adapter = new AlphabetAdapter(this.alphabetLetters, new ItemSelectHandler(this));
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
             ListContentBinding listContentBinding3 = this.binding;
             if (listContentBinding3 != null) {
-                RecyclerView recyclerView = listContentBinding3.recData;
+                RecyclerView recyclerView = listContentBinding3.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
                 recyclerView.setLayoutManager(gridLayoutManager);
                 ListContentBinding listContentBinding4 = this.binding;
                 if (listContentBinding4 != null) {
-                    RecyclerView recyclerView2 = listContentBinding4.recData;
+                    RecyclerView recyclerView2 = listContentBinding4.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recData");
                     // Nested scrolling is turned off so the grid scrolls with its parent instead
                     // of on its own.
                     recyclerView2.setNestedScrollingEnabled(false);
                     ListContentBinding listContentBinding5 = this.binding;
                     if (listContentBinding5 != null) {
-                        RecyclerView recyclerView3 = listContentBinding5.recData;
+                        RecyclerView recyclerView3 = listContentBinding5.recyclerView;
                         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recData");
                         recyclerView3.setAdapter(this.adapter);
                         ListContentBinding listContentBinding6 = this.binding;
                         if (listContentBinding6 != null) {
-                            listContentBinding6.mainToolbar.btnBack.setOnClickListener(new CloseClickListener(this));
+                            listContentBinding6.toolbar.imvBack.setOnClickListener(new CloseClickListener(this));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -2,10 +2,10 @@ package com.ixvolix.englishidoms.ui.detail
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.ixvolix.englishidoms.R
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity
 import app.databinding.IdiomDetailBinding
@@ -13,16 +13,18 @@ import app.base.BaseActivity
 import app.detail.DetailViewModel
 import app.detail.DialogVisibilityObserver
 import app.detail.FavouriteIconObserver
+import app.detail.updateFavourite
 
 class IdiomDetailActivity : BaseActivity() {
     companion object {
         private const val DEFAULT_VALUE = 0
+        @JvmStatic fun getBinding(activity: IdiomDetailActivity) = activity.binding
     }
 
     lateinit var binding: IdiomDetailBinding
     private var position = DEFAULT_VALUE
-    private val viewModel: DetailViewModel by viewModels()
-    private var detailIdiomEntity: DetailIdiomEntity = DetailIdiomEntity()
+    private val viewModel: DetailViewModel by lazy { ViewModelProvider(this, viewModelFactory.get()).get(DetailViewModel::class.java) }
+    @JvmField var detailIdiomEntity: DetailIdiomEntity = DetailIdiomEntity()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,8 +80,8 @@ class IdiomDetailActivity : BaseActivity() {
                 viewModel.updateFavourite(detailIdiomEntity)
             }
         }
-        viewModel.loadingLiveData.observe(this@IdiomDetailActivity, DialogVisibilityObserver(this@IdiomDetailActivity))
-        viewModel.entityLiveData.observe(this@IdiomDetailActivity, FavouriteIconObserver(this@IdiomDetailActivity))
+        viewModel.loadingLiveData.observe(this@IdiomDetailActivity, DialogVisibilityObserver<Boolean>(this@IdiomDetailActivity))
+        viewModel.entityLiveData.observe(this@IdiomDetailActivity, FavouriteIconObserver<DetailIdiomEntity>(this@IdiomDetailActivity))
     }
 
     /**
@@ -93,4 +95,6 @@ class IdiomDetailActivity : BaseActivity() {
         setResult(RESULT_OK, intent)
         finish()
     }
+
+    fun toggleFavourite() = viewModel.updateFavourite(detailIdiomEntity)
 }

@@ -7,15 +7,14 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixvolix.englishidoms.R
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity
 import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity
 import app.ui.ads.InterstitialAdHolder
 import app.ui.ads.InterstitialLoadCallback
-import app.ui.ads.PreferencesStore
 import app.databinding.SearchBinding
 import app.base.BaseActivity
 import app.listdetail.glue.DetailAdCallback
@@ -25,25 +24,28 @@ import app.listdetail.glue.IdiomListObserver
 import app.listdetail.glue.ItemChangedObserver
 import app.listdetail.glue.ListDetailViewModel
 import app.listdetail.glue.ProgressVisibilityObserver
-import app.idioms.core.ui.listdetail.SearchTextWatcher
+import app.listdetail.glue.loadIdiomList
+import app.listdetail.glue.updateFavourite
+import app.listdetail.glue.SearchTextWatcher
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class ListDetailActivity : BaseActivity() {
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
+        @JvmStatic fun getBinding(activity: ListDetailActivity) = activity.binding
+        @JvmStatic fun openItem(activity: ListDetailActivity, type: Int, item: DetailIdiomEntity, position: Int) = activity.openItem(type, item, position)
     }
 
     lateinit var binding: SearchBinding
-    lateinit var spStorage: PreferencesStore
 
-    private var adapter: FavouriteAdapter? = null
-    private val viewModel: ListDetailViewModel by viewModels()
+    @JvmField var adapter: FavouriteAdapter? = null
+    private val viewModel: ListDetailViewModel by lazy { ViewModelProvider(this, viewModelFactory.get()).get(ListDetailViewModel::class.java) }
     private var title = ""
     private var groupId = DEFAULT_VALUE
     private var subAlphabet: String? = ""
-    private val entities: ArrayList<DetailIdiomEntity> = ArrayList()
-    private val filteredEntities: ArrayList<DetailIdiomEntity> = ArrayList()
+    @JvmField val entities: ArrayList<DetailIdiomEntity> = ArrayList()
+    @JvmField val filteredEntities: ArrayList<DetailIdiomEntity> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,21 +60,21 @@ class ListDetailActivity : BaseActivity() {
         // The alphabet group also shows the chosen letter in the title
         if (groupId == 99) {
             subAlphabet = intent.getStringExtra("sub_alphabet_extra")
-            binding.mainToolbar.tvTitle.text = "$title -> $subAlphabet"
+            binding.toolbar.tvTitle.text = "$title -> $subAlphabet"
         } else {
-            binding.mainToolbar.tvTitle.text = title
+            binding.toolbar.tvTitle.text = title
         }
 
         // For group 99 a missing sub_alphabet_extra throws here.
         viewModel.loadIdiomList(groupId, subAlphabet!!)
         // The adapter holds the same entities list, so later edits to it need only a notify call.
         adapter = FavouriteAdapter(entities, IdiomItemListener(this))
-        binding.recData.layoutManager = LinearLayoutManager(
+        binding.recyclerView.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false
         )
-        binding.recData.isNestedScrollingEnabled = false
-        binding.recData.adapter = adapter
-        binding.mainToolbar.imvBack.setOnClickListener { onBackPressed() }
+        binding.recyclerView.isNestedScrollingEnabled = false
+        binding.recyclerView.adapter = adapter
+        binding.toolbar.imvBack.setOnClickListener { onBackPressed() }
         binding.edtSearch.addTextChangedListener(SearchTextWatcher(this))
         // Returning false lets the touch still reach scrolling and child views after the keyboard
         // is hidden.
@@ -80,14 +82,14 @@ class ListDetailActivity : BaseActivity() {
             hideKeyboard()
             false
         }
-        binding.recData.setOnTouchListener { _, _ ->
+        binding.recyclerView.setOnTouchListener { _, _ ->
             hideKeyboard()
             false
         }
         binding.imvClearSearch.setOnClickListener { binding.edtSearch.setText("") }
-        viewModel.loadingLiveData.observe(this@ListDetailActivity, ProgressVisibilityObserver(this@ListDetailActivity))
-        viewModel.lazyLists.observe(this@ListDetailActivity, IdiomListObserver(this@ListDetailActivity))
-        viewModel.progress.observe(this@ListDetailActivity, ItemChangedObserver(this@ListDetailActivity))
+        viewModel.loadingLiveData.observe(this@ListDetailActivity, ProgressVisibilityObserver<Boolean>(this@ListDetailActivity))
+        viewModel.lazyLists.observe(this@ListDetailActivity, IdiomListObserver<List<DetailIdiomEntity>>(this@ListDetailActivity))
+        viewModel.progress.observe(this@ListDetailActivity, ItemChangedObserver<Int>(this@ListDetailActivity))
 
         // Called again with a fallback window token so the keyboard is hidden even when nothing
         // has focus yet.
@@ -99,7 +101,7 @@ class ListDetailActivity : BaseActivity() {
         )
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         // The keyboard is hidden only when an EditText has focus, but the search field always
         // loses focus.
         val view = this.currentFocus
@@ -167,7 +169,7 @@ class ListDetailActivity : BaseActivity() {
         } else {
             // The callback is set first so that, when the ad closes, DetailAdCallback can run the
             // item action the ad interrupted.
-            InterstitialAdHolder.interstitialAd?.fullScreenContentCallback = DetailAdCallback(this, type, item, position)
+            InterstitialAdHolder.interstitialAd?.setFullScreenContentCallback(DetailAdCallback(this, type, item, position))
             try {
                 if (!spStorage.isAdsRemoved) {
                     val interstitialAd = InterstitialAdHolder.interstitialAd

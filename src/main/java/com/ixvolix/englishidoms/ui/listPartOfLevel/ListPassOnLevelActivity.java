@@ -71,16 +71,16 @@ public final class ListPassOnLevelActivity extends BaseActivity {
         this.level = num.intValue();
         ProgressListBinding progressListBinding = this.binding;
         if (progressListBinding != null) {
-            TextView textView = progressListBinding.mainToolbar.tvTitle;
+            TextView textView = progressListBinding.toolbar.tvTitle;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.mainToolbar.tvTitle");
             textView.setText(this.title);
             ProgressListBinding progressListBinding2 = this.binding;
             if (progressListBinding2 != null) {
-                progressListBinding2.mainToolbar.btnBack.setOnClickListener(new CloseClickListener(this));
+                progressListBinding2.toolbar.imvBack.setOnClickListener(new CloseClickListener(this));
                 // Observers are registered before loadData so the first list and percentage
                 // emitted are delivered to the screen.
-                getViewModel().levels.d(this, new PassListObserver<>(this));
-                getViewModel().getProgressPercentage().d(this, new PassProgressObserver<>(this));
+                getViewModel().getLevels().observe(this, new PassListObserver<>(this));
+                getViewModel().getLoadingLiveData().observe(this, new PassProgressObserver<>(this));
                 // The adapter holds partOfLevelList itself, so the list observer can update that
                 // list in place.
                 this.adapter = new PassOfLevelAdapter(this.partOfLevelList, new LevelItemClickListener(this));
@@ -88,17 +88,17 @@ public final class ListPassOnLevelActivity extends BaseActivity {
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
                 ProgressListBinding progressListBinding3 = this.binding;
                 if (progressListBinding3 != null) {
-                    RecyclerView recyclerView = progressListBinding3.recData;
+                    RecyclerView recyclerView = progressListBinding3.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
                     recyclerView.setLayoutManager(gridLayoutManager);
                     ProgressListBinding progressListBinding4 = this.binding;
                     if (progressListBinding4 != null) {
-                        RecyclerView recyclerView2 = progressListBinding4.recData;
+                        RecyclerView recyclerView2 = progressListBinding4.recyclerView;
                         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recData");
                         recyclerView2.setNestedScrollingEnabled(false);
                         ProgressListBinding progressListBinding5 = this.binding;
                         if (progressListBinding5 != null) {
-                            RecyclerView recyclerView3 = progressListBinding5.recData;
+                            RecyclerView recyclerView3 = progressListBinding5.recyclerView;
                             Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recData");
                             recyclerView3.setAdapter(this.adapter);
                             // Loading runs last, after the adapter is attached, so results always

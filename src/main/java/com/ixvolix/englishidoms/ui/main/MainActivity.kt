@@ -6,19 +6,21 @@ import android.os.Handler
 import android.util.Log
 import android.view.WindowManager
 import android.widget.Toast
-import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import com.ixvolix.englishidoms.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import app.ui.ads.InterstitialLoadCallback
-import com.ixvolix.englishidoms.databinding.ActivityMainBinding
+import app.databinding.ActivityMainBinding
 import app.base.BaseActivity
-import com.ixvolix.englishidoms.ui.favourite.FavouriteFragment
+import app.favourite.FavouriteFragment
 import app.home.HomeFragment
+import app.main.MainViewModel
+import app.main.VersionObserver
 import app.removeads.SettingsFragment
 import app.ui.typetest.TypeTestFragment
 
@@ -29,7 +31,7 @@ import app.ui.typetest.TypeTestFragment
 class MainActivity : BaseActivity() {
     private lateinit var binding: ActivityMainBinding
     private var backPressed = false
-    private val viewModel: MainViewModel by viewModels()
+    private val viewModel: MainViewModel by lazy { ViewModelProvider(this, viewModelFactory.get()).get(MainViewModel::class.java) }
     /**
      * Tabs are built when the activity is constructed, each with an empty Bundle, so code reading
      * arguments gets a Bundle rather than null.
@@ -56,7 +58,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        viewModel.version.observe(this, VersionObserver(this))
+        viewModel.version.observe(this, VersionObserver<String>(this))
         binding.navigationBar.setOnNavigationItemSelectedListener(navListener)
 
         // All four fragments are added before showFragment runs, because hide and show only act on
@@ -134,7 +136,7 @@ class MainActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        var fragment = fragmentManager.findFragmentById(R.id.fl_content)
+        var fragment = currentFragment
         fragment!!.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -156,8 +158,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun initAdsFullBase() {
-        val isRemovedAds = spStorage.isRemoveAds()
-        val keyAdsBase = spStorage.getKeyAds()
+        val isRemovedAds = spStorage.isAdsRemoved()
+        val keyAdsBase = spStorage.getFullAdsKey()
         // The interstitial loads only when ads are not removed and a key is stored. A null or
         // empty key skips loading.
         if (!isRemovedAds && !keyAdsBase.isNullOrEmpty()) {

@@ -14,6 +14,7 @@ import com.ixvolix.englishidoms.R;
 
 import app.base.BaseActivity;
 import app.databinding.LoadingBaseBinding;
+import app.ui.dialog.LoadingDialog;
 import app.splash.LoadDataTask;
 import app.splash.ShowSplashTask;
 import app.splash.SplashFinishObserver;
@@ -47,7 +48,7 @@ public final class SplashActivity extends BaseActivity {
         if (getSpStorage().prefs.getBoolean("pref_load_data", false)) {
             LoadingBaseBinding loadingBaseBinding = this.binding;
             if (loadingBaseBinding != null) {
-                LinearLayout linearLayout = loadingBaseBinding.layoutLoading;
+                LinearLayout linearLayout = loadingBaseBinding.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layoutLoading");
                 // 8 is View.GONE; the loading indicator is hidden because nothing needs loading.
                 linearLayout.setVisibility(8);
@@ -60,6 +61,8 @@ public final class SplashActivity extends BaseActivity {
         } else {
             // Loading starts after the same 2000 ms delay, with the loading indicator left
             // visible.
+            presenter = new LoadingDialog(this);
+            presenter.dialog.show();
             new Handler().postDelayed(new LoadDataTask(getViewModel(), this), 2000L);
         }
         // The observer is registered in both branches; the delayed tasks run after onCreate, so it

@@ -52,13 +52,14 @@ public final class TestQuestionActivity extends BaseActivity {
 
 
     public ActivityTestBaseBinding binding;
-    public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TestQuestionLevelViewModel.class), new ViewModelStoreSupplier(7, this), new ViewModelFactorySupplier(0, this));
+    private final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TestQuestionLevelViewModel.class), new ViewModelStoreSupplier(7, this), new ViewModelFactorySupplier(0, this));
     public IdiomPagerAdapter pagerAdapter;
     public boolean isFragmentShown;
     public boolean isAnswered;
     public MediaPlayer rightSound;
     public MediaPlayer wrongSound;
     public InterstitialAd interstitialAd;
+    public boolean isLocked;
 
     public int levelNumber = 1;
     public String title = "";
@@ -181,7 +182,8 @@ public final class TestQuestionActivity extends BaseActivity {
         // Fades in on enter and fades out on pop exit; 0 means no animation for the other two
         // slots.
         transaction.setCustomAnimations(R.anim.fade_in, 0, 0, R.anim.fade_out);
-        transaction.add(id, doneTestFragment, simpleName);
+        // Replacing drops the result page of an earlier try, so a retry shows only the new score.
+        transaction.replace(id, doneTestFragment, simpleName);
         // Does not throw if state was already saved, but the fragment may be missing after the
         // activity is restored.
         transaction.commitAllowingStateLoss();

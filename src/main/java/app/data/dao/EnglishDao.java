@@ -1,7 +1,0 @@
-package app.data.dao;
-
-/**
- * Data access for the english_table questions.
- */
-public interface EnglishDao {
-}

@@ -1,8 +1,0 @@
-package app.ui.testquestion;
-
-/**
- * Abstract binding target for QuestionFragment; it declares no members of its own.
- */
-public abstract class BaseProvider extends v.b.a.a_2<QuestionFragment> {
-
-}

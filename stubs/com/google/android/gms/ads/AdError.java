@@ -1,0 +1,32 @@
+// Stand-in for Google Mobile Ads (not served): never fills an ad. AdError extends its minified name
+// j.d.b.b.a.a, so an AdError reaches callbacks typed with either name.
+package com.google.android.gms.ads;
+
+public class AdError extends j.d.b.b.a.a {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";
+    }
+}

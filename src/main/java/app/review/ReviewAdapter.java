@@ -95,6 +95,11 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 answerView.setText(f.u(entity.getDescription(), 0));
             }
 
+           // A reused holder still shows the marks of the question it held before: clear them first.
+           for (TextView plain : new TextView[] {((ReviewItemBinding) reviewHolder.binding).tvAnswerA, ((ReviewItemBinding) reviewHolder.binding).tvAnswerB, ((ReviewItemBinding) reviewHolder.binding).tvAnswerC, ((ReviewItemBinding) reviewHolder.binding).tvAnswerD}) {
+               plain.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+               plain.setTextColor(ContextCompat.getColor(context, R.color.textColor));
+           }
            // Values 1 to 4 map to answers A to D; any other value marks nothing.
            switch ((entity.getUserAnswer())) { //phan bad giai thich sai user
                case 1:

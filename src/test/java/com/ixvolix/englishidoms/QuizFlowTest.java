@@ -5,7 +5,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,7 @@ import app.test.result.DoneTestFragment;
 import app.ui.testquestion.QuestionFragment;
 import app.ui.typetest.TypeTestFragment;
 import com.github.mikephil.charting.data.PieDataSet;
+import com.ixvolix.englishidoms.db.EnglishTestDatabase;
 import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
@@ -67,6 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class QuizFlowTest {
     private ApiStandInServer server;
     private final List<ActivityScenario<?>> scenarios = new ArrayList<>();
+    private EnglishTestDatabase database; // the app's own, opened by the splash
 
     @Before
     public void startApiStandIn() throws Exception {
@@ -77,6 +78,7 @@ public class QuizFlowTest {
     @After
     public void closeAll() {
         for (int i = scenarios.size() - 1; i >= 0; i--) scenarios.get(i).close();
+        if (database != null) database.close();
         server.stop();
         System.clearProperty("app.api.baseUrl");
     }
@@ -287,7 +289,9 @@ public class QuizFlowTest {
     // ---- the way a user gets there ----
 
     private MainActivity startApp() throws Exception {
-        scenarios.add(ActivityScenario.launch(SplashActivity.class));
+        ActivityScenario<SplashActivity> splash = ActivityScenario.launch(SplashActivity.class);
+        scenarios.add(splash);
+        splash.onActivity(a -> database = a.getViewModel().mainRepository.database);
         MainActivity main = follow(MainActivity.class);
         Screens.idleUntil(() -> main.spStorage.getFullAdsKey().length() > 0); // ad keys from the API stand-in
         assertTrue(main.spStorage.getFullAdsKey().length() > 0);
@@ -433,27 +437,21 @@ public class QuizFlowTest {
         return ContextCompat.getColor(ApplicationProvider.getApplicationContext(), id);
     }
 
-    // ---- the saved parts, read and set in the app's database file ----
-
-    private static SQLiteDatabase database() {
-        String path = ApplicationProvider.getApplicationContext().getDatabasePath("english.db").getPath();
-        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.ENABLE_WRITE_AHEAD_LOGGING);
-    }
+    // ---- the saved parts, read and set in the app's database ----
 
     /** {has_complete, count_answer_correct} of a part. */
-    private static int[] part(int level, int part) {
-        try (SQLiteDatabase db = database();
-             Cursor c = db.rawQuery("SELECT has_complete, count_answer_correct FROM part_of_level_table WHERE type_level = ? AND id_part_of_level = ?",
-                     new String[] {String.valueOf(level), String.valueOf(part)})) {
+    private int[] part(int level, int part) {
+        try (Cursor c = database.getOpenHelper().getReadableDatabase().query(
+                "SELECT has_complete, count_answer_correct FROM part_of_level_table WHERE type_level = ? AND id_part_of_level = ?",
+                new Object[] {level, part})) {
             assertTrue(c.moveToFirst());
             return new int[] {c.getInt(0), c.getInt(1)};
         }
     }
 
-    private static void setPart(int level, int part, int complete, int score) {
-        try (SQLiteDatabase db = database()) {
-            db.execSQL("UPDATE part_of_level_table SET has_complete = ?, count_answer_correct = ? WHERE type_level = ? AND id_part_of_level = ?",
-                    new Object[] {complete, score, level, part});
-        }
+    private void setPart(int level, int part, int complete, int score) {
+        database.getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE part_of_level_table SET has_complete = ?, count_answer_correct = ? WHERE type_level = ? AND id_part_of_level = ?",
+                new Object[] {complete, score, level, part});
     }
 }

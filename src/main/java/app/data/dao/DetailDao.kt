@@ -11,8 +11,6 @@ interface DetailDao {
     /** INSERT OR REPLACE of one idiom. */
     suspend fun insert(entity: DetailIdiomEntity)
 
-    suspend fun update(entity: DetailIdiomEntity)
-
     /** The idioms of one group. */
     suspend fun getIdiomList(groupId: Int): List<DetailIdiomEntity>
 

@@ -88,11 +88,6 @@ public final class DetailDaoImpl implements DetailDao {
   }
 
   @Override
-  public Object update(final DetailIdiomEntity entity, final Continuation<? super Unit> $completion) {
-    return u.s.b.a(__db, true, new DetailUpdateCallable(this, entity), $completion);
-  }
-
-  @Override
   public Object getIdiomList(final int groupId, final Continuation<? super List<DetailIdiomEntity>> $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `detail_table` WHERE `group_id` = ?", 1);
     _statement.bindLong(1, groupId);

@@ -43,7 +43,11 @@ final class Screens {
 
     static File capture(Activity activity, String name) throws IOException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View root = activity.getWindow().getDecorView();
+        return capture(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Draws a window's root view (an activity's or a dialog's) to target/screenshots/NAME.png. */
+    static File capture(View root, String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/screenshots/" + name + ".png");

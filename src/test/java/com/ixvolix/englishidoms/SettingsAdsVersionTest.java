@@ -4,8 +4,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,8 +18,6 @@ import app.ui.ads.InterstitialAdHolder;
 import com.ixvolix.englishidoms.billingrepo.BillingClientLifecycle;
 import com.ixvolix.englishidoms.ui.main.MainActivity;
 import com.ixvolix.englishidoms.ui.splash.SplashActivity;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -162,7 +158,7 @@ public class SettingsAdsVersionTest {
 
         Dialog dialog = versionDialog();
         assertTrue(dialog.isShowing());
-        System.out.println("Update dialog: " + captureDialog(dialog, "version_dialog").getAbsolutePath());
+        System.out.println("Update dialog: " + Screens.capture(dialog.getWindow().getDecorView(), "version_dialog").getAbsolutePath());
         TextView message = dialog.findViewById(R.id.tv_message);
         assertEquals("A new version of English Idioms is available: 3.0. Please update.", message.getText().toString());
         dialog.findViewById(R.id.tv_oke).performClick();
@@ -345,17 +341,5 @@ public class SettingsAdsVersionTest {
         } finally {
             c.disconnect();
         }
-    }
-
-    private static File captureDialog(Dialog dialog, String name) throws Exception {
-        View root = dialog.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screenshots/" + name + ".png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }

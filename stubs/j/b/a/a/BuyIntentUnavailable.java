@@ -9,7 +9,7 @@ final class BuyIntentUnavailable {
     static Bundle bundle() {
         Bundle bundle = new Bundle();
         bundle.putInt("RESPONSE_CODE", 3);
-        bundle.putString("DEBUG_MESSAGE", "Billing service unavailable on device.");
+        bundle.putString("DEBUG_MESSAGE", "There is no billing service here.");
         return bundle;
     }
 

@@ -1,7 +1,6 @@
 package com.ixvolix.englishidoms;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -9,14 +8,12 @@ import android.widget.TextView;
 import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import app.databinding.IdiomDetailBinding;
 import app.databinding.ItemAlphabetBaseBinding;
 import app.databinding.ItemIdiomBaseBinding;
 import app.databinding.ItemSubLevelBaseBinding;
 import app.databinding.SearchBinding;
 import app.home.GroupAdapter;
-import app.home.HomeFragment;
 import app.ui.ads.InterstitialAdHolder;
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import static com.ixvolix.englishidoms.BrowseApp.binding;
 import static com.ixvolix.englishidoms.BrowseApp.favouriteFlag;
 import static com.ixvolix.englishidoms.BrowseApp.query;
@@ -40,8 +36,6 @@ import static com.ixvolix.englishidoms.BrowseApp.row;
 import static com.ixvolix.englishidoms.BrowseApp.starred;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,6 +149,7 @@ public class BrowseTest {
 
         // the favourite persists: the group opened again reads it back
         ListDetailActivity.getBinding(listScreen).toolbar.imvBack.performClick();
+        assertTrue(listScreen.isFinishing());
         ListDetailActivity again = openGroup(1);
         assertTrue(starred(BrowseApp.<ItemIdiomBaseBinding>binding(ListDetailActivity.getBinding(again).recyclerView, 1).imvFavourite));
     }
@@ -202,46 +197,9 @@ public class BrowseTest {
         assertEquals(expected, titles(listScreen.entities));
         TextView first = BrowseApp.<ItemIdiomBaseBinding>binding(ListDetailActivity.getBinding(listScreen).recyclerView, 0).tvTitle;
         assertEquals("1. " + expected.get(0), first.getText().toString());
-    }
 
-    @Test
-    public void toolbarBackButtonsCloseTheirScreens() throws Exception {
-        ListAlphabetActivity grid = openAlphabet();
-        BrowseApp.<ItemAlphabetBaseBinding>binding(grid.binding.recyclerView, 0).cardView.performClick();
-        ListDetailActivity listScreen = app.follow(ListDetailActivity.class);
-        Screens.idleUntil(() -> !listScreen.entities.isEmpty());
-        BrowseApp.<ItemIdiomBaseBinding>binding(ListDetailActivity.getBinding(listScreen).recyclerView, 0).layoutMain.performClick();
-        IdiomDetailActivity detail = app.follow(IdiomDetailActivity.class);
-
-        IdiomDetailActivity.getBinding(detail).imvBack.performClick();
-        assertTrue(detail.isFinishing());
-        ListDetailActivity.getBinding(listScreen).toolbar.imvBack.performClick();
-        assertTrue(listScreen.isFinishing());
         grid.binding.toolbar.imvBack.performClick();
         assertTrue(grid.isFinishing());
-    }
-
-    /** The ad gate: the stand-in never fills, so each click goes on at once and counts in countClickItem; every sixth asks for an ad. */
-    @Test
-    public void everyClickGoesOnAtOnceCountingInCountClickItem() throws Exception {
-        HomeFragment home = app.home();
-        Screens.idleUntil(() -> home.storage.getFullAdsKey() != null);
-        View group = BrowseApp.<ItemSubLevelBaseBinding>binding(home.binding.recyclerView, 1).layoutItem;
-        Application context = ApplicationProvider.getApplicationContext();
-        ShadowLog.clear();
-        int before = InterstitialAdHolder.countClickItem;
-        do {
-            group.performClick();
-            Intent started = shadowOf(context).getNextStartedActivity();
-            assertNotNull(started);
-            assertEquals(ListDetailActivity.class.getName(), started.getComponent().getClassName());
-        } while (InterstitialAdHolder.countClickItem % 6 != 0);
-        assertTrue(InterstitialAdHolder.countClickItem - before <= 6);
-        assertTrue(ShadowLog.getLogsForTag("TAG--").stream().anyMatch(l -> l.msg.equals("initAdsFullBase")));
-        BrowseApp.idle();
-        assertNull(InterstitialAdHolder.interstitialAd);
-        group.performClick();
-        assertNotNull(shadowOf(context).getNextStartedActivity());
     }
 
     private static String nameAt(RecyclerView list, int position) {

@@ -95,28 +95,11 @@ public class QuizFlowTest {
     }
 
     @Test
-    public void partsGridShowsCompleteNextAndPlainPartsAndReloadsWhenATestReturns() throws Exception {
+    public void aPartOpensOnlyAfterThePartBeforeItIsComplete() throws Exception {
         ListPassOnLevelActivity list = openLevel(startApp(), "Context test");
         assertEquals(2, list.adapter.getItemCount()); // 10 bundled questions, 5 a part
         assertTrue(row(list, 0) instanceof PassOfLevelAdapter.LevelViewHolder);
         assertTrue(row(list, 1) instanceof PassOfLevelAdapter.LevelViewHolder);
-
-        TestQuestionActivity test = openPart(list, 0);
-        assertEquals(1, test.partOfLevel.getIdPartOfLevel());
-        setPart(1, 1, 1, 3); // the part as a finished test leaves it
-        finishAndReturn(test, list);
-
-        Screens.idleUntil(() -> list.partOfLevelList.get(0).getHasComplete() == 1);
-        RecyclerView.ViewHolder done = row(list, 0);
-        assertTrue(done instanceof PassOfLevelAdapter.CompleteLevelViewHolder);
-        assertEquals("3/5", ((TextView) done.itemView.findViewById(R.id.tv_count_score)).getText().toString());
-        assertTrue(row(list, 1) instanceof PassOfLevelAdapter.NextLevelViewHolder);
-        Screens.capture(list, "parts");
-    }
-
-    @Test
-    public void aPartOpensOnlyAfterThePartBeforeItIsComplete() throws Exception {
-        ListPassOnLevelActivity list = openLevel(startApp(), "Context test");
         click(row(list, 1).itemView);
         Dialog dialog = dialog(list.getString(R.string.message_complete_all_previous_level));
         assertNotNull(dialog);
@@ -200,6 +183,8 @@ public class QuizFlowTest {
         finishAndReturn(test, list);
         Screens.idleUntil(() -> row(list, 0) instanceof PassOfLevelAdapter.CompleteLevelViewHolder);
         assertEquals("3/5", ((TextView) row(list, 0).itemView.findViewById(R.id.tv_count_score)).getText().toString());
+        assertTrue(row(list, 1) instanceof PassOfLevelAdapter.NextLevelViewHolder);
+        Screens.capture(list, "parts");
     }
 
     @Test
@@ -437,7 +422,7 @@ public class QuizFlowTest {
         return ContextCompat.getColor(ApplicationProvider.getApplicationContext(), id);
     }
 
-    // ---- the saved parts, read and set in the app's database ----
+    // ---- the saved parts, read from the app's database ----
 
     /** {has_complete, count_answer_correct} of a part. */
     private int[] part(int level, int part) {
@@ -447,11 +432,5 @@ public class QuizFlowTest {
             assertTrue(c.moveToFirst());
             return new int[] {c.getInt(0), c.getInt(1)};
         }
-    }
-
-    private void setPart(int level, int part, int complete, int score) {
-        database.getOpenHelper().getWritableDatabase().execSQL(
-                "UPDATE part_of_level_table SET has_complete = ?, count_answer_correct = ? WHERE type_level = ? AND id_part_of_level = ?",
-                new Object[] {complete, score, level, part});
     }
 }

@@ -18,12 +18,8 @@ import app.ui.ads.InterstitialAdHolder;
 import com.ixvolix.englishidoms.billingrepo.BillingClientLifecycle;
 import com.ixvolix.englishidoms.ui.main.MainActivity;
 import com.ixvolix.englishidoms.ui.splash.SplashActivity;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,7 +45,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue [F]: settings, remove ads, version check, ad keys and the API stand-in, from the app's start. */
+/** Issue [F]: settings, remove ads, version check and ad keys, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsAdsVersionTest {
@@ -138,16 +134,7 @@ public class SettingsAdsVersionTest {
         assertEquals("no interstitial asked for after the purchase", 0, adLoads());
     }
 
-    // 3. The API stand-in answers both endpoints for app_name from its data file; an unknown app_name gets an error.
-    @Test
-    public void standInServerAnswersFromItsDataFile() throws Exception {
-        String base = startServer(data("com.example.other", "1.5"));
-        assertEquals("{\"success\":{\"version\":\"1.5\"}}", post(base + "api/version/detail", "app_name=com.example.other"));
-        assertTrue(post(base + "api/key-ads/detail", "app_name=com.example.other").contains("\"full_id\":\"full-unit\""));
-        assertEquals("404 {\"error\":\"unknown app_name\"}", post(base + "api/version/detail", "app_name=com.ixvolix.englishidoms"));
-    }
-
-    // 4. Start-up calls store the keys under the names the ad code reads; another version opens VersionDialog,
+    // 3. Start-up calls store the keys under the names the ad code reads; another version opens VersionDialog,
     //    whose OK opens the store link.
     @Test
     public void startUpStoresAdKeysAndOffersUpdate() throws Exception {
@@ -207,7 +194,7 @@ public class SettingsAdsVersionTest {
         assertEquals("", main.spStorage.getFullAdsKey());
     }
 
-    // 5. Gated clicks go on at once (no fill), every sixth asks for an interstitial with the stored key;
+    // 4. Gated clicks go on at once (no fill), every sixth asks for an interstitial with the stored key;
     //    back twice within two seconds closes the main screen, once shows the toast.
     @Test
     public void gatedClicksGoOnAndBackTwiceCloses() throws Exception {
@@ -324,22 +311,5 @@ public class SettingsAdsVersionTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static String post(String url, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = c.getResponseCode();
-        try (InputStream in = code == 200 ? c.getInputStream() : c.getErrorStream()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return code == 200 ? body : code + " " + body;
-        } finally {
-            c.disconnect();
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.ixvolix.englishidoms.billingrepo;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -37,8 +36,6 @@ import j.b.a.a.e;
  */
 public final class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdatedListener,
         BillingClientStateListener, SkuDetailsResponseListener {
-    private static final String TAG = "BillingLifecycle";
-
     private static volatile BillingClientLifecycle instance;
 
     private final SingleLiveEvent<List<String>> purchaseSuccess = new SingleLiveEvent<>();
@@ -79,25 +76,20 @@ public final class BillingClientLifecycle implements LifecycleObserver, Purchase
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void create() {
-        Log.d(TAG, "ON_CREATE");
         if (!billingClient.a()) {
-            Log.d(TAG, "BillingClient: Start connection...");
             billingClient.startConnection(this);
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
-        Log.d(TAG, "ON_DESTROY");
         if (billingClient.a()) {
-            Log.d(TAG, "BillingClient can only be used once -- closing connection");
             billingClient.endConnection();
         }
     }
 
     @Override
     public void onBillingSetupFinished(e billingResult) {
-        Log.d(TAG, "onBillingSetupFinished: " + billingResult.a + " " + billingResult.b);
         if (billingResult.a == 0) {
             billingClient.querySkuDetailsAsync("inapp", BillingProducts.productIds, this);
         }
@@ -105,12 +97,10 @@ public final class BillingClientLifecycle implements LifecycleObserver, Purchase
 
     @Override
     public void onBillingServiceDisconnected() {
-        Log.d(TAG, "onBillingServiceDisconnected");
     }
 
     @Override
     public void onSkuDetailsResponse(e billingResult, List<SkuDetails> skuDetailsList) {
-        Log.d(TAG, "onSkuDetailsResponse: " + billingResult.a + " " + billingResult.b);
         if (billingResult.a != 0 || skuDetailsList == null) {
             return;
         }
@@ -123,10 +113,8 @@ public final class BillingClientLifecycle implements LifecycleObserver, Purchase
 
     @Override
     public void onPurchasesUpdated(e billingResult, List<Purchase> purchases) {
-        Log.d(TAG, "onPurchasesUpdated: " + billingResult.a + " " + billingResult.b);
         if (billingResult.a == 0) {
             if (purchases == null) {
-                Log.d(TAG, "onPurchasesUpdated: null purchase list");
                 return;
             }
             List<String> skus = new ArrayList<>();

@@ -6,7 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,10 +18,10 @@ import androidx.test.core.app.ApplicationProvider;
 import app.base.BindingViewHolder;
 import app.favourite.FavouriteFragment;
 import app.home.HomeFragment;
+import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import com.ixvolix.englishidoms.ui.main.MainActivity;
 import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -74,12 +73,7 @@ final class BrowseApp {
     /** Taps a bottom navigation item, as the user does. */
     void tab(int menuId) {
         main.findViewById(menuId).performClick();
-        idle();
-    }
-
-    /** Runs what is due on the main looper (layout passes, posted work) and 100 ms of its clock. */
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.idle();
     }
 
     /** The view holder at an adapter position, laid out (scrolled to) if needed; null if there is none. */
@@ -87,7 +81,7 @@ final class BrowseApp {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null && list.getAdapter() != null && position < list.getAdapter().getItemCount()) {
             list.scrollToPosition(position);
-            idle();
+            Screens.idle();
             holder = list.findViewHolderForAdapterPosition(position);
         }
         return holder;
@@ -101,6 +95,13 @@ final class BrowseApp {
     /** The placeholder stars: the favourite one is filled, the other one a ring with a transparent fill. */
     static boolean starred(ImageView star) {
         return ((GradientDrawable) star.getDrawable()).getColor().getDefaultColor() != Color.TRANSPARENT;
+    }
+
+    /** The idiom texts of a list, in its order. */
+    static List<String> titles(List<DetailIdiomEntity> entities) {
+        List<String> titles = new ArrayList<>();
+        for (DetailIdiomEntity e : entities) titles.add(e.getArDua());
+        return titles;
     }
 
     /**

@@ -34,6 +34,7 @@ import static com.ixvolix.englishidoms.BrowseApp.favouriteFlag;
 import static com.ixvolix.englishidoms.BrowseApp.query;
 import static com.ixvolix.englishidoms.BrowseApp.row;
 import static com.ixvolix.englishidoms.BrowseApp.starred;
+import static com.ixvolix.englishidoms.BrowseApp.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -143,7 +144,7 @@ public class BrowseTest {
         Intent result = shadowOf(detail).getResultIntent();
         assertEquals(1, result.getIntExtra("position_extra", -1));
         shadowOf(listScreen).receiveResult(detail.getIntent(), Activity.RESULT_OK, result);
-        BrowseApp.idle();
+        Screens.idle();
         assertEquals(1, listScreen.entities.get(1).getHasFavourite());
         assertTrue(starred(BrowseApp.<ItemIdiomBaseBinding>binding(rows, 1).imvFavourite));
 
@@ -180,7 +181,7 @@ public class BrowseTest {
             assertEquals(String.valueOf(c), BrowseApp.<ItemAlphabetBaseBinding>binding(letters, c - 'A').tvAlphabet.getText().toString());
         }
         letters.scrollToPosition(0);
-        BrowseApp.idle();
+        Screens.idle();
         Screens.capture(grid, "alphabet");
 
         List<String[]> group99 = query("SELECT ar_dua FROM detail_table WHERE group_id = 99 ORDER BY _id");
@@ -221,12 +222,6 @@ public class BrowseTest {
         ListAlphabetActivity grid = app.follow(ListAlphabetActivity.class);
         Screens.idleUntil(() -> row(grid.binding.recyclerView, 0) != null);
         return grid;
-    }
-
-    private static List<String> titles(List<DetailIdiomEntity> entities) {
-        List<String> titles = new ArrayList<>();
-        for (DetailIdiomEntity e : entities) titles.add(e.getArDua());
-        return titles;
     }
 
     private static String swapCase(String s) {

@@ -28,6 +28,7 @@ import static com.ixvolix.englishidoms.BrowseApp.binding;
 import static com.ixvolix.englishidoms.BrowseApp.favouriteFlag;
 import static com.ixvolix.englishidoms.BrowseApp.query;
 import static com.ixvolix.englishidoms.BrowseApp.starred;
+import static com.ixvolix.englishidoms.BrowseApp.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -168,7 +169,7 @@ public class FavouriteTabTest {
         assertTrue(fragment.isVisible());
         Screens.idleUntil(() -> fragment.getViewModel().getFavouritesLiveData().getValue() != null
                 && fragment.binding.progress.getVisibility() == View.GONE);
-        BrowseApp.idle();
+        Screens.idle();
         return FavouriteFragment.getBinding(fragment);
     }
 
@@ -176,11 +177,5 @@ public class FavouriteTabTest {
         List<Integer> flags = new ArrayList<>();
         for (String[] i : idioms) flags.add(favouriteFlag(i[0]));
         return flags;
-    }
-
-    private static List<String> titles(List<DetailIdiomEntity> entities) {
-        List<String> titles = new ArrayList<>();
-        for (DetailIdiomEntity e : entities) titles.add(e.getArDua());
-        return titles;
     }
 }

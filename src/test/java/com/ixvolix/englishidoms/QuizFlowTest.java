@@ -9,7 +9,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.core.content.ContextCompat;
@@ -34,7 +33,6 @@ import com.ixvolix.englishidoms.ui.review.ReviewResultActivity;
 import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 import com.ixvolix.englishidoms.ui.test.TestQuestionActivity;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -225,7 +223,7 @@ public class QuizFlowTest {
 
         for (int i = 0; i < 5; i++) {
             rows.scrollToPosition(i);
-            idle();
+            Screens.idle();
             ReviewItemBinding item = ((ReviewAdapter.ReviewViewHolder) rows.findViewHolderForAdapterPosition(i)).binding;
             assertTrue(item.tvQuestion.getText().toString().startsWith((i + 1) + ". "));
             assertMarks(item, asked.get(i));
@@ -310,7 +308,7 @@ public class QuizFlowTest {
             click(QuestionFragment.getBinding(page(test)).btnNextQuestion);
         }
         Screens.idleUntil(() -> test.binding.containerTest.getVisibility() == View.VISIBLE); // the part is saved
-        idle();
+        Screens.idle();
         DoneTestFragment result = (DoneTestFragment) test.getSupportFragmentManager().findFragmentByTag("DoneTestFragment");
         assertTrue(result.getView().isShown());
         return result;
@@ -336,7 +334,7 @@ public class QuizFlowTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t += 10, MotionEvent.ACTION_MOVE, x, 60, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 20, 60, 0));
-        idle();
+        Screens.idle();
     }
 
     /** The message dialog on screen with this message, or null. */
@@ -384,11 +382,7 @@ public class QuizFlowTest {
         }
         assertNotNull("nothing listens for clicks at " + view, target);
         target.performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.idle();
     }
 
     private static View listening(View view) {

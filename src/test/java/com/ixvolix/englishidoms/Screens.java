@@ -25,8 +25,13 @@ final class Screens {
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle();
         }
+    }
+
+    /** Runs what is due on the main looper (layout passes, posted work) and 100 ms of its clock. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Lets the splash pass: runs the looper until the splash has asked for the next activity, then launches it. */

@@ -106,17 +106,17 @@ public class SettingsAdsVersionTest {
         assertFalse(billing.a());
 
         removeAds.performClick(); // no SKU details (client never ready): nothing starts
-        idle();
+        Screens.idle();
         assertNull(nextStartedOrNull());
         assertFalse(main.spStorage.isAdsRemoved());
 
         billing.d.b.a_4.d(j.b.a.a.q.j, null); // a failed purchase, as the billing library reports it
-        idle();
+        Screens.idle();
         assertEquals(View.VISIBLE, removeAds.getVisibility());
         assertFalse(main.spStorage.isAdsRemoved());
 
         billing.deliverPurchaseForTest("removeads_idiom");
-        idle();
+        Screens.idle();
         assertTrue(prefs().getBoolean("pref_remove_ads", false));
         Intent restart = nextStarted();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
@@ -205,7 +205,7 @@ public class SettingsAdsVersionTest {
         clickGroup(main, 1);
         assertEquals(6, InterstitialAdHolder.countClickItem);
         assertEquals("the sixth click asks for an ad", 1, adLoads());
-        idle();
+        Screens.idle();
         assertNull("no fill: nothing to show", InterstitialAdHolder.interstitialAd);
 
         main.onBackPressed();
@@ -259,7 +259,7 @@ public class SettingsAdsVersionTest {
 
     private static SettingsFragment openSettings(MainActivity main) {
         main.findViewById(R.id.menu_setting).performClick();
-        idle();
+        Screens.idle();
         SettingsFragment settings = (SettingsFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(SettingsFragment.class.getName());
         assertTrue(settings.isVisible());
@@ -307,9 +307,5 @@ public class SettingsAdsVersionTest {
         Intent intent = nextStartedOrNull();
         assertNotNull("an activity was started", intent);
         return intent;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

@@ -67,9 +67,9 @@ public class ActivityTestBinding  extends ActivityTestBaseBinding {
                 , (TextViewBold) bindings[5] // tvCountAnswer
                 , (TextViewRegular) bindings[4] // tvTitle
                 , (NonSwipeAbleViewPager) bindings[6] );// viewPager
-        this.topLayout = (LinearLayout) bindings[0];
+        this.topLayout = (LinearLayout) bindings[2];
         // The root's mapping tag is cleared after mapping.
-        this.topLayout.setTag(null);
+        root.setTag(null);
 
         // Registers this binding on the root view.
         root.setTag(R.id.dataBinding, this);

@@ -35,6 +35,7 @@ public final class DetailAdListener extends k {
     @Override
     public void b(j.d.b.b.a.a loadAdError) {
         InterstitialAdHolder.interstitialAd = null;
+        this.activity.toggleFavourite();
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class FavouriteAdListener extends k {
         // Both the failure and the other callback clear the shared ad so a used or failed ad is
         // not shown again.
         InterstitialAdHolder.interstitialAd = null;
+        this.fragment.openDetail(this.entity, this.position);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.ui.ads.InterstitialAdHolder;
 
 /**
- * Interstitial callbacks: dismissal continues to the target screen, failure or being shown clears
- * the cached ad so it is not reused.
+ * Interstitial callbacks: dismissal or a failure to show continues to the target screen; failure
+ * or being shown clears the cached ad so it is not reused.
  */
 public final class AdDismissCallback extends j.d.b.b.a.k {
     public final HomeFragment fragment;
@@ -29,6 +29,7 @@ public final class AdDismissCallback extends j.d.b.b.a.k {
     @Override // j.d.b.b.a.k
     public void b(j.d.b.b.a.a adError) {
         InterstitialAdHolder.interstitialAd = null;
+        this.fragment.openTarget(this.target, this.bundle);
     }
 
     @Override // j.d.b.b.a.k

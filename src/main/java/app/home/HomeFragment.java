@@ -73,7 +73,7 @@ public final class HomeFragment extends BaseFragment {
                 if (preferencesStore2 != null) {
                     if (!preferencesStore2.isAdsRemoved() && (interstitialAd = InterstitialAdHolder.interstitialAd) != null) {
                         // Returns without navigating; AdDismissCallback opens the target after the
-                        // ad closes.
+                        // ad closes or fails to show.
                         interstitialAd.d(homeFragment.requireActivity());
                         return;
                     }
@@ -181,9 +181,9 @@ public final class HomeFragment extends BaseFragment {
                     // The loading flag is set before the load starts so the progress bar shows
                     // immediately once observed.
                     HomeLoadDataCoroutineKt.loadData(viewModel);
-                    // Observers are tied to the activity's lifecycle, so they stop with it.
-                    getViewModel().getLoadingLiveData().d(requireActivity(), new LoadingObserver<>(this));
-                    ((p) getViewModel().groupsLiveData.getValue()).d(requireActivity(), new GroupListObserver<>(this));
+                    // Observers are tied to the view's lifecycle, so they stop with it.
+                    getViewModel().getLoadingLiveData().d(getViewLifecycleOwner(), new LoadingObserver<>(this));
+                    ((p) getViewModel().groupsLiveData.getValue()).d(getViewLifecycleOwner(), new GroupListObserver<>(this));
                     return;
                 }
                 y.p.c.h.k("binding");

@@ -23,6 +23,7 @@ public final class AdCallback extends k {
     public void b(j.d.b.b.a.a adError) {
         // Clearing the holder makes the next click skip showing and open the letter directly.
         InterstitialAdHolder.interstitialAd = null;
+        this.activity.openSubAlphabet(this.item);
     }
 
     @Override

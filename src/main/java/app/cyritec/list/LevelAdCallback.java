@@ -6,7 +6,7 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 
 /**
- * Ad callback that opens the test for the captured level once a() fires.
+ * Ad callback that opens the test for the captured level once a() or b() fires.
  */
 public final class LevelAdCallback extends j.d.b.b.a.k {
     public final ListPassOnLevelActivity activity;
@@ -24,6 +24,7 @@ public final class LevelAdCallback extends j.d.b.b.a.k {
     public void b(j.d.b.b.a.a error) {
         // Clears the shared ad slot so the failed ad is not shown again.
         InterstitialAdHolder.interstitialAd = null;
+        this.activity.openTest(this.entity);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class DetailAdCallback extends j.d.b.b.a.k {
     public void b(j.d.b.b.a.a error) {
         // Clears the shared ad slot so the spent or failed ad is not reused.
         InterstitialAdHolder.interstitialAd = null;
+        this.activity.dispatchItemAction(this.type, this.entity, this.index);
     }
 
     @Override

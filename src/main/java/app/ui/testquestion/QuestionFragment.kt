@@ -54,13 +54,13 @@ class QuestionFragment : BaseFragment() {
         binding.tvAnswerC.text =
             HtmlCompat.fromHtml(question.answerC!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
-        // A null or empty fourth answer hides its text, which makes the quiz three-choice for that
+        // A null or empty fourth answer hides its row, which makes the quiz three-choice for that
         // entity.
         if (question.answerD == null) {
-            binding.tvAnswerD.visibility = View.GONE
+            binding.lnD.visibility = View.GONE
         } else {
             if (question.answerD == "") {
-                binding.tvAnswerD.visibility = View.GONE
+                binding.lnD.visibility = View.GONE
             } else {
                 binding.tvAnswerD.text =
                     HtmlCompat.fromHtml(question.answerD!!, HtmlCompat.FROM_HTML_MODE_LEGACY)

@@ -27,9 +27,10 @@ public final class PendingNavigation extends k {
 
     @Override
     public void b(j.d.b.b.a.a p0) {
-        // Clearing the shared ad makes later clicks skip showing it; this path does not open the
-        // list.
+        // Clearing the shared ad makes later clicks skip showing it; the list opens as if the ad
+        // had closed.
         InterstitialAdHolder.interstitialAd = null;
+        fragment.openListActivity(title, level);
     }
 
     @Override

@@ -21,9 +21,12 @@ import app.databinding.FragmentQuestionBinding;
 import app.databinding.ReviewItemBinding;
 import app.review.ReviewAdapter;
 import app.test.result.DoneTestFragment;
+import app.ui.ads.InterstitialAdHolder;
 import app.ui.testquestion.QuestionFragment;
 import app.ui.typetest.TypeTestFragment;
 import com.github.mikephil.charting.data.PieDataSet;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ixvolix.englishidoms.db.EnglishTestDatabase;
 import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
@@ -90,6 +93,24 @@ public class QuizFlowTest {
         ListPassOnLevelActivity meaning = openLevel(main, "Meaning test");
         assertEquals(2, meaning.level);
         assertEquals("Meaning test", meaning.binding.toolbar.tvTitle.getText().toString());
+        InterstitialAdHolder.interstitialAd = new UnshownAd(); // a loaded ad that fails to show: the tap still goes on
+        assertEquals(1, openLevel(main, "Context test").level);
+        assertNull(InterstitialAdHolder.interstitialAd);
+    }
+
+    /** A loaded interstitial that fails to show, as the ads SDK reports it through its callback. */
+    private static final class UnshownAd extends j.d.b.b.a.w.a {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+        }
     }
 
     @Test

@@ -109,6 +109,14 @@ class StartJobTest {
                     val label = it.findViewById<TextView>(R.id.tv_rate_us)!!
                     assertSame(TypefaceUtils.load(it.assets, "fonts/Bellota-Bold.otf"), label.typeface)
                     Screens.capture(it, "start-main")
+                    it.findViewById<View>(R.id.menu_setting)!!.performClick()
+                }
+                main.recreate()  // e.g. rotated on the settings tab: each tab is there once, home shows as at the start
+                main.onActivity {
+                    val tabs = it.supportFragmentManager.fragments
+                    assertEquals(4, tabs.size)
+                    assertEquals(listOf(HomeFragment::class.java), tabs.filter { f -> f.isVisible }.map { f -> f.javaClass })
+                    assertEquals(R.id.menu_home, it.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId)
                 }
             }
         }

@@ -55,11 +55,13 @@ class MainActivity : BaseActivity() {
     private var currentFragment: Fragment = homeFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // No saved tabs are restored: the four below are added afresh each time, so none is doubled.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         viewModel.version.observe(this, VersionObserver<String>(this))
         binding.navigationBar.setOnNavigationItemSelectedListener(navListener)
+        binding.navigationBar.isSaveEnabled = false  // nor is the bar's pick: it starts on home with them
 
         // All four fragments are added before showFragment runs, because hide and show only act on
         // fragments already added. Only home is left unhidden.

@@ -35,7 +35,7 @@ public final class PendingNavigation extends k {
 
     @Override
     public void c() {
-        // Same reset as above, also without opening the list.
+        // Same reset as above; here the list opens only once the ad closes, in a().
         InterstitialAdHolder.interstitialAd = null;
     }
 

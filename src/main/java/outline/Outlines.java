@@ -1,11 +1,10 @@
 package outline;
 
-import java.util.Map;
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import v.c.d;
+import dagger.internal.MapProviderFactory;
 
 /**
  * R8 outline shared by the component's view-model maps: checks the last provider, puts it and builds the map
@@ -16,10 +15,10 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static <K, V> d<K, V> putAndBuild(Object provider, String message, Map<K, Provider<V>> map, K key,
-            Provider<V> value, d.b<K, V> builder) {
+    public static <K, V> MapProviderFactory<K, V> putAndBuild(Object provider, String message, K key,
+            Provider<V> value, MapProviderFactory.Builder<K, V> builder) {
         Objects.requireNonNull(provider, message);
-        map.put(key, value);
+        builder.put(key, value);
         return builder.build();
     }
 }

@@ -14,12 +14,15 @@ import dagger.Lazy;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import u.b.c.h;
+import dagger.internal.Preconditions;
+import androidx.appcompat.app.AppCompatActivity;
+import dagger.android.AndroidInjector;
+import dagger.android.HasActivityInjector;
 
 /**
  * Base Activity
  */
-public abstract class BaseActivity extends h {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public Lazy<ViewModelProvider.Factory> viewModelFactory;
     public LoadingDialog presenter;
@@ -39,14 +42,14 @@ public abstract class BaseActivity extends h {
         Application application = getApplication();
         // The application must provide the activity injector; otherwise startup fails at once with
         // the class names.
-        if (!(application instanceof v.b.c)) {
-            throw new RuntimeException(String.format("%s does not implement %s", application.getClass().getCanonicalName(), v.b.c.class.getCanonicalName()));
+        if (!(application instanceof HasActivityInjector)) {
+            throw new RuntimeException(String.format("%s does not implement %s", application.getClass().getCanonicalName(), HasActivityInjector.class.getCanonicalName()));
         }
-        v.b.a<Activity> injector = ((v.b.c) application).b();
-        j.d.b.c.a.m(injector, "%s.activityInjector() returned null", application.getClass());
+        AndroidInjector<Activity> injector = ((HasActivityInjector) application).activityInjector();
+        Preconditions.checkNotNull(injector, "%s.activityInjector() returned null", application.getClass());
         // Injection runs before super.onCreate so fields such as spStorage are set before any
         // restored fragment attaches.
-        injector.a(this);
+        injector.inject(this);
         super.onCreate(savedInstanceState);
     }
 

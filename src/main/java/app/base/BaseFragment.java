@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.ads.PreferencesStore;
 
 import dagger.Lazy;
+import dagger.internal.Preconditions;
+import dagger.android.AndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 public abstract class BaseFragment extends Fragment {
 
@@ -31,8 +34,8 @@ public abstract class BaseFragment extends Fragment {
                 // With no parent left, the activity is tried, then its application.
                 FragmentActivity activity = getActivity();
                 injectorHolder = activity;
-                if (!(injectorHolder instanceof v.b.d.a)) {
-                    if (!(activity.getApplication() instanceof v.b.d.a)) {
+                if (!(injectorHolder instanceof HasSupportFragmentInjector)) {
+                    if (!(activity.getApplication() instanceof HasSupportFragmentInjector)) {
                         // Fails attach when neither the activity nor the application provides an
                         // injector.
                         throw new IllegalArgumentException(String.format("No injector was found for %s", this.getClass().getCanonicalName()));
@@ -41,19 +44,19 @@ public abstract class BaseFragment extends Fragment {
                 }
                 break;
             }
-        } while (!(injectorHolder instanceof v.b.d.a));
+        } while (!(injectorHolder instanceof HasSupportFragmentInjector));
 
-        v.b.d.a hasInjector = (v.b.d.a) injectorHolder;
-        if (Log.isLoggable("dagger.android.support", 3)) {
+        HasSupportFragmentInjector hasInjector = (HasSupportFragmentInjector) injectorHolder;
+        if (Log.isLoggable("dagger.android.support", Log.DEBUG)) {
             Log.d("dagger.android.support",
                     String.format("An injector for %s was found in %s", this.getClass().getCanonicalName(),
                     hasInjector.getClass().getCanonicalName()));
         }
 
-        v.b.a<Fragment> injector = hasInjector.a();
-        j.d.b.c.a.m(injector, "%s.supportFragmentInjector() returned null", hasInjector.getClass());
+        AndroidInjector<Fragment> injector = hasInjector.supportFragmentInjector();
+        Preconditions.checkNotNull(injector, "%s.supportFragmentInjector() returned null", hasInjector.getClass());
         // Injecting before super.onAttach keeps members ready for later lifecycle calls.
-        injector.a(this);
+        injector.inject(this);
         super.onAttach(context);
     }
 

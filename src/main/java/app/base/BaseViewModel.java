@@ -18,25 +18,27 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import u.p.r;
-import u.p.z_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel extends z_2 {
+public abstract class BaseViewModel extends ViewModel {
     public Application app;
     /**
      * Created lazily on first getLoadingLiveData call.
      */
-    private final y.c loadingLiveData = j.d.b.c.a.O(() -> new r<Boolean>());
-    public r<Boolean> loading = new r<>();
-    public final r<Event<String>> errorMessage = new r<>();
-    public final r<Event<IOException>> exceptionLiveData = new r<>();
+    private final Lazy loadingLiveData = LazyKt.lazy(() -> new MutableLiveData<Boolean>());
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<Event<String>> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<Event<IOException>> exceptionLiveData = new MutableLiveData<>();
     /**
      * Handles uncaught coroutine errors for this view model.
      */
     public final CoroutineContext exceptionHandler = new ErrorHandler(CoroutineExceptionHandler.Key, this);
 
-    public final r<Boolean> getLoadingLiveData() {
-        return (r<Boolean>) this.loadingLiveData.getValue();
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return (MutableLiveData<Boolean>) this.loadingLiveData.getValue();
     }
 
     /**
@@ -48,7 +50,7 @@ public abstract class BaseViewModel extends z_2 {
 
         @Override
         public void handleException(CoroutineContext context, Throwable e) {
-            r<Boolean> loading = viewModel.loading;
+            MutableLiveData<Boolean> loading = viewModel.loading;
             Boolean hidden = Boolean.FALSE;
             // Both loading values are cleared first, so any failure, handled or not, ends the
             // loading state.
@@ -60,7 +62,7 @@ public abstract class BaseViewModel extends z_2 {
                 HttpException httpException = (HttpException) e;
                 // 401 responses leave errorMessage unchanged.
                 if (httpException.code() != 401) {
-                    r<Event<String>> errorMessage = model.errorMessage;
+                    MutableLiveData<Event<String>> errorMessage = model.errorMessage;
                     Response<?> response = httpException.response();
                     if (response != null) {
                         ResponseBody errorBody = response.errorBody();
@@ -77,7 +79,7 @@ public abstract class BaseViewModel extends z_2 {
                     errorMessage.postValue(new Event<>(message));
                 }
             } else if (e instanceof IOException) {
-                r<Event<String>> errorMessage = model.errorMessage;
+                MutableLiveData<Event<String>> errorMessage = model.errorMessage;
                 Application app = model.app;
                 // Needs app set, which the factory does after construction.
                 String text = app.getString(R.string.check_internet);

@@ -5,7 +5,7 @@ import android.util.Log;
 import j.b.a.a.e;
 import j.b.a.a.g;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logs the consume result: response code, debug message and the string argument. It takes no
@@ -21,11 +21,11 @@ public final class BillingLifecycleListener implements g {
 
     @Override
     public final void a(e billingResult, String s) {
-        h.e(billingResult, "billingResult");
-        h.e(s, "s");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(s, "s");
         int responseCode = billingResult.a;
         String debugMessage = billingResult.b;
-        h.d(debugMessage, "billingResult.debugMessage");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
         Log.d("BillingLifecycle", "consumePurchase: " + responseCode + ' ' + debugMessage);
         Log.d("BillingLifecycle", "consumePurchase text: " + s);
     }

@@ -1,6 +1,7 @@
 package app.billing;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BillingProducts {
 
@@ -8,5 +9,5 @@ public final class BillingProducts {
     /**
      * The only product id queried; it is a fixed one-element list.
      */
-    public static final List<String> productIds = j.d.b.c.a.Q("removeads_idiom");
+    public static final List<String> productIds = CollectionsKt.listOf("removeads_idiom");
 }

@@ -8,9 +8,10 @@ import app.di2.DetailIdiomInserter;
 
 import kotlinx.coroutines.CompletableJob;
 
-import u.p.p;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the repository and the entity stream for the detail screen.
@@ -19,17 +20,17 @@ public final class DetailViewModel extends BaseViewModel {
 
     public final DetailIdiomInserter detailIdiomRepository;
 
-    public final p<DetailIdiomEntity> entityLiveData;
+    public final MutableLiveData<DetailIdiomEntity> entityLiveData;
 
     public DetailViewModel(DetailIdiomInserter repository) {
         super();
-        h.e(repository, "detailIdiomRepository");
+        Intrinsics.checkNotNullParameter(repository, "detailIdiomRepository");
         this.detailIdiomRepository = repository;
-        entityLiveData = new p<>();
+        entityLiveData = new MutableLiveData<>();
     }
 
     /**
      * Coroutine job shared by this view model's launches.
      */
-    public final CompletableJob scope = j.d.b.c.a.a(null, 1, null);
+    public final CompletableJob scope = JobKt.Job(null);
 }

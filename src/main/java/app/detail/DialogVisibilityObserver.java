@@ -4,25 +4,25 @@ import app.ui.dialog.LoadingDialog;
 
 import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for a Boolean loading flag: true shows the activity's loading dialog, false dismisses
  * it.
  */
-public final class DialogVisibilityObserver<T> implements s_2 {
+public final class DialogVisibilityObserver<T> implements Observer {
     public final IdiomDetailActivity activity;
 
     public DialogVisibilityObserver(IdiomDetailActivity idiomDetailActivity) {
         this.activity = idiomDetailActivity;
     }
 
-    @Override // u.p.s_2
-    public void a(Object o) {
+    @Override
+    public void onChanged(Object o) {
         Boolean bool = (Boolean) o;
-        h.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool) {
             IdiomDetailActivity activity = this.activity;
             LoadingDialog loadingDialog = activity.presenter;

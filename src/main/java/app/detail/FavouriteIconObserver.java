@@ -6,26 +6,26 @@ import com.ixvolix.englishidoms.R;
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the loaded idiom: stores it on the activity and picks the star icon from its
  * favourite flag.
  */
-public final class FavouriteIconObserver<T> implements s_2 {
+public final class FavouriteIconObserver<T> implements Observer {
     public final IdiomDetailActivity activity;
 
     public FavouriteIconObserver(IdiomDetailActivity idiomDetailActivity) {
         this.activity = idiomDetailActivity;
     }
 
-    @Override // u.p.s_2
-    public void a(Object o) {
+    @Override
+    public void onChanged(Object o) {
         DetailIdiomEntity detailIdiomEntity = (DetailIdiomEntity) o;
         IdiomDetailActivity idiomDetailActivity = this.activity;
-        h.d(detailIdiomEntity, "it");
+        Intrinsics.checkNotNullExpressionValue(detailIdiomEntity, "it");
         // Stored before the icon check so the activity holds the entity the icon reflects.
         idiomDetailActivity.detailIdiomEntity = detailIdiomEntity;
         // Only a value of exactly 1 counts as favourite; any other value shows the unfavourited
@@ -33,13 +33,13 @@ public final class FavouriteIconObserver<T> implements s_2 {
         if (idiomDetailActivity.detailIdiomEntity.getHasFavourite() == 1) {
             ImageView imageView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
             ImageView contextView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
-            h.d(contextView, "binding.imvFavourite");
+            Intrinsics.checkNotNullExpressionValue(contextView, "binding.imvFavourite");
             imageView.setImageDrawable(contextView.getContext().getDrawable(R.drawable.ic_star_favourite));
             return;
         }
         ImageView imageView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
         ImageView contextView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
-        h.d(contextView, "binding.imvFavourite");
+        Intrinsics.checkNotNullExpressionValue(contextView, "binding.imvFavourite");
         imageView.setImageDrawable(contextView.getContext().getDrawable(R.drawable.ic_star_un_favourite));
     }
 }

@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListAlphabetBuilderImpl2 (injector builder) bound to the component.
  */
-public class ApiFactory implements a {
+public class ApiFactory implements Provider {
     public final AppComponent component;
 
     public ApiFactory(AppComponent component) {

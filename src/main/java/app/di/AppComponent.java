@@ -84,6 +84,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import outline.Outlines;
+import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 
 /**
  * Dagger component that builds the app-wide providers and the per-screen injectors.
@@ -91,34 +96,34 @@ import outline.Outlines;
 public final class AppComponent {
 
 
-    public x.a.a<Application> applicationProvider;
+    public Provider<Application> applicationProvider;
     public ApplicationProviderFactory appModuleProvider;
     public DatabaseNameFactory cacheModule;
-    public x.a.a<EnglishTestDatabase> databaseProvider;
-    public x.a.a<DatabaseHandle> cacheProvider;
+    public Provider<EnglishTestDatabase> databaseProvider;
+    public Provider<DatabaseHandle> cacheProvider;
     public HttpLoggingInterceptorFactory settingsProvider;
     public OkHttpClientFactory preferencesProvider;
     public RetrofitFactory repositoryProvider;
     public ApiServiceFactory quizProvider;
-    public x.a.a<AppRepository> contentRepository;
-    public x.a.a<SharedPreferences> sharedPreferences;
-    public x.a.a<PreferencesStore> viewModelFactory;
-    public x.a.a<DetailIdiomInserter> progressRepository;
-    public x.a.a<DatabaseWrapper> bookmarkRepository;
-    public x.a.a<MainActivityMember> mainActivityInjector;
-    public x.a.a<SplashBaseActivity> splashActivityInjector;
-    public x.a.a<ListDetailInjector> listDetailInjector;
-    public x.a.a<ListAlphabetActivitySubcomponent> listAlphabetInjector;
-    public x.a.a<DetailActivityBase> idiomDetailInjector;
-    public x.a.a<PassOnLevelInjector> listPassOnLevelInjector;
-    public x.a.a<TestQuestionInjectorBase> testQuestionInjector;
-    public x.a.a<ReviewResultMember> reviewResultInjector;
-    public x.a.a<BaseHomeFragment> homeFragmentInjector;
-    public x.a.a<FavouriteFragmentBase> favouriteFragmentInjector;
-    public x.a.a<DoneTestFragmentBase> listDetailFactory;
-    public x.a.a<QuestionFragmentBase> listPassFactory;
-    public x.a.a<TypeTestFragmentProvider> idiomFactory;
-    public x.a.a<RemoveAdsFragmentMember> reviewFactory;
+    public Provider<AppRepository> contentRepository;
+    public Provider<SharedPreferences> sharedPreferences;
+    public Provider<PreferencesStore> viewModelFactory;
+    public Provider<DetailIdiomInserter> progressRepository;
+    public Provider<DatabaseWrapper> bookmarkRepository;
+    public Provider<MainActivityMember> mainActivityInjector;
+    public Provider<SplashBaseActivity> splashActivityInjector;
+    public Provider<ListDetailInjector> listDetailInjector;
+    public Provider<ListAlphabetActivitySubcomponent> listAlphabetInjector;
+    public Provider<DetailActivityBase> idiomDetailInjector;
+    public Provider<PassOnLevelInjector> listPassOnLevelInjector;
+    public Provider<TestQuestionInjectorBase> testQuestionInjector;
+    public Provider<ReviewResultMember> reviewResultInjector;
+    public Provider<BaseHomeFragment> homeFragmentInjector;
+    public Provider<FavouriteFragmentBase> favouriteFragmentInjector;
+    public Provider<DoneTestFragmentBase> listDetailFactory;
+    public Provider<QuestionFragmentBase> listPassFactory;
+    public Provider<TypeTestFragmentProvider> idiomFactory;
+    public Provider<RemoveAdsFragmentMember> reviewFactory;
 
     /**
      * Building the component runs the whole provider graph setup at once; the builder must already
@@ -157,31 +162,31 @@ public final class AppComponent {
         Objects.requireNonNull(application, "instance cannot be null");
         // The application instance is wrapped once and shared, so every factory below receives the
         // same application provider.
-        x.a.a<Application> applicationInstance = InstanceFactory.create(application)::get;
+        Provider<Application> applicationInstance = InstanceFactory.create(application)::get;
         this.applicationProvider = applicationInstance;
         // The module objects from the builder are passed on unchecked, so a missing module only
         // shows up when its factory is used.
         this.appModuleProvider = new ApplicationProviderFactory(builder.applicationModule, applicationInstance);
         this.cacheModule = new DatabaseNameFactory(builder.databaseModule);
         // The database factory depends on the application provider and the name factory built just
-        // above. It is a plain javax Provider, so ::get adapts it to x.a.a.
-        x.a.a databaseFactory = new DatabaseProviderFactory(
+        // above. It is a plain javax Provider, so ::get adapts it to Provider.
+        Provider databaseFactory = new DatabaseProviderFactory(
                 builder.databaseModule,
                 appModuleProvider,
                 cacheModule
         )::get;
         // Scoped bindings are wrapped once in a double-checked provider
-        if (!(databaseFactory instanceof v.c.b)) {
-            databaseFactory = new v.c.b<>(databaseFactory);
+        if (!(databaseFactory instanceof DoubleCheck)) {
+            databaseFactory = DoubleCheck.provider(databaseFactory);
         }
         // This field must be set before the inserter and wrapper factories further down, which
         // read databaseProvider rather than the local variable.
         this.databaseProvider = databaseFactory;
         // The handle factory takes the wrapped database provider, so all handles share the single
         // database instance behind it.
-        x.a.a cacheFactory = new DatabaseHandleFactory(databaseFactory);
-        if (!(cacheFactory instanceof v.c.b)) {
-            cacheFactory = new v.c.b<>(cacheFactory);
+        Provider cacheFactory = new DatabaseHandleFactory(databaseFactory);
+        if (!(cacheFactory instanceof DoubleCheck)) {
+            cacheFactory = DoubleCheck.provider(cacheFactory);
         }
         this.cacheProvider = cacheFactory;
         // The network chain is built strictly in order: logging interceptor, then HTTP client,
@@ -193,38 +198,38 @@ public final class AppComponent {
         this.quizProvider = new ApiServiceFactory(builder.networkModule, repositoryProvider);
         // Only the repository at the end of the network chain is wrapped as scoped; the
         // intermediate factories are stored unwrapped.
-        x.a.a contentFactory = new ApiServiceProviderFactory(quizProvider);
-        if (!(contentFactory instanceof v.c.b)) {
-            contentFactory = new v.c.b<>(contentFactory);
+        Provider contentFactory = new ApiServiceProviderFactory(quizProvider);
+        if (!(contentFactory instanceof DoubleCheck)) {
+            contentFactory = DoubleCheck.provider(contentFactory);
         }
         this.contentRepository = contentFactory;
         // Shared preferences come from the application provider, so they need the application
         // instance checked above.
-        x.a.a sharedPreferencesFactory = new SharedPreferencesFactory(
+        Provider sharedPreferencesFactory = new SharedPreferencesFactory(
                 builder.appModule,
                 applicationProvider
         );
-        if (!(sharedPreferencesFactory instanceof v.c.b)) {
-            sharedPreferencesFactory = new v.c.b<>(sharedPreferencesFactory);
+        if (!(sharedPreferencesFactory instanceof DoubleCheck)) {
+            sharedPreferencesFactory = DoubleCheck.provider(sharedPreferencesFactory);
         }
         this.sharedPreferences = sharedPreferencesFactory;
         // The preferences store wraps the scoped shared-preferences provider; it is itself scoped,
         // so screens that take it share one store.
-        x.a.a storeFactory = new PreferencesStoreFactory(sharedPreferencesFactory);
-        if (!(storeFactory instanceof v.c.b)) {
-            storeFactory = new v.c.b<>(storeFactory);
+        Provider storeFactory = new PreferencesStoreFactory(sharedPreferencesFactory);
+        if (!(storeFactory instanceof DoubleCheck)) {
+            storeFactory = DoubleCheck.provider(storeFactory);
         }
         this.viewModelFactory = storeFactory;
         // The inserter and wrapper both read the same database provider, so they act on the same
         // database instance.
-        x.a.a inserterFactory = new DetailIdiomInserterFactory(databaseProvider);
-        if (!(inserterFactory instanceof v.c.b)) {
-            inserterFactory = new v.c.b<>(inserterFactory);
+        Provider inserterFactory = new DetailIdiomInserterFactory(databaseProvider);
+        if (!(inserterFactory instanceof DoubleCheck)) {
+            inserterFactory = DoubleCheck.provider(inserterFactory);
         }
         this.progressRepository = inserterFactory;
-        x.a.a wrapperFactory = new DatabaseWrapperFactory(databaseProvider);
-        if (!(wrapperFactory instanceof v.c.b)) {
-            wrapperFactory = new v.c.b<>(wrapperFactory);
+        Provider wrapperFactory = new DatabaseWrapperFactory(databaseProvider);
+        if (!(wrapperFactory instanceof DoubleCheck)) {
+            wrapperFactory = DoubleCheck.provider(wrapperFactory);
         }
         this.bookmarkRepository = wrapperFactory;
     }
@@ -249,7 +254,7 @@ public final class AppComponent {
      * Subcomponent that injects a SettingsFragment; it builds its own set of view-model factories
      * on top of the app-wide providers.
      */
-    public final class MainActivitySubcomponentImpl implements v.b.a {
+    public final class MainActivitySubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -279,7 +284,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         /**
@@ -318,39 +323,39 @@ public final class AppComponent {
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             // View-model class -> provider map backing the view-model factory
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             // Each provider is null-checked before being put, so a missing factory fails at
             // construction with the message "provider" instead of at lookup time.
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             // The last entry is added together with the build step, and the built map is kept both
             // as viewModelProviders and as the source of the factory map.
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             // The factory map is the object screens receive, so a view-model class absent from the
             // map above cannot be created through it.
@@ -358,11 +363,11 @@ public final class AppComponent {
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             SettingsFragment fragment = (SettingsFragment) instance;
             // The fragment receives a wrapped factory map and the shared preferences store, not
             // copies made for it.
-            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -379,14 +384,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            SettingsFragment fragment = (SettingsFragment) instance;
+        public void seedInstance(SettingsFragment fragment) {
             Objects.requireNonNull(fragment);
             settingsFragment = fragment;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (settingsFragment == null) {
                 throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
             }
@@ -398,7 +402,7 @@ public final class AppComponent {
      * Subcomponent that injects a TypeTestFragment, with its own copy of the view-model
      * factories.
      */
-    public final class SplashSubcomponentImpl implements v.b.a {
+    public final class SplashSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -428,7 +432,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -462,43 +466,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             TypeTestFragment fragment = (TypeTestFragment) instance;
-            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -515,14 +519,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            TypeTestFragment fragment = (TypeTestFragment) instance;
+        public void seedInstance(TypeTestFragment fragment) {
             Objects.requireNonNull(fragment);
             reviewResultFragment = fragment;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (reviewResultFragment == null) {
                 throw new IllegalStateException(TypeTestFragment.class.getCanonicalName() + " must be set");
             }
@@ -534,7 +537,7 @@ public final class AppComponent {
      * Subcomponent that injects a QuestionFragment; unlike the others it sets only the factory map
      * and no preferences store.
      */
-    public final class ListDetailSubcomponentImpl implements v.b.a {
+    public final class ListDetailSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -564,7 +567,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -598,42 +601,42 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
-            ((QuestionFragment) instance).viewModelFactory = v.c.b.a(viewModelFactoryMap);
+        public void inject(Object instance) {
+            ((QuestionFragment) instance).viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
         }
     }
 
@@ -648,14 +651,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            QuestionFragment fragment = (QuestionFragment) instance;
+        public void seedInstance(QuestionFragment fragment) {
             Objects.requireNonNull(fragment);
             questionFragment = fragment;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (questionFragment == null) {
                 throw new IllegalStateException(QuestionFragment.class.getCanonicalName() + " must be set");
             }
@@ -666,7 +668,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a DoneTestFragment; it sets only the factory map.
      */
-    public final class ListPassOnLevelSubcomponentImpl implements v.b.a {
+    public final class ListPassOnLevelSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -696,7 +698,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -730,42 +732,42 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
-            ((DoneTestFragment) instance).viewModelFactory = v.c.b.a(viewModelFactoryMap);
+        public void inject(Object instance) {
+            ((DoneTestFragment) instance).viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
         }
     }
 
@@ -780,14 +782,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            DoneTestFragment fragment = (DoneTestFragment) instance;
+        public void seedInstance(DoneTestFragment fragment) {
             Objects.requireNonNull(fragment);
             doneTestFragment = fragment;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (doneTestFragment == null) {
                 throw new IllegalStateException(DoneTestFragment.class.getCanonicalName() + " must be set");
             }
@@ -799,7 +800,7 @@ public final class AppComponent {
      * Subcomponent that injects a FavouriteFragment; the preferences store goes into the
      * fragment's spStorage field.
      */
-    public final class IdiomDetailSubcomponentImpl implements v.b.a {
+    public final class IdiomDetailSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -829,7 +830,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -863,43 +864,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             FavouriteFragment fragment = (FavouriteFragment) instance;
-            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -915,14 +916,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            FavouriteFragment fragment = (FavouriteFragment) instance;
+        public void seedInstance(FavouriteFragment fragment) {
             Objects.requireNonNull(fragment);
             favouriteFragment = fragment;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (favouriteFragment == null) {
                 throw new IllegalStateException(FavouriteFragment.class.getCanonicalName() + " must be set");
             }
@@ -934,7 +934,7 @@ public final class AppComponent {
      * Subcomponent that injects a HomeFragment; the preferences store goes into the fragment's
      * storage field.
      */
-    public final class ListAlphabetSubcomponentImpl implements v.b.a {
+    public final class ListAlphabetSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -964,7 +964,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -998,43 +998,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             HomeFragment fragment = (HomeFragment) instance;
-            fragment.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             fragment.storage = viewModelFactory.get();
         }
     }
@@ -1050,14 +1050,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            HomeFragment fragment = (HomeFragment) instance;
+        public void seedInstance(HomeFragment fragment) {
             Objects.requireNonNull(fragment);
             homeFragment = fragment;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (homeFragment == null) {
                 throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
             }
@@ -1068,7 +1067,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a ReviewResultActivity through its BaseActivity fields.
      */
-    public final class ReviewResultSubcomponentImpl implements v.b.a {
+    public final class ReviewResultSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1098,7 +1097,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1132,45 +1131,45 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // The cast to ReviewResultActivity runs first, so a wrong instance type fails before
             // any field is set.
             BaseActivity activity = (ReviewResultActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1186,14 +1185,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            ReviewResultActivity activity = (ReviewResultActivity) instance;
+        public void seedInstance(ReviewResultActivity activity) {
             Objects.requireNonNull(activity);
             reviewResultActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (reviewResultActivity == null) {
                 throw new IllegalStateException(ReviewResultActivity.class.getCanonicalName() + " must be set");
             }
@@ -1204,7 +1202,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a TestQuestionActivity through its BaseActivity fields.
      */
-    public final class TestQuestionSubcomponentImpl implements v.b.a {
+    public final class TestQuestionSubcomponentImpl implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1234,7 +1232,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1268,43 +1266,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (TestQuestionActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1320,14 +1318,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            TestQuestionActivity activity = (TestQuestionActivity) instance;
+        public void seedInstance(TestQuestionActivity activity) {
             Objects.requireNonNull(activity);
             testQuestionActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (testQuestionActivity == null) {
                 throw new IllegalStateException(TestQuestionActivity.class.getCanonicalName() + " must be set");
             }
@@ -1338,7 +1335,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a ListPassOnLevelActivity through its BaseActivity fields.
      */
-    public final class ListPassOnLevelSubcomponentImpl2 implements v.b.a {
+    public final class ListPassOnLevelSubcomponentImpl2 implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1368,7 +1365,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1402,43 +1399,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (ListPassOnLevelActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1455,14 +1452,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            ListPassOnLevelActivity activity = (ListPassOnLevelActivity) instance;
+        public void seedInstance(ListPassOnLevelActivity activity) {
             Objects.requireNonNull(activity);
             listPassOnLevelActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (listPassOnLevelActivity == null) {
                 throw new IllegalStateException(ListPassOnLevelActivity.class.getCanonicalName() + " must be set");
             }
@@ -1473,7 +1469,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects an IdiomDetailActivity through its BaseActivity fields.
      */
-    public final class IdiomDetailSubcomponentImpl2 implements v.b.a {
+    public final class IdiomDetailSubcomponentImpl2 implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1503,7 +1499,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1537,43 +1533,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (IdiomDetailActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1589,14 +1585,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            IdiomDetailActivity activity = (IdiomDetailActivity) instance;
+        public void seedInstance(IdiomDetailActivity activity) {
             Objects.requireNonNull(activity);
             idiomDetailActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (idiomDetailActivity == null) {
                 throw new IllegalStateException(IdiomDetailActivity.class.getCanonicalName() + " must be set");
             }
@@ -1608,7 +1603,7 @@ public final class AppComponent {
      * Subcomponent that injects a ListAlphabetActivity; two of its fields receive the preferences
      * store.
      */
-    public final class ListAlphabetSubcomponentImpl2 implements v.b.a {
+    public final class ListAlphabetSubcomponentImpl2 implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1638,7 +1633,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1672,43 +1667,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ListAlphabetActivity activity = (ListAlphabetActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             // Both fields are filled from the same scoped provider, so they refer to the same
             // store object.
             activity.spStorage = viewModelFactory.get();
@@ -1727,14 +1722,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            ListAlphabetActivity activity = (ListAlphabetActivity) instance;
+        public void seedInstance(ListAlphabetActivity activity) {
             Objects.requireNonNull(activity);
             listAlphabetActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (listAlphabetActivity == null) {
                 throw new IllegalStateException(ListAlphabetActivity.class.getCanonicalName() + " must be set");
             }
@@ -1745,7 +1739,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a ListDetailActivity; spStorage receives the preferences store.
      */
-    public final class ListDetailSubcomponentImpl2 implements v.b.a {
+    public final class ListDetailSubcomponentImpl2 implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1775,7 +1769,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1809,43 +1803,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ListDetailActivity activity = (ListDetailActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1861,14 +1855,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            ListDetailActivity activity = (ListDetailActivity) instance;
+        public void seedInstance(ListDetailActivity activity) {
             Objects.requireNonNull(activity);
             listDetailActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (listDetailActivity == null) {
                 throw new IllegalStateException(ListDetailActivity.class.getCanonicalName() + " must be set");
             }
@@ -1879,7 +1872,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a SplashActivity through its BaseActivity fields.
      */
-    public final class SplashSubcomponentImpl2 implements v.b.a {
+    public final class SplashSubcomponentImpl2 implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1909,7 +1902,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1943,43 +1936,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (SplashActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1995,14 +1988,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            SplashActivity activity = (SplashActivity) instance;
+        public void seedInstance(SplashActivity activity) {
             Objects.requireNonNull(activity);
             splashActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (splashActivity == null) {
                 throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
             }
@@ -2013,7 +2005,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a MainActivity through its BaseActivity fields.
      */
-    public final class MainActivitySubcomponentImpl2 implements v.b.a {
+    public final class MainActivitySubcomponentImpl2 implements AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -2043,7 +2035,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public x.a.a<Map<Class<?>, x.a.a<u.p.z_2>>> viewModelProviders;
+        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -2077,43 +2069,43 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            v.c.d.b mapBuilder = v.c.d.a(14);
+            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
-            mapBuilder.a_4.put(MainViewModel.class, mainViewModelFactory);
+            mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
-            mapBuilder.a_4.put(SplashViewModel.class, splashViewModelFactory);
+            mapBuilder.put(SplashViewModel.class, splashViewModelFactory);
             Objects.requireNonNull(homeViewModelProvider, "provider");
-            mapBuilder.a_4.put(HomeViewModel.class, homeViewModelProvider);
+            mapBuilder.put(HomeViewModel.class, homeViewModelProvider);
             Objects.requireNonNull(favouriteViewModelFactory, "provider");
-            mapBuilder.a_4.put(FavouriteViewModel.class, favouriteViewModelFactory);
+            mapBuilder.put(FavouriteViewModel.class, favouriteViewModelFactory);
             Objects.requireNonNull(listDetailViewModelProvider, "provider");
-            mapBuilder.a_4.put(ListDetailViewModel.class, listDetailViewModelProvider);
+            mapBuilder.put(ListDetailViewModel.class, listDetailViewModelProvider);
             Objects.requireNonNull(detailIdiomViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
+            mapBuilder.put(DetailIdiomViewModel.class, detailIdiomViewModelFactory);
             Objects.requireNonNull(detailViewModelFactory, "provider");
-            mapBuilder.a_4.put(DetailViewModel.class, detailViewModelFactory);
+            mapBuilder.put(DetailViewModel.class, detailViewModelFactory);
             Objects.requireNonNull(passOnLevelProvider, "provider");
-            mapBuilder.a_4.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
+            mapBuilder.put(ListPassOnLevelViewModel.class, passOnLevelProvider);
             Objects.requireNonNull(testQuestionViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
+            mapBuilder.put(TestQuestionLevelViewModel.class, testQuestionViewModelFactory);
             Objects.requireNonNull(testResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TestResultViewModel.class, testResultViewModelFactory);
+            mapBuilder.put(TestResultViewModel.class, testResultViewModelFactory);
             Objects.requireNonNull(questionViewModelFactory, "provider");
-            mapBuilder.a_4.put(QuestionViewModel.class, questionViewModelFactory);
+            mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
-            mapBuilder.a_4.put(ReviewViewModel.class, reviewViewModelFactory);
+            mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.a_4.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            v.c.d mapFactory = (v.c.d) (this.viewModelProviders = Outlines.putAndBuild(
-                    removeAdsViewModelFactory, "provider", mapBuilder.a_4, RemoveAdsViewModel.class,
+            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+                    removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             BaseActivity activity = (MainActivity) instance;
-            activity.viewModelFactory = v.c.b.a(viewModelFactoryMap);
+            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -2129,14 +2121,13 @@ public final class AppComponent {
         }
 
         @Override
-        public void c(Object instance) {
-            MainActivity activity = (MainActivity) instance;
+        public void seedInstance(MainActivity activity) {
             Objects.requireNonNull(activity);
             mainActivity = activity;
         }
 
         @Override
-        public v.b.a b() {
+        public AndroidInjector build() {
             if (mainActivity == null) {
                 throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
             }

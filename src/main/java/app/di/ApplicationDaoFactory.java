@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new IdiomDetailBuilderImpl (injector builder) bound to the component.
  */
-public class ApplicationDaoFactory implements a {
+public class ApplicationDaoFactory implements Provider {
     public final AppComponent component;
 
     public ApplicationDaoFactory(AppComponent component) {

@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new IdiomDetailBuilder (injector builder) bound to the component.
  */
-public class ApplicationFactory implements a {
+public class ApplicationFactory implements Provider {
     public final AppComponent component;
 
     public ApplicationFactory(AppComponent component) {

@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ReviewResultBuilderImpl (injector builder) bound to the component.
  */
-public class DaoFactory implements a {
+public class DaoFactory implements Provider {
     public final AppComponent component;
 
     public DaoFactory(AppComponent component) {

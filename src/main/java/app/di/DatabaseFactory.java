@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListAlphabetBuilder (injector builder) bound to the component.
  */
-public class DatabaseFactory implements a {
+public class DatabaseFactory implements Provider {
     public final AppComponent component;
 
     public DatabaseFactory(AppComponent component) {

@@ -11,6 +11,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.Room;
 
 /**
  * Builds the Room EnglishTestDatabase from the context and the file name.
@@ -38,7 +39,7 @@ public final class DatabaseProviderFactory implements Provider {
     Objects.requireNonNull(instance);
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(dbName, "dbName");
-    RoomDatabase.Builder builder = u.i.b.f.s(context, EnglishTestDatabase.class, dbName);
+    RoomDatabase.Builder builder = Room.databaseBuilder(context, EnglishTestDatabase.class, dbName);
     // A schema change drops and recreates the tables instead of failing.
     builder.fallbackToDestructiveMigration();
     // Every get() builds a new database instance; any sharing must come from scoping outside this

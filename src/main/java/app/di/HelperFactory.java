@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListDetailBuilderImpl2 (injector builder) bound to the component.
  */
-public class HelperFactory implements a {
+public class HelperFactory implements Provider {
     public final AppComponent component;
 
     public HelperFactory(AppComponent component) {

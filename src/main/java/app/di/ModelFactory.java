@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListDetailBuilder (injector builder) bound to the component.
  */
-public class ModelFactory implements a {
+public class ModelFactory implements Provider {
     public final AppComponent component;
 
     public ModelFactory(AppComponent component) {

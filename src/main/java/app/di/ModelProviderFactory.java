@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TestQuestionBuilderImpl (injector builder) bound to the component.
  */
-public class ModelProviderFactory implements a {
+public class ModelProviderFactory implements Provider {
     public final AppComponent component;
 
     public ModelProviderFactory(AppComponent component) {

@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new TestQuestionBuilder (injector builder) bound to the component.
  */
-public class PreferencesFactory implements a {
+public class PreferencesFactory implements Provider {
     public final AppComponent component;
 
     public PreferencesFactory(AppComponent component) {

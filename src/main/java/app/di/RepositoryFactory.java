@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListPassOnLevelBuilder (injector builder) bound to the component.
  */
-public class RepositoryFactory implements a {
+public class RepositoryFactory implements Provider {
     public final AppComponent component;
 
     public RepositoryFactory(AppComponent component) {

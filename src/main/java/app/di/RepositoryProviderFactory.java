@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ListAlphabetBuilderImpl (injector builder) bound to the component.
  */
-public class RepositoryProviderFactory implements a {
+public class RepositoryProviderFactory implements Provider {
     public final AppComponent component;
 
     public RepositoryProviderFactory(AppComponent component) {

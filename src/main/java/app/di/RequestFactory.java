@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MainActivityBuilderImpl (injector builder) bound to the component.
  */
-public class RequestFactory implements a {
+public class RequestFactory implements Provider {
     public final AppComponent component;
 
     public RequestFactory(AppComponent component) {

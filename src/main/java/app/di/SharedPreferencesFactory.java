@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Provides the private "app_pref" SharedPreferences file for the application.
  */
-public final class SharedPreferencesFactory implements x.a.a {
+public final class SharedPreferencesFactory implements Provider {
   public final AppModule module;
 
   public final Provider<Application> applicationProvider;

@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashBuilderImpl (injector builder) bound to the component.
  */
-public class ViewModelFactoryProvider implements a {
+public class ViewModelFactoryProvider implements Provider {
     public final AppComponent component;
 
     public ViewModelFactoryProvider(AppComponent component) {

@@ -1,11 +1,11 @@
 package app.di;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ReviewResultBuilder (injector builder) bound to the component.
  */
-public class ViewModelProviderFactory implements a {
+public class ViewModelProviderFactory implements Provider {
     public final AppComponent component;
 
     public ViewModelProviderFactory(AppComponent component) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null database reference for injection.
@@ -17,7 +17,7 @@ public final class DatabaseHandle implements MainRepository {
 
     public DatabaseHandle(final EnglishTestDatabase database) {
         super();
-        h.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
     }
 

@@ -6,7 +6,7 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null database reference for injection.
@@ -16,7 +16,7 @@ public final class DatabaseWrapper implements PartOfLevelRepository {
 
     public DatabaseWrapper(final EnglishTestDatabase database) {
         super();
-        h.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
     }
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import y.k;
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.CoroutinesRoom;
 
 public final class DetailIdiomInserter implements DetailIdiomRepository {
     public final EnglishTestDatabase database;
@@ -26,8 +26,8 @@ public final class DetailIdiomInserter implements DetailIdiomRepository {
         // detailDao() always builds a DetailDaoImpl.
         final DetailDaoImpl detailDao = (DetailDaoImpl)database.detailDao();
         // Runs the insert inside a transaction; returns the suspension marker if the coroutine suspended
-        final Object result = u.s.b.a(detailDao.__db, true, new DetailInsertCallable(detailDao, entity), $completion);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : k.a;
+        final Object result = CoroutinesRoom.execute(detailDao.__db, true, new DetailInsertCallable(detailDao, entity), $completion);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class DetailIdiomInserter implements DetailIdiomRepository {
 
     public DetailIdiomInserter(final EnglishTestDatabase database) {
         super();
-        h.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
     }
 }

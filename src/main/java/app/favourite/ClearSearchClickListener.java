@@ -3,7 +3,7 @@ package app.favourite;
 import android.view.View;
 import android.widget.ImageView;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the search field, hides the keyboard and hides the clear button.
@@ -21,7 +21,7 @@ public final class ClearSearchClickListener implements View.OnClickListener {
         FavouriteFragment.getBinding(this.fragment).edtSearch.setText("");
         FavouriteFragment.hideKeyboard(this.fragment);
         ImageView imageView = FavouriteFragment.getBinding(this.fragment).imvClearSearch;
-        h.d(imageView, "binding.imvClearSearch");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.imvClearSearch");
         imageView.setVisibility(8);
     }
 }

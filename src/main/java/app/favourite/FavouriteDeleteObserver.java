@@ -4,20 +4,20 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.Iterator;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Drops a deleted entity from the unfiltered favourites copy.
  */
-public final class FavouriteDeleteObserver<T> implements s_2 {
+public final class FavouriteDeleteObserver<T> implements Observer {
     public final FavouriteFragment fragment;
 
     public FavouriteDeleteObserver(FavouriteFragment favouriteFragment) {
         this.fragment = favouriteFragment;
     }
 
-    @Override // u.p.s_2
-    public void a(Object o) {
+    @Override
+    public void onChanged(Object o) {
         DetailIdiomEntity deleted = (DetailIdiomEntity) o;
         Iterator<DetailIdiomEntity> it = this.fragment.allFavourites.iterator();
         while (it.hasNext()) {

@@ -1,9 +1,10 @@
 package app.favourite;
 
-import v.b.a.a_2;
+import dagger.android.AndroidInjector;
+
 
 /**
  * Typed base tied to the favourites fragment.
  */
-public abstract class FavouriteFragmentBase extends a_2<FavouriteFragment> {
+public abstract class FavouriteFragmentBase extends AndroidInjector.Builder<FavouriteFragment> {
 }

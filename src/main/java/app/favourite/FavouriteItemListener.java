@@ -14,7 +14,7 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.Objects;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps and deletes on favourite rows.
@@ -28,13 +28,13 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
 
     @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
     public void onItemClick(DetailIdiomEntity detailIdiomEntity, int i) {
-        h.e(detailIdiomEntity, "detailIdiomEntity");
+        Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         FavouriteFragment favouriteFragment = this.fragment;
         PreferencesStore spStorage = favouriteFragment.spStorage;
         // The storage field is checked before the ad path because an uninitialised field throws
         // here.
         if (spStorage == null) {
-            h.k("spStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         } else if (!spStorage.isAdsRemoved()) {
             // The listener is attached before showing, so opening the detail is left to the ad
@@ -65,8 +65,8 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                             if (keyStorage != null) {
                                 String fullAdsKey = keyStorage.getFullAdsKey();
                                 FragmentActivity activity = this.fragment.requireActivity();
-                                h.d(activity, "requireActivity()");
-                                h.e(activity, "activity");
+                                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                                Intrinsics.checkNotNullParameter(activity, "activity");
                                 // A load is skipped when ads are removed or the key is null or
                                 // empty.
                                 if (!isAdsRemoved && (fullAdsKey != null && fullAdsKey.length() != 0)) {
@@ -75,11 +75,11 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                                     j.d.b.b.a.w.a.a(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
                                 }
                             } else {
-                                h.k("spStorage");
+                                Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                                 throw null;
                             }
                         } else {
-                            h.k("spStorage");
+                            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                             throw null;
                         }
                     }
@@ -89,7 +89,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                     this.fragment.openDetail(detailIdiomEntity, i);
                     return;
                 }
-                h.k("spStorage");
+                Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                 throw null;
             } catch (Exception unused) {
                 this.fragment.openDetail(detailIdiomEntity, i);
@@ -102,14 +102,14 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
 
     @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
     public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int i) {
-        h.e(detailIdiomEntity, "detailIdiomEntity");
+        Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         FavouriteViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        h.e(detailIdiomEntity, "detailIdiomEntity");
+        Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         // The flag is cleared on the entity before the update coroutine saves it.
         detailIdiomEntity.setHasFavourite(0);
         // Loading is turned on here.
-        viewModel.getLoadingLiveData().h(Boolean.TRUE);
+        viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
         viewModel.updateFavourite(detailIdiomEntity, i);
     }
 }

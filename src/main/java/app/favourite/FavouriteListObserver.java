@@ -6,22 +6,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the full favourites list.
  */
-public final class FavouriteListObserver<T> implements s_2 {
+public final class FavouriteListObserver<T> implements Observer {
     public final FavouriteFragment fragment;
 
     public FavouriteListObserver(FavouriteFragment favouriteFragment) {
         this.fragment = favouriteFragment;
     }
 
-    @Override // u.p.s_2
-    public void a(Object o) {
+    @Override
+    public void onChanged(Object o) {
         List list = (List) o;
         // Both the shown list and the unfiltered copy are replaced so a later search filters fresh
         // data.
@@ -37,12 +37,12 @@ public final class FavouriteListObserver<T> implements s_2 {
         // An empty list shows the empty-state layout; otherwise it is hidden.
         if (this.fragment.favouriteList.isEmpty()) {
             LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;
-            h.d(emptyLayout, "binding.layoutFavoriteEmpty");
+            Intrinsics.checkNotNullExpressionValue(emptyLayout, "binding.layoutFavoriteEmpty");
             emptyLayout.setVisibility(0);
             return;
         }
         LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;
-        h.d(emptyLayout, "binding.layoutFavoriteEmpty");
+        Intrinsics.checkNotNullExpressionValue(emptyLayout, "binding.layoutFavoriteEmpty");
         emptyLayout.setVisibility(8);
     }
 }

@@ -5,16 +5,17 @@ import android.app.Application;
 import app.base.BaseViewModel;
 
 import app.di2.DetailIdiomInserter;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a favourites view model from injected providers.
  */
-public final class FavouriteViewModel_Factory implements x.a.a {
-    public final x.a.a<DetailIdiomInserter> repositoryProvider;
+public final class FavouriteViewModel_Factory implements Provider {
+    public final Provider<DetailIdiomInserter> repositoryProvider;
 
-    public final x.a.a<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public FavouriteViewModel_Factory(x.a.a<DetailIdiomInserter> repositoryProvider, x.a.a<Application> applicationProvider) {
+    public FavouriteViewModel_Factory(Provider<DetailIdiomInserter> repositoryProvider, Provider<Application> applicationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
     }

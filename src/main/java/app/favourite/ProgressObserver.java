@@ -2,33 +2,33 @@ package app.favourite;
 
 import android.widget.ProgressBar;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the favourites loading flag.
  */
-public final class ProgressObserver<T> implements s_2 {
+public final class ProgressObserver<T> implements Observer {
     public final FavouriteFragment fragment;
 
     public ProgressObserver(FavouriteFragment favouriteFragment) {
         this.fragment = favouriteFragment;
     }
 
-    @Override // u.p.s_2
-    public void a(Object o) {
+    @Override
+    public void onChanged(Object o) {
         Boolean bool = (Boolean) o;
-        h.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             ProgressBar progressBar = FavouriteFragment.getBinding(this.fragment).progress;
-            h.d(progressBar, "binding.progress");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
             // 0 is VISIBLE and 8 is GONE, so the bar takes no space while hidden.
             progressBar.setVisibility(0);
             return;
         }
         ProgressBar progressBar = FavouriteFragment.getBinding(this.fragment).progress;
-        h.d(progressBar, "binding.progress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
         progressBar.setVisibility(8);
     }
 }

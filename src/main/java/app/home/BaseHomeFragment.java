@@ -1,7 +1,9 @@
 package app.home;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Abstract base typed on HomeFragment; it adds no members.
  */
-public abstract class BaseHomeFragment extends v.b.a.a_2<HomeFragment> {
+public abstract class BaseHomeFragment extends AndroidInjector.Builder<HomeFragment> {
 }

@@ -16,6 +16,7 @@ import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists groups with extra rows for the tests and an empty footer. View types: 12 group, 15 meaning
@@ -32,21 +33,21 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ContextTestViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_context_test);
-            y.p.c.h.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
     public final class MainGroupViewHolder extends BindingViewHolder<ItemSubLevelBaseBinding> {
         public MainGroupViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_main_group);
-            y.p.c.h.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
     public final class EmptyViewHolder extends BindingViewHolder<EmptyBaseBinding> {
         public EmptyViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_empty);
-            y.p.c.h.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
@@ -56,7 +57,7 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public MeaningTestViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_meaning_test);
-            y.p.c.h.e(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
@@ -69,14 +70,14 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public GroupAdapter(ArrayList<MainGroupEntity> arrayList, ItemActionListener itemActionListener) {
-        y.p.c.h.e(arrayList, "itemList");
+        Intrinsics.checkNotNullParameter(arrayList, "itemList");
         this.groups = arrayList;
         this.listener = itemActionListener;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        y.p.c.h.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any unknown view type falls through to a group row.
         if (viewType == 13) {
             return new EmptyViewHolder(viewGroup);
@@ -112,17 +113,17 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        y.p.c.h.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof MainGroupViewHolder) {
             MainGroupViewHolder mainGroupViewHolder = (MainGroupViewHolder) holder;
             // Uses the bound position directly as the list index, so it must be below
             // groups.size().
             MainGroupEntity mainGroupEntity = this.groups.get(i);
-            y.p.c.h.d(mainGroupEntity, "itemList[position]");
+            Intrinsics.checkNotNullExpressionValue(mainGroupEntity, "itemList[position]");
             ItemActionListener itemActionListener = this.listener;
-            y.p.c.h.e(mainGroupEntity, "mainGroupEntity");
+            Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
             TextView nameView = ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).tvNameSubLevel;
-            y.p.c.h.d(nameView, "binding.tvNameSubLevel");
+            Intrinsics.checkNotNullExpressionValue(nameView, "binding.tvNameSubLevel");
             nameView.setText(mainGroupEntity.getEnTitle());
             ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
         }

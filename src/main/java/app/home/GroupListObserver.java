@@ -8,25 +8,26 @@ import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the shared group list on every emission, always putting the alphabet entry first.
  */
-public final class GroupListObserver<T> implements s_2 {
+public final class GroupListObserver<T> implements Observer {
     public final HomeFragment fragment;
 
     public GroupListObserver(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 
-    @Override // u.p.s_2
-    public final void a(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         List list = (List) obj;
         this.fragment.groups.clear();
         ArrayList<MainGroupEntity> arrayList = this.fragment.groups;
         String title = this.fragment.getString(R.string.alphabet);
-        y.p.c.h.d(title, "getString(R.string.alphabet)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.alphabet)");
         // Id 99 marks the alphabet entry; GroupItemListener routes that id to the alphabet screen.
         arrayList.add(new MainGroupEntity(99, title));
         this.fragment.groups.addAll(list);

@@ -28,24 +28,27 @@ import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import u.p.p;
 import u.v.t_2;
 
 import unnamed.FragmentSupplier;
 import unnamed.ViewModelFactorySupplier;
 import unnamed.ViewModelStoreSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
 
 public final class HomeFragment extends BaseFragment {
     public HomeFragmentBinding binding;
     public GroupAdapter adapter;
     public PreferencesStore storage;
-    public final y.c viewModel;
+    public final Lazy viewModel;
     public ArrayList<MainGroupEntity> groups = new ArrayList<>();
 
     public HomeFragment() {
         ViewModelFactorySupplier factorySupplier = new ViewModelFactorySupplier(1, this);
         FragmentSupplier fragmentSupplier = new FragmentSupplier(1, this);
-        this.viewModel = u.i.b.f.r(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreSupplier(2, fragmentSupplier), factorySupplier);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreSupplier(2, fragmentSupplier), factorySupplier);
     }
 
     public final HomeViewModel getViewModel() {
@@ -59,7 +62,7 @@ public final class HomeFragment extends BaseFragment {
     public static final void openWithAd(HomeFragment homeFragment, int i, Bundle bundle) {
         PreferencesStore preferencesStore = homeFragment.storage;
         if (preferencesStore == null) {
-            y.p.c.h.k("spStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         } else if (!preferencesStore.isAdsRemoved()) {
             j.d.b.b.a.w.a interstitialAd = InterstitialAdHolder.interstitialAd;
@@ -84,7 +87,7 @@ public final class HomeFragment extends BaseFragment {
                     if (InterstitialAdHolder.countClickItem % 6 == 0) {
                         PreferencesStore preferencesStore3 = homeFragment.storage;
                         if (preferencesStore3 == null) {
-                            y.p.c.h.k("spStorage");
+                            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                             throw null;
                         }
                         boolean isAdsRemoved = preferencesStore3.isAdsRemoved();
@@ -92,8 +95,8 @@ public final class HomeFragment extends BaseFragment {
                         if (preferencesStore4 != null) {
                             String fullAdsKey = preferencesStore4.getFullAdsKey();
                             FragmentActivity activity = homeFragment.requireActivity();
-                            y.p.c.h.d(activity, "requireActivity()");
-                            y.p.c.h.e(activity, "activity");
+                            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                            Intrinsics.checkNotNullParameter(activity, "activity");
                             // No load is requested when ads are removed or the ad key is null or
                             // empty.
                             if (!isAdsRemoved && fullAdsKey != null && fullAdsKey.length() != 0) {
@@ -105,7 +108,7 @@ public final class HomeFragment extends BaseFragment {
                                 j.d.b.b.a.w.a.a(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
                             }
                         } else {
-                            y.p.c.h.k("spStorage");
+                            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                             throw null;
                         }
                     }
@@ -113,7 +116,7 @@ public final class HomeFragment extends BaseFragment {
                     homeFragment.openTarget(i, bundle);
                     return;
                 }
-                y.p.c.h.k("spStorage");
+                Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                 throw null;
             } catch (Exception unused) {
                 // Any failure while showing or loading still opens the target so the click is
@@ -141,58 +144,58 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        y.p.c.h.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = HomeFragmentBinding.DEFAULT_VALUE;
         u.l.b bindingComponent = u.l.d.a;
         HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) ViewDataBinding.f(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
-        y.p.c.h.d(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
         this.binding = homeFragmentBinding;
         if (homeFragmentBinding != null) {
             View view = homeFragmentBinding.c;
-            y.p.c.h.d(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        y.p.c.h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        y.p.c.h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.adapter = new GroupAdapter(this.groups, new GroupItemListener(this));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         HomeFragmentBinding homeFragmentBinding = this.binding;
         if (homeFragmentBinding != null) {
             RecyclerView recyclerView = homeFragmentBinding.recyclerView;
-            y.p.c.h.d(recyclerView, "binding.recData");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
             recyclerView.setLayoutManager(linearLayoutManager);
             HomeFragmentBinding homeFragmentBinding2 = this.binding;
             if (homeFragmentBinding2 != null) {
                 RecyclerView recyclerView2 = homeFragmentBinding2.recyclerView;
-                y.p.c.h.d(recyclerView2, "binding.recData");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recData");
                 recyclerView2.setNestedScrollingEnabled(false);
                 HomeFragmentBinding homeFragmentBinding3 = this.binding;
                 if (homeFragmentBinding3 != null) {
                     RecyclerView recyclerView3 = homeFragmentBinding3.recyclerView;
-                    y.p.c.h.d(recyclerView3, "binding.recData");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recData");
                     recyclerView3.setAdapter(this.adapter);
                     HomeViewModel viewModel = getViewModel();
-                    viewModel.getLoadingLiveData().h(Boolean.TRUE);
+                    viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
                     // The loading flag is set before the load starts so the progress bar shows
                     // immediately once observed.
                     HomeLoadDataCoroutineKt.loadData(viewModel);
                     // Observers are tied to the view's lifecycle, so they stop with it.
-                    getViewModel().getLoadingLiveData().d(getViewLifecycleOwner(), new LoadingObserver<>(this));
-                    ((p) getViewModel().groupsLiveData.getValue()).d(getViewLifecycleOwner(), new GroupListObserver<>(this));
+                    getViewModel().getLoadingLiveData().observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
+                    ((MutableLiveData) getViewModel().groupsLiveData.getValue()).observe(getViewLifecycleOwner(), new GroupListObserver<>(this));
                     return;
                 }
-                y.p.c.h.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            y.p.c.h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        y.p.c.h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

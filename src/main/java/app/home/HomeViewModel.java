@@ -4,6 +4,10 @@ import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Owns the coroutine scope for loading and a lazily created groups live data.
@@ -11,13 +15,13 @@ import kotlinx.coroutines.CompletableJob;
 public final class HomeViewModel extends BaseViewModel {
     public final CompletableJob scope;
     public final DatabaseHandle repository;
-    public final y.c groupsLiveData;
+    public final Lazy groupsLiveData;
 
     public HomeViewModel(DatabaseHandle mainRepository) {
-        y.p.c.h.e(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         this.repository = mainRepository;
-        this.scope = j.d.b.c.a.a(null, 1, null);
+        this.scope = JobKt.Job(null);
         // The groups live data is built only on first access through the factory.
-        this.groupsLiveData = j.d.b.c.a.O(GroupsLiveDataFactory.INSTANCE);
+        this.groupsLiveData = LazyKt.lazy(GroupsLiveDataFactory.INSTANCE);
     }
 }

@@ -16,18 +16,22 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import u.p.p;
 
-import y.p.c.h;
-import y.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the lazily built groups list and version holders plus a job created at construction.
  */
 public final class MainViewModel extends BaseViewModel {
     public final PreferencesStore spStorage;
-    private final y.c groups;
-    private final y.c version;
+    private final Lazy groups;
+    private final Lazy version;
     public final CompletableJob job;
     public final AppRepository appRepository;
 
@@ -36,24 +40,24 @@ public final class MainViewModel extends BaseViewModel {
      * stored.
      */
     public MainViewModel(DatabaseHandle mainRepository, AppRepository appRepository, PreferencesStore spStorage) {
-        h.e(mainRepository, "mainRepository");
-        h.e(appRepository, "appRepository");
-        h.e(spStorage, "spStorage");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(appRepository, "appRepository");
+        Intrinsics.checkNotNullParameter(spStorage, "spStorage");
         this.appRepository = appRepository;
         this.spStorage = spStorage;
-        job = j.d.b.c.a.a(null, 1, null);
+        job = JobKt.Job(null);
         // Both holders are built on first use by the singleton factories below, so each call
         // creates an empty holder.
-        groups = j.d.b.c.a.O(GroupsFactory.instance);
-        version = j.d.b.c.a.O(VersionFactory.instance);
+        groups = LazyKt.lazy(GroupsFactory.instance);
+        version = LazyKt.lazy(VersionFactory.instance);
     }
 
-    public final p<List<? extends MainGroupEntity>> getGroups() {
-        return (p<List<? extends MainGroupEntity>>) groups.getValue();
+    public final MutableLiveData<List<? extends MainGroupEntity>> getGroups() {
+        return (MutableLiveData<List<? extends MainGroupEntity>>) groups.getValue();
     }
 
-    public final p<String> getVersion() {
-        return (p<String>) version.getValue();
+    public final MutableLiveData<String> getVersion() {
+        return (MutableLiveData<String>) version.getValue();
     }
 
     /**
@@ -77,30 +81,30 @@ public final class MainViewModel extends BaseViewModel {
      * Builds the empty holder for the group list; super(0) passes the arity of the no-argument
      * invoke.
      */
-    public static final class GroupsFactory extends i implements y.p.b.a<p<List<? extends MainGroupEntity>>> {
+    public static final class GroupsFactory extends Lambda<MutableLiveData<List<? extends MainGroupEntity>>> implements Function0<MutableLiveData<List<? extends MainGroupEntity>>> {
         public final static GroupsFactory instance = new GroupsFactory();
         public GroupsFactory() {
             super(0);
         }
 
         @Override
-        public final p<List<? extends MainGroupEntity>> invoke() {
-            return new p<>();
+        public final MutableLiveData<List<? extends MainGroupEntity>> invoke() {
+            return new MutableLiveData<>();
         }
     }
 
     /**
      * Same as the groups factory, but for the version string.
      */
-    public static final class VersionFactory extends i implements y.p.b.a<p<String>> {
+    public static final class VersionFactory extends Lambda<MutableLiveData<String>> implements Function0<MutableLiveData<String>> {
         public final static VersionFactory instance = new VersionFactory();
         public VersionFactory() {
             super(0);
         }
 
         @Override
-        public final p<String> invoke() {
-            return new p<>();
+        public final MutableLiveData<String> invoke() {
+            return new MutableLiveData<>();
         }
     }
 }

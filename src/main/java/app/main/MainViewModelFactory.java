@@ -6,21 +6,22 @@ import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 import app.network.AppRepository;
 import app.ui.ads.PreferencesStore;
+import javax.inject.Provider;
 
 /**
  * Builds a MainViewModel from four providers, calling get on each every time a view model is
  * requested.
  */
-public final class MainViewModelFactory implements x.a.a {
-    public final x.a.a<DatabaseHandle> mainRepositoryProvider;
-    public final x.a.a<AppRepository> appRepositoryProvider;
-    public final x.a.a<PreferencesStore> spStorageProvider;
-    public final x.a.a<Application> applicationProvider;
+public final class MainViewModelFactory implements Provider {
+    public final Provider<DatabaseHandle> mainRepositoryProvider;
+    public final Provider<AppRepository> appRepositoryProvider;
+    public final Provider<PreferencesStore> spStorageProvider;
+    public final Provider<Application> applicationProvider;
 
-    public MainViewModelFactory(x.a.a<DatabaseHandle> mainRepositoryProvider,
-                                x.a.a<AppRepository> appRepositoryProvider,
-                                x.a.a<PreferencesStore> spStorageProvider,
-                                x.a.a<Application> applicationProvider) {
+    public MainViewModelFactory(Provider<DatabaseHandle> mainRepositoryProvider,
+                                Provider<AppRepository> appRepositoryProvider,
+                                Provider<PreferencesStore> spStorageProvider,
+                                Provider<Application> applicationProvider) {
         this.mainRepositoryProvider = mainRepositoryProvider;
         this.appRepositoryProvider = appRepositoryProvider;
         this.spStorageProvider = spStorageProvider;

@@ -4,15 +4,15 @@ import app.ui.dialog.VersionDialog;
 
 import com.ixvolix.englishidoms.ui.main.MainActivity;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a version string and opens the version dialog on the main activity when it differs from
  * the literal "2.9".
  */
-public final class VersionObserver<T> implements s_2 {
+public final class VersionObserver<T> implements Observer {
     public final MainActivity activity;
 
     public VersionObserver(MainActivity act) {
@@ -20,10 +20,10 @@ public final class VersionObserver<T> implements s_2 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         String version = (String) t;
         // A null value shows nothing; "2.9" itself also shows nothing.
-        if (version != null && !h.a(version, "2.9")) // any version other than 2.9 shows the dialog
+        if (version != null && !Intrinsics.areEqual(version, "2.9")) // any version other than 2.9 shows the dialog
             new VersionDialog(activity, version).dialog.show();
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quiz item holding a task, an answer, an explanation and answer options; setters reject null
@@ -21,7 +21,7 @@ public final class QuizQuestion {
 
     public final void setTask(final String task) {
         // Passing null throws immediately instead of storing it.
-        h.e(task, "<set-?>");
+        Intrinsics.checkNotNullParameter(task, "<set-?>");
         this.task = task;
     }
 
@@ -34,7 +34,7 @@ public final class QuizQuestion {
     }
 
     public final void setExplanation(final String explanation) {
-        h.e(explanation, "<set-?>");
+        Intrinsics.checkNotNullParameter(explanation, "<set-?>");
         this.explanation = explanation;
     }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.fragment.app.Fragment;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a tab title with the fragment shown for that tab.
@@ -14,8 +14,8 @@ public final class TabItem {
     public TabItem(final String title, final Fragment fragment) {
         super();
         // Both arguments must be non-null; the checks throw otherwise.
-        h.e(title, "title");
-        h.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.title = title;
         this.fragment = fragment;
     }

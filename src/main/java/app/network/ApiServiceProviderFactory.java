@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds a new AppRepository around the provided ApiService on each call.
  */
-public final class ApiServiceProviderFactory implements x.a.a {
+public final class ApiServiceProviderFactory implements Provider {
     public final Provider<ApiService> apiServiceProvider;
 
     public ApiServiceProviderFactory(Provider<ApiService> apiServiceProvider) {

@@ -59,7 +59,7 @@ public final class RetrofitFactory implements Provider {
     Retrofit retrofit = new Retrofit.Builder()
         .callFactory(callFactory)
         .baseUrl(baseUrl)
-        .addConverterFactory(GsonConverterFactory.create(gson))
+        .addConverterFactory(new GsonConverterFactory(gson))
         .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
         .build();
     Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     \u2026y())\n            .build()");

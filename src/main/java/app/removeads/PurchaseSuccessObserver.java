@@ -8,15 +8,15 @@ import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 
 import java.util.List;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 import u.v.t_2;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful purchase, stores the remove-ads flag and restarts at the splash screen.
  */
-public final class PurchaseSuccessObserver implements s_2<Object> {
+public final class PurchaseSuccessObserver implements Observer<Object> {
     public final SettingsFragment owner;
 
     public PurchaseSuccessObserver(SettingsFragment settingsFragment) {
@@ -24,16 +24,16 @@ public final class PurchaseSuccessObserver implements s_2<Object> {
     }
 
     @Override
-    public void a(Object t_p) {
+    public void onChanged(Object t_p) {
         List skus = (List) t_p;
         PreferencesStore spStorage2 = owner.spStorage;
         // A spStorage that was never set throws here.
         if (spStorage2 == null) {
-            h.k("spStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         }
         SharedPreferences.Editor editor = spStorage2.prefs.edit();
-        h.b(editor, "editor");
+        Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
         editor.putBoolean("pref_remove_ads", true);
         // apply writes asynchronously, but the new value is visible to later reads right away.
         editor.apply();

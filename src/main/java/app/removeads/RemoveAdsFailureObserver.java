@@ -7,14 +7,14 @@ import android.widget.TextView;
 import app.databinding.SettingsBinding;
 import app.ui.ads.PreferencesStore;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a failed purchase, clears the remove-ads flag and shows the remove-ads option again.
  */
-public final class RemoveAdsFailureObserver implements s_2<Object> {
+public final class RemoveAdsFailureObserver implements Observer<Object> {
     public final SettingsFragment owner;
 
     public RemoveAdsFailureObserver(SettingsFragment settingsFragment) {
@@ -22,27 +22,27 @@ public final class RemoveAdsFailureObserver implements s_2<Object> {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         String it = (String) t;
         PreferencesStore spStorage2 = owner.spStorage;
         // Fails when spStorage was never set; the failure value itself is ignored.
         if (spStorage2 == null) {
-            h.k("spStorage");
+            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         }
         SharedPreferences.Editor editor = spStorage2.prefs.edit();
-        h.b(editor, "editor");
+        Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
         editor.putBoolean("pref_remove_ads", false);
         editor.apply();
         
         SettingsBinding settingsBinding = owner.binding;
         // Throws when the fragment has no binding, after the flag is already written.
         if (settingsBinding == null) {
-            h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = settingsBinding.removeAds;
-        h.d(textView, "binding.removeAds");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.removeAds");
         textView.setVisibility(View.VISIBLE);
     }
 }

@@ -5,7 +5,8 @@ import app.di2.DatabaseHandle;
 
 import kotlinx.coroutines.CompletableJob;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
 
 public final class RemoveAdsViewModel extends BaseViewModel {
     public final CompletableJob job;
@@ -14,7 +15,7 @@ public final class RemoveAdsViewModel extends BaseViewModel {
      * The repository is only null-checked; the job is created once per instance.
      */
     public RemoveAdsViewModel(DatabaseHandle mainRepository) {
-        h.e(mainRepository, "mainRepository");
-        this.job = j.d.b.c.a.a(null, 1, null);
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        this.job = JobKt.Job(null);
     }
 }

@@ -4,13 +4,14 @@ import android.app.Application;
 
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoveAdsViewModel, then sets its application, asking both providers again on each get.
  */
-public final class RemoveAdsViewModelFactory implements x.a.a {
-    public final x.a.a<DatabaseHandle> mainRepositoryProvider;
-    public final x.a.a<Application> applicationProvider;
+public final class RemoveAdsViewModelFactory implements Provider {
+    public final Provider<DatabaseHandle> mainRepositoryProvider;
+    public final Provider<Application> applicationProvider;
 
     @Override
     public Object get() {
@@ -21,8 +22,8 @@ public final class RemoveAdsViewModelFactory implements x.a.a {
         return viewModel;
     }
 
-    public RemoveAdsViewModelFactory(x.a.a<DatabaseHandle> mainRepositoryProvider,
-                                     x.a.a<Application> applicationProvider) {
+    public RemoveAdsViewModelFactory(Provider<DatabaseHandle> mainRepositoryProvider,
+                                     Provider<Application> applicationProvider) {
         this.mainRepositoryProvider = mainRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }

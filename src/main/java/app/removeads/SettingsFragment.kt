@@ -53,9 +53,9 @@ class SettingsFragment : BaseFragment() {
 
         // These observers use the activity as owner, so they can outlive this fragment's view and
         // pile up when the view is created again.
-        billingClientLifecycle.purchaseSuccess.d(requireActivity(), PurchaseSuccessObserver(this))
+        billingClientLifecycle.purchaseSuccess.observe(requireActivity(), PurchaseSuccessObserver(this))
 
-        billingClientLifecycle.purchaseFailure.d(requireActivity(), RemoveAdsFailureObserver(this))
+        billingClientLifecycle.purchaseFailure.observe(requireActivity(), RemoveAdsFailureObserver(this))
 
         binding.removeAds.setOnClickListener(RemoveAdsClickListener(this))
         // The remove-ads button is hidden in both cases

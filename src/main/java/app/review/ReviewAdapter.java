@@ -17,9 +17,9 @@ import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import u.i.b.f;
+import androidx.core.text.HtmlCompat;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists answered questions, marking the chosen answer as wrong and then the correct one as right.
@@ -31,47 +31,47 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        h.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ReviewAdapter.ReviewViewHolder(parent);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        h.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof ReviewAdapter.ReviewViewHolder) {
             ReviewAdapter.ReviewViewHolder reviewHolder = (ReviewAdapter.ReviewViewHolder) holder;
             Object item = this.items.get(position);
-            h.d(item, "itemList[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             EnglishEntity entity = (EnglishEntity) item;
             Context context = this.context;
-            h.e(entity, "englishEntity");
-            h.e(context, "context");
+            Intrinsics.checkNotNullParameter(entity, "englishEntity");
+            Intrinsics.checkNotNullParameter(context, "context");
             TextView textView = ((ReviewItemBinding) reviewHolder.binding).tvQuestion;
-            h.d(textView, "binding.tvQuestion");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvQuestion");
             // Numbering starts at 1, so position 0 shows as "1. " before the question.
-            textView.setText(f.u((position + 1) + ". " + entity.getQuestion(), 0));
+            textView.setText(HtmlCompat.fromHtml((position + 1) + ". " + entity.getQuestion(), HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
             TextView answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
-            h.d(answerView, "binding.tvAnswerA");
-            answerView.setText(f.u("A. " + entity.getAnswerA(), 0));
+            Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
+            answerView.setText(HtmlCompat.fromHtml("A. " + entity.getAnswerA(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
-            h.d(answerView, "binding.tvAnswerB");
-            answerView.setText(f.u("B. " + entity.getAnswerB(), 0));
+            Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
+            answerView.setText(HtmlCompat.fromHtml("B. " + entity.getAnswerB(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
-            h.d(answerView, "binding.tvAnswerC");
-            answerView.setText(f.u("C. " + entity.getAnswerC(), 0));
+            Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
+            answerView.setText(HtmlCompat.fromHtml("C. " + entity.getAnswerC(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             String answerD = entity.getAnswerD();
             // A null or empty fourth answer hides its row with visibility 8 (GONE); a present one
             // sets it back to 0 (VISIBLE), for a recycled holder.
-            if (!(answerD == null || h.a(answerD, ""))) {
+            if (!(answerD == null || Intrinsics.areEqual(answerD, ""))) {
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
-                h.d(answerView, "binding.tvAnswerD");
-                answerView.setText(f.u("D. " + entity.getAnswerD(), 0));
+                Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
+                answerView.setText(HtmlCompat.fromHtml("D. " + entity.getAnswerD(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 answerView.setVisibility(0);
             } else {
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
-                h.d(answerView, "binding.tvAnswerD");
+                Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                 answerView.setVisibility(8);
             }
             boolean noDescription = false;
@@ -82,17 +82,17 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             if (noDescription) { //description has empty
                 FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
-                h.d(explainLayout, "binding.layoutExplain");
+                Intrinsics.checkNotNullExpressionValue(explainLayout, "binding.layoutExplain");
                 explainLayout.setVisibility(8);
             } else {
                 FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
-                h.d(explainLayout, "binding.layoutExplain");
+                Intrinsics.checkNotNullExpressionValue(explainLayout, "binding.layoutExplain");
                 // Visibility 0 is VISIBLE, which restores a block hidden by an earlier bind of a
                 // recycled holder.
                 explainLayout.setVisibility(0);
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvExplain;
-                h.d(answerView, "binding.tvExplain");
-                answerView.setText(f.u(entity.getDescription(), 0));
+                Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvExplain");
+                answerView.setText(HtmlCompat.fromHtml(entity.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
 
            // A reused holder still shows the marks of the question it held before: clear them first.
@@ -104,22 +104,22 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
            switch ((entity.getUserAnswer())) { //phan bad giai thich sai user
                case 1:
                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
-                   h.d(answerView, "binding.tvAnswerA");
+                   Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
                    setWrongStyle(this, context, answerView);
                    break;
                case 2:
                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
-                   h.d(answerView, "binding.tvAnswerB");
+                   Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
                    setWrongStyle(this, context, answerView);
                    break;
                case 3:
                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
-                   h.d(answerView, "binding.tvAnswerC");
+                   Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
                    setWrongStyle(this, context, answerView);
                    break;
                case 4:
                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
-                   h.d(answerView, "binding.tvAnswerD");
+                   Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                    setWrongStyle(this, context, answerView);
                    break;
            }
@@ -129,22 +129,22 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             switch (entity.getCorrect()) { //phan giai thich dung
                 case 1:
                     answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
-                    h.d(answerView, "binding.tvAnswerA");
+                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
                     setCorrectStyle(this, context, answerView);
                     break;
                 case 2:
                     answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
-                    h.d(answerView, "binding.tvAnswerB");
+                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
                     setCorrectStyle(this, context, answerView);
                     break;
                 case 3:
                     answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
-                    h.d(answerView, "binding.tvAnswerC");
+                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
                     setCorrectStyle(this, context, answerView);
                     break;
                 case 4:
                     answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
-                    h.d(answerView, "binding.tvAnswerD");
+                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                     setCorrectStyle(this, context, answerView);
                     break;
             }
@@ -204,8 +204,8 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public ReviewAdapter(Context context, ArrayList<EnglishEntity> itemList) {
         super();
-        h.e(context, "context");
-        h.e(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.context = context;
         this.items = itemList;
     }
@@ -213,7 +213,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final class ReviewViewHolder extends BindingViewHolder<ReviewItemBinding> {
         public ReviewViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_english_review);
-            h.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.review;
 
 import com.ixvolix.englishidoms.ui.review.ReviewResultActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Empty base that fixes the generic type to ReviewResultActivity.
  */
-public abstract class  ReviewResultMember extends v.b.a.a_2<ReviewResultActivity>{
+public abstract class  ReviewResultMember extends AndroidInjector.Builder<ReviewResultActivity>{
 }

@@ -4,14 +4,15 @@ import android.app.Application;
 
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewViewModel and sets its application after construction, asking both providers
  * again on each get.
  */
-public final class ReviewViewModelFactory implements x.a.a {
-    public final x.a.a<DatabaseHandle> mainRepositoryProvider;
-    public final x.a.a<Application> applicationProvider;
+public final class ReviewViewModelFactory implements Provider {
+    public final Provider<DatabaseHandle> mainRepositoryProvider;
+    public final Provider<Application> applicationProvider;
 
     @Override
     public Object get() {
@@ -22,8 +23,8 @@ public final class ReviewViewModelFactory implements x.a.a {
         return viewModel;
     }
 
-    public ReviewViewModelFactory(x.a.a<DatabaseHandle> mainRepositoryProvider,
-                                  x.a.a<Application> applicationProvider) {
+    public ReviewViewModelFactory(Provider<DatabaseHandle> mainRepositoryProvider,
+                                  Provider<Application> applicationProvider) {
         this.mainRepositoryProvider = mainRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }

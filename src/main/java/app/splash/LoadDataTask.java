@@ -16,7 +16,7 @@ import app.ui.ads.QuizQuestionListTypeToken;
 
 import app.crypto.ValueTransformer;
 
-import j.d.e.i;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,10 +35,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import s.a.o0;
 
-import y.k;
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reads the bundled JSON assets, transforms their texts and passes the
@@ -57,7 +60,7 @@ public final class LoadDataTask implements Runnable {
     public final void run() {
         // Starts the load coroutine in the view model's scope on the main dispatcher; the
         // parsing itself runs inside that coroutine.
-        j.d.b.c.a.N(u.i.b.f.D(viewModel), Dispatchers.getMain(), null, new LoadDataCoroutine(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadDataCoroutine(null));
     }
 
     @DebugMetadata(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$loadData$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
@@ -69,13 +72,13 @@ public final class LoadDataTask implements Runnable {
 
         @Override
         public final Object invoke(CoroutineScope obj, Continuation<? super Unit> completion) {
-            h.e(completion, "completion");
-            return new LoadDataCoroutine(completion).invokeSuspend(k.a);
+            Intrinsics.checkNotNullParameter(completion, "completion");
+            return new LoadDataCoroutine(completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            h.e(completion, "completion");
+            Intrinsics.checkNotNullParameter(completion, "completion");
             return (Continuation<Unit>) (Continuation) new LoadDataCoroutine(completion);
         }
 
@@ -83,7 +86,7 @@ public final class LoadDataTask implements Runnable {
         public final Object invokeSuspend(Object obj) {
             try {
                 // Must come first in invokeSuspend: it handles the result passed in before any work begins.
-                j.d.b.c.a.j0(obj);
+                ResultKt.throwOnFailure(obj);
 
                 Activity activity = LoadDataTask.this.activity;
                 SplashViewModel splashViewModel = LoadDataTask.this.viewModel;
@@ -93,22 +96,22 @@ public final class LoadDataTask implements Runnable {
                 ArrayList contextTests = new ArrayList();
                 ArrayList meaningTests = new ArrayList();
                 Objects.requireNonNull(splashViewModel);
-                h.e(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 Log.d("TAG--", "start");
-                h.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 try {
                     InputStream stream = activity.getAssets().open("table_idiom_group.json");
-                    h.d(stream, "context.assets.open(\"table_idiom_group.json\")");
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(\"table_idiom_group.json\")");
                     // Sizes the buffer from available() and reads once, so the whole asset must be
                     // reported as available for the text to be complete.
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, y.u.a.a);
-                    Type type = new MainGroupListType().b;
-                    i parser = new i();
+                    String json = new String(bytes, Charsets.UTF_8);
+                    Type type = new MainGroupListType().getType();
+                    Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
-                    groups = (ArrayList) parser.b(jsonArray.toString(), type);
+                    groups = (ArrayList) parser.fromJson(jsonArray.toString(), type);
                     Log.d("lllllllllllll", groups.toString());
                     int size = groups.size();
                     // Each group title is replaced in place with its transformed text under the
@@ -117,23 +120,23 @@ public final class LoadDataTask implements Runnable {
                         ((MainGroupEntity) groups.get(i)).setEnTitle(new ValueTransformer().transform(((MainGroupEntity) groups.get(i)).getEnTitle(), "request_code_test"));
                     }
 
-                    h.d(groups, "models");
+                    Intrinsics.checkNotNullExpressionValue(groups, "models");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                h.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 try {
                     InputStream stream = activity.getAssets().open("table_idiom.json");
-                    h.d(stream, "context.assets.open(\"table_idiom.json\")");
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(\"table_idiom.json\")");
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, y.u.a.a);
-                    Type type = new DetailIdiomListTypeToken().b;
-                    i parser = new i();
+                    String json = new String(bytes, Charsets.UTF_8);
+                    Type type = new DetailIdiomListTypeToken().getType();
+                    Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
-                    idioms = (ArrayList) parser.b(jsonArray.toString(), type);
+                    idioms = (ArrayList) parser.fromJson(jsonArray.toString(), type);
                     int size = idioms.size();
                     // Both the translation and the ArDua field of every idiom go through the same
                     // transform; the alphabet list below gets the same treatment.
@@ -143,47 +146,47 @@ public final class LoadDataTask implements Runnable {
                     }
 
                     Log.d("lllllllllllllll", idioms.toString());
-                    h.d(idioms, "models");
+                    Intrinsics.checkNotNullExpressionValue(idioms, "models");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                h.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 try {
                     InputStream stream = activity.getAssets().open("idioms_alphabet.json");
-                    h.d(stream, "context.assets.open(\"idioms_alphabet.json\")");
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(\"idioms_alphabet.json\")");
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, y.u.a.a);
-                    Type type = new DetailIdiomListType().b;
-                    i parser = new i();
+                    String json = new String(bytes, Charsets.UTF_8);
+                    Type type = new DetailIdiomListType().getType();
+                    Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
-                    alphabetIdioms = (ArrayList) parser.b(jsonArray.toString(), type);
+                    alphabetIdioms = (ArrayList) parser.fromJson(jsonArray.toString(), type);
                     int size = alphabetIdioms.size();
                     for (int i = 0; i < size; i += 1) {
                         ((DetailIdiomEntity) alphabetIdioms.get(i)).setEnTranslation(new ValueTransformer().transform(((DetailIdiomEntity) alphabetIdioms.get(i)).getEnTranslation(), "request_code_test"));
                         ((DetailIdiomEntity) alphabetIdioms.get(i)).setArDua(new ValueTransformer().transform(((DetailIdiomEntity) alphabetIdioms.get(i)).getArDua(), "request_code_test"));
                     }
 
-                    h.d(alphabetIdioms, "models");
+                    Intrinsics.checkNotNullExpressionValue(alphabetIdioms, "models");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
                 Log.d("TAG--", "load json db ");
-                h.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 try {
                     InputStream stream = activity.getAssets().open("idioms_context_tests_220questions.json");
-                    h.d(stream, "context.assets.open(\"idi\u2026tests_220questions.json\")");
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(\"idi\u2026tests_220questions.json\")");
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, y.u.a.a);
-                    Type type = new QuizQuestionListType().b;
-                    i parser = new i();
+                    String json = new String(bytes, Charsets.UTF_8);
+                    Type type = new QuizQuestionListType().getType();
+                    Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
-                    contextTests = (ArrayList) parser.b(jsonArray.toString(), type);
+                    contextTests = (ArrayList) parser.fromJson(jsonArray.toString(), type);
                     int size = contextTests.size();
                     // Context quiz questions transform both task and explanation, while the
                     // meaning quiz below transforms only the task.
@@ -192,29 +195,29 @@ public final class LoadDataTask implements Runnable {
                         ((QuizQuestion) contextTests.get(i)).setExplanation(new ValueTransformer().transform(((QuizQuestion) contextTests.get(i)).getExplanation(), "request_code_test"));
                     }
 
-                    h.d(contextTests, "models");
+                    Intrinsics.checkNotNullExpressionValue(contextTests, "models");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                h.e(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 try {
                     InputStream stream = activity.getAssets().open("idioms_meaning_tests_220questions.json");
-                    h.d(stream, "context.assets.open(\"idi\u2026tests_220questions.json\")");
+                    Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(\"idi\u2026tests_220questions.json\")");
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, y.u.a.a);
-                    Type type = new QuizQuestionListTypeToken().b;
-                    i parser = new i();
+                    String json = new String(bytes, Charsets.UTF_8);
+                    Type type = new QuizQuestionListTypeToken().getType();
+                    Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
-                    meaningTests = (ArrayList) parser.b(jsonArray.toString(), type);
+                    meaningTests = (ArrayList) parser.fromJson(jsonArray.toString(), type);
                     int size = meaningTests.size();
                     for (int i = 0; i < size; i += 1) {
                         ((QuizQuestion) meaningTests.get(i)).setTask(new ValueTransformer().transform(((QuizQuestion) meaningTests.get(i)).getTask(), "request_code_test"));
                     }
 
-                    h.d(meaningTests, "models");
+                    Intrinsics.checkNotNullExpressionValue(meaningTests, "models");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -222,8 +225,8 @@ public final class LoadDataTask implements Runnable {
                 Log.d("TAG--", "load json test");
                 // Runs only after all five blocks have run, so every list passed on is either
                 // parsed or still the empty list it started as when its asset failed to open.
-                j.d.b.c.a.N(u.i.b.f.D(splashViewModel), o0.a.plus(splashViewModel.scope), null, new DataSetupCoroutine(splashViewModel, groups, idioms, alphabetIdioms, contextTests, meaningTests, null), 2, null);
-                return k.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), Dispatchers.getDefault().plus(splashViewModel.scope), CoroutineStart.DEFAULT, new DataSetupCoroutine(splashViewModel, groups, idioms, alphabetIdioms, contextTests, meaningTests, null));
+                return Unit.INSTANCE;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import y.k;
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Posts the splash state on the main dispatcher.
@@ -26,7 +29,7 @@ public final class ShowSplashTask implements Runnable {
     public final void run() {
         // Launches the coroutine in the view model's scope so it ends when the view model is
         // cleared.
-        j.d.b.c.a.N(u.i.b.f.D(viewModel), Dispatchers.getMain(), null, new ShowSplashCoroutine(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowSplashCoroutine(null));
     }
 
     @DebugMetadata(c = "com.ixvolix.englishidoms.ui.splash.SplashViewModel$showSplash$1$1", f = "SplashViewModel.kt", l = {}, m = "invokeSuspend")
@@ -37,26 +40,26 @@ public final class ShowSplashTask implements Runnable {
 
         @Override
         public final Object invoke(CoroutineScope obj, Continuation<? super Unit> completion) {
-            h.e(completion, "completion");
+            Intrinsics.checkNotNullParameter(completion, "completion");
             completion.getContext();
-            Unit result = k.a;
-            j.d.b.c.a.j0(result);
-            ShowSplashTask.this.viewModel.splashState.h(null);
+            Unit result = Unit.INSTANCE;
+            ResultKt.throwOnFailure(result);
+            ShowSplashTask.this.viewModel.splashState.setValue(null);
             return result;
         }
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            h.e(completion, "completion");
+            Intrinsics.checkNotNullParameter(completion, "completion");
             return (Continuation<Unit>) (Continuation) new ShowSplashCoroutine(completion);
         }
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            j.d.b.c.a.j0(obj);
+            ResultKt.throwOnFailure(obj);
             // Posting null is the signal itself; observers act on the event, not on its value.
-            ShowSplashTask.this.viewModel.splashState.h(null);
-            return k.a;
+            ShowSplashTask.this.viewModel.splashState.setValue(null);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,13 @@ import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 
 import app.ui.dialog.LoadingDialog;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 import u.v.t_2;
 
 /**
  * Observer of the splash state: dismisses the loading dialog and opens the main screen.
  */
-public final class SplashFinishObserver<T> implements s_2<Object> {
+public final class SplashFinishObserver<T> implements Observer<Object> {
     public final SplashActivity activity;
 
     public SplashFinishObserver(SplashActivity activity) {
@@ -19,7 +19,7 @@ public final class SplashFinishObserver<T> implements s_2<Object> {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         LoadingDialog loadingDialog = activity.presenter;
         if (loadingDialog != null) {
             loadingDialog.dialog.dismiss();

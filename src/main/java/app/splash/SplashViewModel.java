@@ -13,15 +13,16 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CompletableJob;
 
-import u.p.p;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * ViewModel for the splash screen.
  */
 public final class SplashViewModel extends BaseViewModel {
-    public final p<Object> splashState;
+    public final MutableLiveData<Object> splashState;
     public final CompletableJob scope;
     public final PreferencesStore spStorage;
     public final DatabaseHandle mainRepository;
@@ -30,19 +31,19 @@ public final class SplashViewModel extends BaseViewModel {
 
     public SplashViewModel(PreferencesStore spStorage, DatabaseHandle mainRepository, DetailIdiomInserter detailIdiomRepository,
                            DatabaseWrapper partOfLevelRepository) {
-        h.e(spStorage, "spStorage");
-        h.e(mainRepository, "mainRepository");
-        h.e(detailIdiomRepository, "detailIdiomRepository");
-        h.e(partOfLevelRepository, "partOfLevelRepository");
+        Intrinsics.checkNotNullParameter(spStorage, "spStorage");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(detailIdiomRepository, "detailIdiomRepository");
+        Intrinsics.checkNotNullParameter(partOfLevelRepository, "partOfLevelRepository");
 
         this.spStorage = spStorage;
         this.mainRepository = mainRepository;
         this.detailIdiomRepository = detailIdiomRepository;
         this.partOfLevelRepository = partOfLevelRepository;
 
-        this.splashState = new p<>();
+        this.splashState = new MutableLiveData<>();
         // Scope with its own job, combined with the dispatcher when the data setup is launched.
-        this.scope = j.d.b.c.a.a(null, 1, null);
+        this.scope = JobKt.Job(null);
     }
 
     /**
@@ -53,9 +54,9 @@ public final class SplashViewModel extends BaseViewModel {
      */
     public static final int matchLevel(SplashViewModel splashViewModel, String str, ArrayList<String> arrayList) {
         Objects.requireNonNull(splashViewModel);
-        return h.a(str, arrayList.get(0)) ? 1 :
-                h.a(str, arrayList.get(1)) ? 2 :
-                        h.a(str, arrayList.get(2)) ? 3 :
-                                h.a(str, arrayList.get(3)) ? 4 : 1;
+        return Intrinsics.areEqual(str, arrayList.get(0)) ? 1 :
+                Intrinsics.areEqual(str, arrayList.get(1)) ? 2 :
+                        Intrinsics.areEqual(str, arrayList.get(2)) ? 3 :
+                                Intrinsics.areEqual(str, arrayList.get(3)) ? 4 : 1;
     }
 }

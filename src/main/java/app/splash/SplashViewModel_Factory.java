@@ -9,18 +9,19 @@ import app.di2.DatabaseWrapper;
 import app.di2.DetailIdiomInserter;
 
 import app.ui.ads.PreferencesStore;
+import javax.inject.Provider;
 
 /**
  * Creates SplashViewModel instances from the given providers.
  */
-public final class SplashViewModel_Factory implements x.a.a {
-    public final x.a.a<PreferencesStore> spStorageProvider;
-    public final x.a.a<DatabaseHandle> mainRepositoryProvider;
-    public final x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider;
-    public final x.a.a<DatabaseWrapper> partOfLevelRepositoryProvider;
-    public final x.a.a<Application> applicationProvider;
+public final class SplashViewModel_Factory implements Provider {
+    public final Provider<PreferencesStore> spStorageProvider;
+    public final Provider<DatabaseHandle> mainRepositoryProvider;
+    public final Provider<DetailIdiomInserter> detailIdiomRepositoryProvider;
+    public final Provider<DatabaseWrapper> partOfLevelRepositoryProvider;
+    public final Provider<Application> applicationProvider;
 
-    public SplashViewModel_Factory(x.a.a<PreferencesStore> spStorageProvider, x.a.a<DatabaseHandle> mainRepositoryProvider, x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider, x.a.a<DatabaseWrapper> partOfLevelRepositoryProvider, x.a.a<Application> applicationProvider) {
+    public SplashViewModel_Factory(Provider<PreferencesStore> spStorageProvider, Provider<DatabaseHandle> mainRepositoryProvider, Provider<DetailIdiomInserter> detailIdiomRepositoryProvider, Provider<DatabaseWrapper> partOfLevelRepositoryProvider, Provider<Application> applicationProvider) {
         this.spStorageProvider = spStorageProvider;
         this.mainRepositoryProvider = mainRepositoryProvider;
         this.detailIdiomRepositoryProvider = detailIdiomRepositoryProvider;
@@ -40,11 +41,11 @@ public final class SplashViewModel_Factory implements x.a.a {
      * Static entry point returning a factory that keeps the providers themselves, not values read
      * from them.
      */
-    public static SplashViewModel_Factory create(x.a.a<PreferencesStore> spStorageProvider,
-                                                 x.a.a<DatabaseHandle> mainRepositoryProvider,
-                                                 x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider,
-                                                 x.a.a<DatabaseWrapper> partOfLevelRepositoryProvider,
-                                                 x.a.a<Application> applicationProvider) {
+    public static SplashViewModel_Factory create(Provider<PreferencesStore> spStorageProvider,
+                                                 Provider<DatabaseHandle> mainRepositoryProvider,
+                                                 Provider<DetailIdiomInserter> detailIdiomRepositoryProvider,
+                                                 Provider<DatabaseWrapper> partOfLevelRepositoryProvider,
+                                                 Provider<Application> applicationProvider) {
 
         return new SplashViewModel_Factory(spStorageProvider, mainRepositoryProvider, detailIdiomRepositoryProvider,
                 partOfLevelRepositoryProvider, applicationProvider);

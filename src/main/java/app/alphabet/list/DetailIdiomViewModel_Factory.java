@@ -4,13 +4,14 @@ import android.app.Application;
 
 import app.di2.DetailIdiomInserter;
 import app.base.BaseViewModel;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model from both providers on each get call.
  */
-public final class DetailIdiomViewModel_Factory implements x.a.a<DetailIdiomViewModel> {
-    public final x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider;
-    public final x.a.a<Application> applicationProvider;
+public final class DetailIdiomViewModel_Factory implements Provider<DetailIdiomViewModel> {
+    public final Provider<DetailIdiomInserter> detailIdiomRepositoryProvider;
+    public final Provider<Application> applicationProvider;
 
     @Override
     public DetailIdiomViewModel get() {
@@ -22,8 +23,8 @@ public final class DetailIdiomViewModel_Factory implements x.a.a<DetailIdiomView
         return (DetailIdiomViewModel) viewModel;
     }
 
-    public DetailIdiomViewModel_Factory(x.a.a<DetailIdiomInserter> detailIdiomRepositoryProvider,
-                                        x.a.a<Application> applicationProvider) {
+    public DetailIdiomViewModel_Factory(Provider<DetailIdiomInserter> detailIdiomRepositoryProvider,
+                                        Provider<Application> applicationProvider) {
         this.detailIdiomRepositoryProvider = detailIdiomRepositoryProvider;
         this.applicationProvider = applicationProvider;
     }

@@ -1,10 +1,11 @@
 package app.alphabet.list;
 
 import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector builder for {@link ListAlphabetActivity}.
  */
-public abstract class ListAlphabetActivitySubcomponent extends v.b.a.a_2<ListAlphabetActivity> {
+public abstract class ListAlphabetActivitySubcomponent extends AndroidInjector.Builder<ListAlphabetActivity> {
 
 }

@@ -6,12 +6,12 @@ import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 
 import java.util.List;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that replaces the level list with each emitted list and redraws the whole adapter.
  */
-public final class PassListObserver<T> implements s_2 {
+public final class PassListObserver<T> implements Observer {
   public final ListPassOnLevelActivity activity;
 
   public PassListObserver(ListPassOnLevelActivity activity) {
@@ -19,7 +19,7 @@ public final class PassListObserver<T> implements s_2 {
   }
 
   @Override
-  public void a(Object value) {
+  public void onChanged(Object value) {
     List list = (List) value;
     this.activity.partOfLevelList.clear();
     this.activity.partOfLevelList.addAll(list);

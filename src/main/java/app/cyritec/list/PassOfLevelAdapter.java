@@ -15,6 +15,7 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for level parts, picking one of three row layouts from each level's completion flag and
@@ -34,7 +35,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public final class CompleteLevelViewHolder extends BindingViewHolder<LevelViewBinding> {
         public CompleteLevelViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_pass_of_level_complete);
-            y.p.c.h.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
@@ -44,7 +45,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public final class LevelViewHolder extends BindingViewHolder<LevelItemBinding2> {
         public LevelViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_pass_of_level);
-            y.p.c.h.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
@@ -54,12 +55,12 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public final class NextLevelViewHolder extends BindingViewHolder<LevelItemBinding> {
         public NextLevelViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_pass_of_level_next);
-            y.p.c.h.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
     public PassOfLevelAdapter(ArrayList<PartOfLevelEntity> itemList, OnLevelClickListener listener) {
-        y.p.c.h.e(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.items = itemList;
         this.listener = listener;
     }
@@ -88,45 +89,45 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        y.p.c.h.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder type picks the binding, and each branch casts to the binding of its own
         // layout.
         if (holder instanceof LevelViewHolder) {
             LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(i);
-            y.p.c.h.d(item, "itemList[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
-            y.p.c.h.e(entity, "partOfLevelEntity");
+            Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
             TextView levelText = ((LevelItemBinding2) levelViewHolder.binding).tvLevel;
-            y.p.c.h.d(levelText, "binding.tvLevel");
+            Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
             ((LevelItemBinding2) levelViewHolder.binding).layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, i));
         }
         if (holder instanceof NextLevelViewHolder) {
             NextLevelViewHolder nextLevelViewHolder = (NextLevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(i);
-            y.p.c.h.d(item, "itemList[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
-            y.p.c.h.e(entity, "partOfLevelEntity");
+            Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
             TextView levelText = ((LevelItemBinding) nextLevelViewHolder.binding).tvLevel;
-            y.p.c.h.d(levelText, "binding.tvLevel");
+            Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
             ((LevelItemBinding) nextLevelViewHolder.binding).rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, i));
         }
         if (holder instanceof CompleteLevelViewHolder) {
             CompleteLevelViewHolder completeLevelViewHolder = (CompleteLevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(i);
-            y.p.c.h.d(item, "itemList[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
-            y.p.c.h.e(entity, "partOfLevelEntity");
+            Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
             TextView levelText = ((LevelViewBinding) completeLevelViewHolder.binding).tvLevel;
-            y.p.c.h.d(levelText, "binding.tvLevel");
+            Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
             TextView scoreText = ((LevelViewBinding) completeLevelViewHolder.binding).tvCountScore;
-            y.p.c.h.d(scoreText, "binding.tvCountScore");
+            Intrinsics.checkNotNullExpressionValue(scoreText, "binding.tvCountScore");
             // Shows correct answers out of a fixed 5, for example "3/5".
             scoreText.setText(entity.getCountAnswerCorrect() + "/5");
             ((LevelViewBinding) completeLevelViewHolder.binding).layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, i));
@@ -135,7 +136,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        y.p.c.h.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Any type other than 22 or 14 falls through to the completed layout.
         return i == 22 ? new LevelViewHolder(parent) : i == 14 ? new NextLevelViewHolder(parent) : new CompleteLevelViewHolder(parent);
     }

@@ -1,9 +1,10 @@
 package app.cyritec.list;
 
 import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injection binding for ListPassOnLevelActivity; it has no members of its own.
  */
-public abstract class PassOnLevelInjector extends v.b.a.a_2<ListPassOnLevelActivity> {
+public abstract class PassOnLevelInjector extends AndroidInjector.Builder<ListPassOnLevelActivity> {
 }

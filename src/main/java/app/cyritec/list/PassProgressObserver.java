@@ -6,12 +6,13 @@ import app.databinding.ProgressListBinding;
 
 import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows the level progress bar while the flag is true and hides it otherwise.
  */
-public final class PassProgressObserver<T> implements s_2 {
+public final class PassProgressObserver<T> implements Observer {
   public final ListPassOnLevelActivity activity;
 
   public PassProgressObserver(ListPassOnLevelActivity activity) {
@@ -19,33 +20,33 @@ public final class PassProgressObserver<T> implements s_2 {
   }
 
   @Override
-  public void a(Object value) {
+  public void onChanged(Object value) {
     ProgressBar progressBar;
     int visibility;
     Boolean it = (Boolean) value;
-    y.p.c.h.d(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     if (it.booleanValue()) {
       ProgressListBinding progressListBinding = this.activity.binding;
       // Binding must be set before emissions arrive; when it is null, h.k reports it and the throw
       // ends the call.
       if (progressListBinding != null) {
         progressBar = progressListBinding.progress;
-        y.p.c.h.d(progressBar, "binding.progressLoading");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
         // 0 is View.VISIBLE.
         visibility = 0;
       } else {
-        y.p.c.h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
       ProgressListBinding binding = this.activity.binding;
       if (binding != null) {
         progressBar = binding.progress;
-        y.p.c.h.d(progressBar, "binding.progressLoading");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
         // 8 is View.GONE.
         visibility = 8;
       } else {
-        y.p.c.h.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     }

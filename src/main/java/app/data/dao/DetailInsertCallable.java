@@ -18,13 +18,13 @@ public class DetailInsertCallable implements Callable<Unit> {
   @Override
   public Unit call() {
     // INSERT OR REPLACE of the single row, inside a transaction.
-    this.dao.__db.c();
+    this.dao.__db.beginTransaction();
     try {
       this.dao.__insertionAdapterOfDetailIdiomEntity.insert(entity);
-      this.dao.__db.l();
+      this.dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      this.dao.__db.g();
+      this.dao.__db.endTransaction();
     }
   }
 }

@@ -19,15 +19,15 @@ public class DetailInsertListCallable implements Callable<Unit> {
   @Override
   public Unit call() {
     // Begins a transaction so the whole list is written together or not at all.
-    this.dao.__db.c();
+    this.dao.__db.beginTransaction();
     try {
-      this.dao.__insertionAdapterOfDetailIdiomEntity.e(entities);
+      this.dao.__insertionAdapterOfDetailIdiomEntity.insert(entities);
       // Marks success; without it, the end call in finally rolls back.
-      this.dao.__db.l();
-      return y.k.a;
+      this.dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
       // Ends the transaction on every path, which also rolls back if the insert threw.
-      this.dao.__db.g();
+      this.dao.__db.endTransaction();
     }
   }
 }

@@ -18,15 +18,15 @@ public class DetailUpdateCallable implements Callable<Unit> {
   @Override
   public Unit call() {
     // Opens a transaction around the single update.
-    this.dao.__db.c();
+    this.dao.__db.beginTransaction();
     try {
-      this.dao.__updateAdapterOfDetailIdiomEntity.e(entity);
+      this.dao.__updateAdapterOfDetailIdiomEntity.handle(entity);
       // Only reached if the update did not throw, so failures roll back.
-      this.dao.__db.l();
-      return y.k.a;
+      this.dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
       // Always ends the transaction, even on exception.
-      this.dao.__db.g();
+      this.dao.__db.endTransaction();
     }
   }
 }

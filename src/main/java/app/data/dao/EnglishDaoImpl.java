@@ -11,28 +11,31 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.CoroutinesRoom;
 
 @SuppressWarnings("unchecked")
 public final class EnglishDaoImpl implements EnglishDao {
-  public final u.s.i __db;
+  public final RoomDatabase __db;
 
   /**
    * Writes english_table rows, replacing any row with the same id.
    */
-  public final u.s.e<EnglishEntity> __insertionAdapterOfEnglishEntity;
+  public final EntityInsertionAdapter<EnglishEntity> __insertionAdapterOfEnglishEntity;
 
-  public EnglishDaoImpl(u.s.i db) {
+  public EnglishDaoImpl(RoomDatabase db) {
     this.__db = db;
-    this.__insertionAdapterOfEnglishEntity = new u.s.e<EnglishEntity>(db) {
+    this.__insertionAdapterOfEnglishEntity = new EntityInsertionAdapter<EnglishEntity>(db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // nullif makes id 0 insert as NULL so SQLite assigns a new id, while a non-zero id
         // replaces that row.
         return "INSERT OR REPLACE INTO `english_table` (`id`,`type_level`,`id_part_of_level`,`question_id`,`question`,`description`,`answer_a`,`answer_b`,`answer_c`,`answer_d`,`correct`,`user_answer`,`has_test`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void d(SupportSQLiteStatement stmt, EnglishEntity value) {
+      public void bind(SupportSQLiteStatement stmt, EnglishEntity value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getTypeLevel());
         stmt.bindLong(3, value.getIdPartOfLevel());
@@ -87,13 +90,13 @@ public final class EnglishDaoImpl implements EnglishDao {
 
   @Override
   public Object insertAll(final List<EnglishEntity> entities, final Continuation<? super Unit> $completion) {
-    return u.s.b.a(__db, true, new EnglishInsertListCallable(this, entities), $completion);
+    return CoroutinesRoom.execute(__db, true, new EnglishInsertListCallable(this, entities), $completion);
   }
 
   @Override
   public Object query(final SupportSQLiteQuery query, final Continuation<? super List<EnglishEntity>> $completion) {
     // The query callable releases its statement when done; a query that is not a RoomSQLiteQuery is copied into one.
     final RoomSQLiteQuery _statement = query instanceof RoomSQLiteQuery ? (RoomSQLiteQuery) query : RoomSQLiteQuery.copyFrom(query);
-    return u.s.b.a(__db, false, new EnglishListQuery(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, new EnglishListQuery(this, _statement), $completion);
   }
 }

@@ -19,15 +19,15 @@ public class EnglishInsertListCallable implements Callable<Unit> {
   @Override
   public Unit call() {
     // Opens a transaction so the whole list commits together.
-    this.dao.__db.c();
+    this.dao.__db.beginTransaction();
     try {
-      this.dao.__insertionAdapterOfEnglishEntity.e(entities);
+      this.dao.__insertionAdapterOfEnglishEntity.insert(entities);
       // Commits only if every insert succeeded; otherwise the end call below rolls back.
-      this.dao.__db.l();
-      return y.k.a;
+      this.dao.__db.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
       // Ends the transaction whether or not the insert threw.
-      this.dao.__db.g();
+      this.dao.__db.endTransaction();
     }
   }
 }

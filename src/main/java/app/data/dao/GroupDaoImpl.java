@@ -10,29 +10,30 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import u.s.e;
-import u.s.i;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Room-style DAO for group_table; holds the database handle and the upsert adapter that the insert
  * callable drives.
  */
 public final class GroupDaoImpl implements GroupDao {
-    public final i database;
+    public final RoomDatabase database;
 
-    public final e<MainGroupEntity> insertAdapter;
+    public final EntityInsertionAdapter<MainGroupEntity> insertAdapter;
 
-    public GroupDaoImpl(final i database) {
+    public GroupDaoImpl(final RoomDatabase database) {
         this.database = database;
-        insertAdapter = new e<MainGroupEntity>(database) {
+        insertAdapter = new EntityInsertionAdapter<MainGroupEntity>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so a new id is generated
                 return "INSERT OR REPLACE INTO `group_table` (`_id`,`en_title`) VALUES (nullif(?, 0),?)";
             }
 
             @Override
-            public void d(final SupportSQLiteStatement stmt, final MainGroupEntity entity) {
+            public void bind(final SupportSQLiteStatement stmt, final MainGroupEntity entity) {
                 // An id of 0 is bound as-is and nulled by the SQL, so unsaved entities get a fresh
                 // row id.
                 final long _tmp = entity.getId();
@@ -49,12 +50,12 @@ public final class GroupDaoImpl implements GroupDao {
 
     @Override
     public Object insertAll(final List<MainGroupEntity> entities, final Continuation<? super Unit> $completion) {
-        return u.s.b.a(database, true, new GroupInsertCallable(this, entities), $completion);
+        return CoroutinesRoom.execute(database, true, new GroupInsertCallable(this, entities), $completion);
     }
 
     @Override
     public Object getGroups(final Continuation<? super List<MainGroupEntity>> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM `group_table` ORDER BY `_id`", 0);
-        return u.s.b.a(database, false, new GroupQueryCallable(this, _statement), $completion);
+        return CoroutinesRoom.execute(database, false, new GroupQueryCallable(this, _statement), $completion);
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import y.k;
 
 /**
  * Inserts a list of groups inside one transaction; callers run it off the main thread.
@@ -26,14 +25,13 @@ public class GroupInsertCallable implements Callable<Unit> {
     public Unit call() {
         // Begin, mark successful, then always end: without the success mark the end call rolls the
         // batch back.
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            dao.insertAdapter.e(entities);
-            dao.database.l();
-            final Unit _tmp = k.a;
-            return _tmp;
+            dao.insertAdapter.insert(entities);
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import y.k;
 
 /**
  * Inserts or replaces a batch of part-of-level rows in a single transaction.
@@ -27,14 +26,13 @@ public class PartOfLevelInsertCallable implements Callable<Unit> {
     public Unit call() {
         // Without the success mark before the finally block, ending the transaction rolls the
         // whole batch back.
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            dao.insertAdapter.e(entities);
-            dao.database.l();
-            final Unit _tmp = k.a;
-            return _tmp;
+            dao.insertAdapter.insert(entities);
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 }

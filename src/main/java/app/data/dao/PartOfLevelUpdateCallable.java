@@ -6,7 +6,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import y.k;
 
 /**
  * Updates one part-of-level row within a transaction; a missing id simply changes no rows.
@@ -24,14 +23,13 @@ public class PartOfLevelUpdateCallable implements Callable<Unit> {
     @Override
     public Unit call() {
         // The update commits only if the adapter returns normally; any exception rolls it back.
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            dao.updateAdapter.e(entity);
-            dao.database.l();
-            final Unit _tmp = k.a;
-            return _tmp;
+            dao.updateAdapter.handle(entity);
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 }

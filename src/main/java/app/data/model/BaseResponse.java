@@ -1,7 +1,7 @@
 package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a payload read from the JSON key "success"; the payload may be null when that key is
@@ -21,7 +21,7 @@ public final class BaseResponse <T>{
         if (this != other) {
             // Equal when the other object is a BaseResponse whose payload compares equal,
             // including both payloads being null.
-            if ((other instanceof BaseResponse) && h.a(this.data, ((BaseResponse) other).data)) {
+            if ((other instanceof BaseResponse) && Intrinsics.areEqual(this.data, ((BaseResponse) other).data)) {
                 return true;
             }
             return false;

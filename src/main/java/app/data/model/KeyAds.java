@@ -1,7 +1,7 @@
 package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the banner, native and full ad unit ids; each defaults to an empty string when the JSON
@@ -36,7 +36,7 @@ public final class KeyAds {
             if (other instanceof KeyAds) {
                 KeyAds keyAds = (KeyAds) other;
                 // All three keys must match for equality, so hashCode below mixes all three.
-                if (h.a(this.bannerKey, keyAds.bannerKey) && h.a(this.nativeKey, keyAds.nativeKey) && h.a(this.fullKey, keyAds.fullKey)) {
+                if (Intrinsics.areEqual(this.bannerKey, keyAds.bannerKey) && Intrinsics.areEqual(this.nativeKey, keyAds.nativeKey) && Intrinsics.areEqual(this.fullKey, keyAds.fullKey)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.data.model;
 
 import com.google.gson.annotations.SerializedName;
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the version string read from the JSON key "version"; it defaults to empty.
@@ -19,7 +19,7 @@ public final class VersionApp {
         if (this != other) {
             // Two VersionApp objects are equal only when their version strings match, nulls
             // included.
-            return (other instanceof VersionApp) && h.a(this.version, ((VersionApp) other).version);
+            return (other instanceof VersionApp) && Intrinsics.areEqual(this.version, ((VersionApp) other).version);
         }
         return true;
     }

@@ -6,12 +6,12 @@ import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
 
 import java.util.List;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that replaces the full and the filtered idiom lists with each newly emitted list.
  */
-public final class IdiomListObserver<T> implements s_2 {
+public final class IdiomListObserver<T> implements Observer {
   public final ListDetailActivity activity;
 
   public IdiomListObserver(ListDetailActivity activity) {
@@ -19,7 +19,7 @@ public final class IdiomListObserver<T> implements s_2 {
   }
 
   @Override
-  public void a(Object value) {
+  public void onChanged(Object value) {
     List list = (List) value;
     this.activity.entities.clear();
     this.activity.entities.addAll(list);

@@ -4,12 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that refreshes exactly one row, at the emitted position, when an item changes.
  */
-public final class ItemChangedObserver<T> implements s_2 {
+public final class ItemChangedObserver<T> implements Observer {
   public final ListDetailActivity activity;
 
   public ItemChangedObserver(ListDetailActivity activity) {
@@ -17,11 +18,11 @@ public final class ItemChangedObserver<T> implements s_2 {
   }
 
   @Override
-  public void a(Object value) {
+  public void onChanged(Object value) {
     Integer it = (Integer) value;
     RecyclerView.Adapter adapter = this.activity.adapter;
     if (adapter != null) {
-      y.p.c.h.d(it, "it");
+      Intrinsics.checkNotNullExpressionValue(it, "it");
       int intValue = it.intValue();
       // Notifies a range starting at the emitted index with a count of 1.
       adapter.notifyItemRangeChanged(intValue, 1);

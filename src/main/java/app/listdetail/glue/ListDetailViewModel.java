@@ -9,28 +9,32 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableJob;
 
-import u.p.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the idiom list screen, holding the repository, a scope and a lazily built live
  * list.
  */
 public final class ListDetailViewModel extends BaseViewModel {
-    public final p<Integer> progress = new p<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
     public final DetailIdiomInserter repository;
     public final CompletableJob scope;
-    public final y.c detailIdioms;
+    public final Lazy detailIdioms;
 
     public ListDetailViewModel(DetailIdiomInserter detailIdiomRepository) {
         // Rejects a null repository at construction.
-        y.p.c.h.e(detailIdiomRepository, "detailIdiomRepository");
+        Intrinsics.checkNotNullParameter(detailIdiomRepository, "detailIdiomRepository");
         this.repository = detailIdiomRepository;
-        this.scope = j.d.b.c.a.a(null, 1, null);
+        this.scope = JobKt.Job(null);
         // Lazily created live list of idioms
-        this.detailIdioms = j.d.b.c.a.O(LiveListFactory.INSTANCE);
+        this.detailIdioms = LazyKt.lazy(LiveListFactory.INSTANCE);
     }
 
-    public final p<List<DetailIdiomEntity>> getLazyLists() {
-        return (p<List<DetailIdiomEntity>>) this.detailIdioms.getValue();
+    public final MutableLiveData<List<DetailIdiomEntity>> getLazyLists() {
+        return (MutableLiveData<List<DetailIdiomEntity>>) this.detailIdioms.getValue();
     }
 }

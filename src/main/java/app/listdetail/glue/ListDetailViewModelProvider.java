@@ -4,23 +4,24 @@ import android.app.Application;
 
 import app.base.BaseViewModel;
 import app.di2.DetailIdiomInserter;
+import javax.inject.Provider;
 
 /**
  * Provider that builds ListDetailViewModel and sets its application before handing it out.
  */
-public final class ListDetailViewModelProvider implements x.a.a {
-    public final x.a.a<Application> applicationProvider;
-    public final x.a.a<DetailIdiomInserter> repositoryProvider;
+public final class ListDetailViewModelProvider implements Provider {
+    public final Provider<Application> applicationProvider;
+    public final Provider<DetailIdiomInserter> repositoryProvider;
 
-    public ListDetailViewModelProvider(x.a.a<DetailIdiomInserter> repositoryProvider, x.a.a<Application> applicationProvider) {
+    public ListDetailViewModelProvider(Provider<DetailIdiomInserter> repositoryProvider, Provider<Application> applicationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
     }
 
     @Override
     public Object get() {
-        x.a.a<DetailIdiomInserter> repositories = this.repositoryProvider;
-        x.a.a<Application> applications = this.applicationProvider;
+        Provider<DetailIdiomInserter> repositories = this.repositoryProvider;
+        Provider<Application> applications = this.applicationProvider;
         // A new view model is built on each get, so nothing is cached here.
         Object viewModel = new ListDetailViewModel(repositories.get());
         ((BaseViewModel) viewModel).app = applications.get();

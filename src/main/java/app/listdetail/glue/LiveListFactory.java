@@ -4,12 +4,14 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.List;
 
-import u.p.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Supplier for the lazy idiom list; each invoke returns a new empty holder.
  */
-public final class LiveListFactory extends y.p.c.i<p<List<? extends DetailIdiomEntity>>> implements y.p.b.a<p<List<? extends DetailIdiomEntity>>> {
+public final class LiveListFactory extends Lambda<MutableLiveData<List<? extends DetailIdiomEntity>>> implements Function0<MutableLiveData<List<? extends DetailIdiomEntity>>> {
     public static final LiveListFactory INSTANCE = new LiveListFactory();
 
     public LiveListFactory() {
@@ -18,7 +20,7 @@ public final class LiveListFactory extends y.p.c.i<p<List<? extends DetailIdiomE
     }
 
     @Override
-    public final p<List<? extends DetailIdiomEntity>> invoke() {
-        return new p<>();
+    public final MutableLiveData<List<? extends DetailIdiomEntity>> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -4,13 +4,14 @@ import android.widget.ProgressBar;
 
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
 
-import u.p.s_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows the list-detail progress bar while the observed flag is true and hides it
  * otherwise.
  */
-public final class ProgressVisibilityObserver<T> implements s_2 {
+public final class ProgressVisibilityObserver<T> implements Observer {
   public final ListDetailActivity activity;
 
   public ProgressVisibilityObserver(ListDetailActivity activity) {
@@ -18,20 +19,20 @@ public final class ProgressVisibilityObserver<T> implements s_2 {
   }
 
   @Override
-  public void a(Object value) {
+  public void onChanged(Object value) {
     Boolean it = (Boolean) value;
     ProgressBar progressBar;
     int visibility;
     // Fails fast on a null emission instead of unboxing null.
-    y.p.c.h.d(it, "it");
+    Intrinsics.checkNotNullExpressionValue(it, "it");
     if (it.booleanValue()) {
       progressBar = ListDetailActivity.getBinding(this.activity).progress;
-      y.p.c.h.d(progressBar, "binding.progress");
+      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
       // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
       visibility = 0;
     } else {
       progressBar = ListDetailActivity.getBinding(this.activity).progress;
-      y.p.c.h.d(progressBar, "binding.progress");
+      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
       visibility = 8;
     }
     progressBar.setVisibility(visibility);

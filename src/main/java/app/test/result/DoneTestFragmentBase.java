@@ -1,6 +1,8 @@
 package app.test.result;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Binding base for injecting DoneTestFragment.
  */
-public abstract class DoneTestFragmentBase extends v.b.a.a_2<DoneTestFragment> {}
+public abstract class DoneTestFragmentBase extends AndroidInjector.Builder<DoneTestFragment> {}

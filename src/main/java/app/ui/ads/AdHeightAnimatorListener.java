@@ -2,6 +2,7 @@ package app.ui.ads;
 
 import android.animation.Animator;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animator listener that, on cancel, snaps the ad container to its full height so it never stays
@@ -14,7 +15,7 @@ public final class AdHeightAnimatorListener implements Animator.AnimatorListener
 
     @Override
     public void onAnimationCancel(final Animator animator) {
-        y.p.c.h.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
         // On cancel, jump straight to the full ad height
         final ViewGroup view = AdViewHolder.getAdaptiveAd(holder);
         final ViewGroup.LayoutParams params = AdViewHolder.getAdaptiveAd(holder).getLayoutParams();
@@ -29,17 +30,17 @@ public final class AdHeightAnimatorListener implements Animator.AnimatorListener
      */
     @Override
     public void onAnimationEnd(final Animator animator) {
-        y.p.c.h.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     @Override
     public void onAnimationRepeat(final Animator animator) {
-        y.p.c.h.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     @Override
     public void onAnimationStart(final Animator animator) {
-        y.p.c.h.f(animator, "animator");
+        Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     public AdHeightAnimatorListener(final AdViewHolder holder, final j.d.b.b.a.f adSizer) {

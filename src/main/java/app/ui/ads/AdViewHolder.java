@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.ixvolix.englishidoms.utils.AdaptiveAdsManager$registerLifecycle$1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Per-activity adaptive banner (the AdaptiveAdsManager that AdaptiveAdsManager$registerLifecycle$1
@@ -16,7 +18,7 @@ import com.ixvolix.englishidoms.utils.AdaptiveAdsManager$registerLifecycle$1;
 public final class AdViewHolder {
     public ValueAnimator animator;
     public j.d.b.b.a.h adaptiveAd;
-    public final u.b.c.h activity;
+    public final AppCompatActivity activity;
 
     /**
      * Throws if adaptiveAd was never assigned, so callers must set it before animating.
@@ -25,7 +27,7 @@ public final class AdViewHolder {
         j.d.b.b.a.h adaptiveAd = $this.adaptiveAd;
         if (adaptiveAd == null) {
             // Fails with the uninitialized-property error
-            y.p.c.h.k("adaptiveAd");
+            Intrinsics.throwUninitializedPropertyAccessException("adaptiveAd");
             throw null;
         }
 
@@ -37,8 +39,8 @@ public final class AdViewHolder {
      * ad height once an ad has loaded.
      */
     public final void setupAdaptiveAds(final ViewGroup container, final String adUnitId) {
-        y.p.c.h.e(container, "container");
-        y.p.c.h.e(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         j.d.b.b.a.h adView = new j.d.b.b.a.h(activity);
         this.adaptiveAd = adView;
         adView.setAdUnitId(adUnitId);
@@ -60,9 +62,9 @@ public final class AdViewHolder {
         activity.getLifecycle().addObserver(new AdaptiveAdsManager$registerLifecycle$1(this));
     }
 
-    public AdViewHolder(final u.b.c.h activity) {
+    public AdViewHolder(final AppCompatActivity activity) {
         super();
-        y.p.c.h.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 }

@@ -3,9 +3,10 @@ package app.ui.ads;
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
 import java.util.ArrayList;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token carrying the generic list type for JSON deserialization.
  */
-public final class DetailIdiomListTypeToken extends j.d.e.b0.a<ArrayList<DetailIdiomEntity>> {
+public final class DetailIdiomListTypeToken extends TypeToken<ArrayList<DetailIdiomEntity>> {
 }

@@ -1,6 +1,7 @@
 package app.ui.ads;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ad-related flags and keys in SharedPreferences.
@@ -32,7 +33,7 @@ public final class PreferencesStore {
 
     public PreferencesStore(final SharedPreferences sp) {
         super();
-        y.p.c.h.e(sp, "sp");
+        Intrinsics.checkNotNullParameter(sp, "sp");
         this.prefs = sp;
     }
 }

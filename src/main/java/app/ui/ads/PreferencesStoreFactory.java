@@ -2,22 +2,22 @@ package app.ui.ads;
 
 import android.content.SharedPreferences;
 
-import x.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider building a new PreferencesStore around the injected SharedPreferences on each get.
  */
-public final class PreferencesStoreFactory implements a {
-    public final a<SharedPreferences> preferencesProvider;
+public final class PreferencesStoreFactory implements Provider {
+    public final Provider<SharedPreferences> preferencesProvider;
 
-    public PreferencesStoreFactory(final a<SharedPreferences> preferencesProvider) {
+    public PreferencesStoreFactory(final Provider<SharedPreferences> preferencesProvider) {
         super();
         this.preferencesProvider = preferencesProvider;
     }
 
     @Override
     public Object get() {
-        final a<SharedPreferences> provider = preferencesProvider;
+        final Provider<SharedPreferences> provider = preferencesProvider;
         // No caching, but every instance reads the same underlying preferences.
         return new PreferencesStore(provider.get());
     }

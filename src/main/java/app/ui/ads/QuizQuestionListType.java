@@ -3,9 +3,10 @@ package app.ui.ads;
 import java.util.ArrayList;
 
 import app.model.QuizQuestion;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token carrying the generic list type for JSON deserialization.
  */
-public final class QuizQuestionListType extends j.d.e.b0.a<ArrayList<QuizQuestion>> {
+public final class QuizQuestionListType extends TypeToken<ArrayList<QuizQuestion>> {
 }

@@ -3,43 +3,43 @@ package app.ui.events;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import u.p.r;
-import u.p.s_2;
+import androidx.lifecycle.Observer;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 // Delivers each value set to at most one observer, once.
-public final class SingleLiveEvent<T> extends r<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void d(final LifecycleOwner owner, final s_2<? super T> observer) {
-        h.e(owner, "owner");
-        h.e(observer, "observer");
+    public void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Registering a second observer only logs a warning.
         final boolean hasActiveObservers = hasActiveObservers();
         if (hasActiveObservers) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
-        super.d(owner, new s_2<T>() {
+        super.observe(owner, new Observer<T>() {
             @Override
-            public final void a(T t) {
+            public final void onChanged(T t) {
                 // compareAndSet clears the flag, so only the first observer to see a value
                 // receives it.
                 if (pending.compareAndSet(true, false)) {
-                    observer.a(t);
+                    observer.onChanged(t);
                 }
             }
         });
     }
 
     @Override
-    public void h(T t) {
+    public void setValue(T t) {
         // The flag must be set before dispatch, or observers would drop this value.
         pending.set(true);
-        super.h(t);
+        super.setValue(t);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.testquestion;
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for this screen; it keeps no state beyond its base class.
@@ -12,7 +12,7 @@ public final class QuestionViewModel
         extends BaseViewModel {
 
     public QuestionViewModel(DatabaseHandle mainRepository) {
-        h.e(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
 
     }
 }

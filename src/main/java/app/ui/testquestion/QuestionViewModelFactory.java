@@ -4,14 +4,15 @@ import android.app.Application;
 
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
+import javax.inject.Provider;
 
 /**
  * Creates a new QuestionViewModel on every get call, so nothing is cached or shared here.
  */
 public final class QuestionViewModelFactory
-        implements x.a.a {
-    public final x.a.a<DatabaseHandle> repositoryProvider;
-    public final x.a.a<Application> applicationProvider;
+        implements Provider {
+    public final Provider<DatabaseHandle> repositoryProvider;
+    public final Provider<Application> applicationProvider;
 
     @Override
     public Object get() {
@@ -23,7 +24,7 @@ public final class QuestionViewModelFactory
         return instance;
     }
 
-    public QuestionViewModelFactory(x.a.a<DatabaseHandle> repositoryProvider, x.a.a<Application> applicationProvider) {
+    public QuestionViewModelFactory(Provider<DatabaseHandle> repositoryProvider, Provider<Application> applicationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
     }

@@ -23,7 +23,7 @@ import unnamed.TestTypeClickListener;
 
 import u.v.t_2;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeTestFragment extends BaseFragment {
 
@@ -86,7 +86,7 @@ public final class TypeTestFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // inflate fragment_type_test without attaching it to the container
         binding = (MeaningContextTestBinding) ViewDataBinding.f(inflater, R.layout.fragment_type_test, container, false, null);
         return binding.c;

@@ -3,7 +3,7 @@ package app.ui.typetest;
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the type test screen; it keeps no state beyond its base class.
@@ -12,7 +12,7 @@ public final class TypeTestViewModel
         extends BaseViewModel {
 
     public TypeTestViewModel(DatabaseHandle mainRepository) {
-        h.e(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
 
     }
 }

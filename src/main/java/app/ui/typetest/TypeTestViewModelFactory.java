@@ -4,14 +4,15 @@ import android.app.Application;
 
 import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
+import javax.inject.Provider;
 
 /**
  * Creates a new TypeTestViewModel on every get call. The Application is set after construction.
  */
 public final class TypeTestViewModelFactory
-        implements x.a.a {
-    public final x.a.a<DatabaseHandle> repositoryProvider;
-    public final x.a.a<Application> applicationProvider;
+        implements Provider {
+    public final Provider<DatabaseHandle> repositoryProvider;
+    public final Provider<Application> applicationProvider;
 
     @Override
     public Object get() {
@@ -20,7 +21,7 @@ public final class TypeTestViewModelFactory
         return instance;
     }
 
-    public TypeTestViewModelFactory(x.a.a<DatabaseHandle> repositoryProvider, x.a.a<Application> applicationProvider) {
+    public TypeTestViewModelFactory(Provider<DatabaseHandle> repositoryProvider, Provider<Application> applicationProvider) {
         this.repositoryProvider = repositoryProvider;
         this.applicationProvider = applicationProvider;
     }

@@ -33,20 +33,23 @@ import io.github.inflationx.viewpump.ViewPump;
 import java.util.Collections;
 import java.util.Map;
 
-import v.b.b;
-import v.b.c;
-import v.b.d.a;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.HasActivityInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.DaggerCollections;
 
 /**
  * Application root. It builds the injection component once in onCreate and serves the activity and
  * fragment injectors from it.
  */
-public final class App extends Application implements c, a {
+public final class App extends Application implements HasActivityInjector, HasSupportFragmentInjector {
 
-	public b<Activity> dispatchingActivityInjector;
-	public b<Fragment> fragmentInjector;
+	public DispatchingAndroidInjector<Activity> dispatchingActivityInjector;
+	public DispatchingAndroidInjector<Fragment> fragmentInjector;
 
 	@Override
 	public void onCreate() {
@@ -72,7 +75,7 @@ public final class App extends Application implements c, a {
 		AppComponent appComponent = new AppComponent(builder);
 
 		// Injector factories keyed by activity class
-		Map activityMap = j.d.b.c.a.T(8);
+		Map activityMap = DaggerCollections.newLinkedHashMapWithExpectedSize(8);
 		activityMap.put(MainActivity.class, appComponent.mainActivityInjector);
 		activityMap.put(SplashActivity.class, appComponent.splashActivityInjector);
 		activityMap.put(ListDetailActivity.class, appComponent.listDetailInjector);
@@ -84,11 +87,10 @@ public final class App extends Application implements c, a {
 		// A non-empty map is wrapped read-only and an empty one becomes the shared empty map, so
 		// entries can't be added later.
 		Map activityInjectors = activityMap.size() != 0 ? Collections.unmodifiableMap(activityMap) : Collections.emptyMap();
-		dispatchingActivityInjector = new b<>(activityInjectors);
-		Collections.emptyMap();
+		dispatchingActivityInjector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors, Collections.emptyMap());
 
 		// Injector factories keyed by fragment class
-		Map fragmentMap = j.d.b.c.a.T(6);
+		Map fragmentMap = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
 		// Same steps as the activity map. A fragment class left out here has no entry in this
 		// injector.
 		fragmentMap.put(HomeFragment.class, appComponent.homeFragmentInjector);
@@ -98,7 +100,7 @@ public final class App extends Application implements c, a {
 		fragmentMap.put(DoneTestFragment.class, appComponent.listDetailFactory);
 		fragmentMap.put(SettingsFragment.class, appComponent.reviewFactory);
 		Map fragmentInjectors = fragmentMap.size() != 0 ? Collections.unmodifiableMap(fragmentMap) : Collections.emptyMap();
-		fragmentInjector = new b<>(fragmentInjectors);
+		fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.emptyMap());
 
 		// Font interceptor setup
 		// Views without their own fontPath attribute get this default font.
@@ -108,38 +110,38 @@ public final class App extends Application implements c, a {
 						.setFontAttrId(R.attr.fontPath)
 						.build()
 		);
-		h.f(interceptor, "interceptor");
+		Intrinsics.checkParameterIsNotNull(interceptor, "interceptor");
 		// Installed once here; BaseActivity wraps each activity's context so the interceptor runs.
 		ViewPump.init(ViewPump.builder().addInterceptor(interceptor).build());
 
 	}
 
 	/**
-	 * Valid only after onCreate has run. Before that the field is null, h.k is called with its
-	 * name, and throw null ends the method if h.k returns.
+	 * Valid only after onCreate has run. Before that the field is null, the uninitialized-property
+	 * error is thrown with its name.
 	 */
 	@Override
-	public v.b.a<Activity> b() {
-		b<Activity> injector = dispatchingActivityInjector;
+	public AndroidInjector<Activity> activityInjector() {
+		DispatchingAndroidInjector<Activity> injector = dispatchingActivityInjector;
 		if (injector != null) {
 			return injector;
 		}
 
-		h.k("dispatchingActivityInjector");
+		Intrinsics.throwUninitializedPropertyAccessException("dispatchingActivityInjector");
 
 		throw null;
 	}
 
 	/**
-	 * Fragment counterpart of b(), with the same null handling.
+	 * Fragment counterpart of activityInjector(), with the same null handling.
 	 */
 	@Override
-	public v.b.a<Fragment> a() {
-		b<Fragment> injector = fragmentInjector;
+	public AndroidInjector<Fragment> supportFragmentInjector() {
+		DispatchingAndroidInjector<Fragment> injector = fragmentInjector;
 		if (injector != null) {
 			return injector;
 		}
-		h.k("mFragmentInjector");
+		Intrinsics.throwUninitializedPropertyAccessException("mFragmentInjector");
 		throw null;
 	}
 }

@@ -121,13 +121,13 @@ public final class BillingClientLifecycle implements LifecycleObserver, Purchase
             for (Purchase purchase : purchases) {
                 skus.add(purchase.getSku());
             }
-            onMainThread(() -> purchaseSuccess.h(skus));
+            onMainThread(() -> purchaseSuccess.setValue(skus));
             for (Purchase purchase : purchases) {
                 billingClient.consumeAsync(purchase.getPurchaseToken(), BillingLifecycleListener.instance);
             }
         } else {
             String message = billingResult.a + " " + billingResult.b;
-            onMainThread(() -> purchaseFailure.h(message));
+            onMainThread(() -> purchaseFailure.setValue(message));
         }
     }
 

@@ -5,12 +5,12 @@ import app.data.dao.EnglishDao;
 import app.data.dao.GroupDao;
 import app.data.dao.PartOfLevelDao;
 
-import u.s.i;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares one abstract accessor per DAO.
  */
-public abstract class EnglishTestDatabase extends i {
+public abstract class EnglishTestDatabase extends RoomDatabase {
 
     public abstract GroupDao groupDao();
 

@@ -21,7 +21,9 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import u.s.j_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 /**
  * Concrete database: creates four tables, checks their on-disk shape when the database is opened,
@@ -42,13 +44,13 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
      * callback, so the two must always be changed together.
      */
     @Override
-    public SupportSQLiteOpenHelper f(DatabaseConfiguration configuration) {
-        final j_2 _openCallback = new j_2(configuration, new j_2.a(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             // Creates all four tables, then the master row. IF NOT EXISTS makes a rerun harmless
             // when some tables already exist. Every column name, type and NOT NULL flag here must
-            // match the expected column lists in g, or the check fails on the next open.
+            // match the expected column lists in onValidateSchema, or the check fails on the next open.
             @Override
-            public void a(SupportSQLiteDatabase db) {
+            protected void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `group_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `en_title` TEXT NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `detail_table` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `group_id` INTEGER NOT NULL, `ar_dua` TEXT NOT NULL, `en_translation` TEXT NOT NULL, `has_favourite` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `english_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type_level` INTEGER NOT NULL, `id_part_of_level` INTEGER NOT NULL, `question_id` TEXT NOT NULL, `question` TEXT NOT NULL, `description` TEXT NOT NULL, `answer_a` TEXT, `answer_b` TEXT, `answer_c` TEXT, `answer_d` TEXT, `correct` INTEGER NOT NULL, `user_answer` INTEGER NOT NULL, `has_test` INTEGER NOT NULL)");
@@ -60,7 +62,7 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
             // Drops all four tables. Each element of mCallbacks is then passed through requireNonNull,
             // so a null element throws a NullPointerException after the drops have already run.
             @Override
-            public void b(SupportSQLiteDatabase db) {
+            protected void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `group_table`");
                 db.execSQL("DROP TABLE IF EXISTS `detail_table`");
                 db.execSQL("DROP TABLE IF EXISTS `english_table`");
@@ -74,7 +76,7 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
             }
 
             @Override
-            public void c(SupportSQLiteDatabase db) {
+            protected void onCreate(SupportSQLiteDatabase db) {
                 // Walks mCallbacks with the same null check as the drop step. Nothing else is done with
                 // the elements.
                 if (EnglishTestDatabase_Impl.this.mCallbacks != null) {
@@ -85,13 +87,13 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
                 }
             }
 
-            // The handle is stored in mDatabase first, then passed to i, and only then given to each
-            // element of mCallbacks in list order. Anything those elements do can therefore rely on
-            // the stored handle.
+            // The handle is stored in mDatabase first, then passed to internalInitInvalidationTracker,
+            // and only then given to each element of mCallbacks in list order. Anything those elements
+            // do can therefore rely on the stored handle.
             @Override
-            public void d(SupportSQLiteDatabase db) {
+            protected void onOpen(SupportSQLiteDatabase db) {
                 EnglishTestDatabase_Impl.this.mDatabase = db;
-                EnglishTestDatabase_Impl.this.i(db);
+                EnglishTestDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (EnglishTestDatabase_Impl.this.mCallbacks != null) {
                     int _size = EnglishTestDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -101,91 +103,91 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
             }
 
             @Override
-            public void e(SupportSQLiteDatabase db) {
+            protected void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void f(SupportSQLiteDatabase db) {
-                u.s.q.b.a(db);
+            protected void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Checks each table on disk against the expected schema.
             @Override
-            public j_2.b g(SupportSQLiteDatabase db) {
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Expected shape of group_table. The flags mirror the CREATE statement: every NOT
                 // NULL column is true, and only the key column carries 1 in the fourth argument,
                 // all others 0.
-                final HashMap<String, u.s.q.c.a> _columnsGroupTable = new HashMap<String, u.s.q.c.a>(2);
-                _columnsGroupTable.put("_id", new u.s.q.c.a("_id", "INTEGER", true, 1, null, 1));
-                _columnsGroupTable.put("en_title", new u.s.q.c.a("en_title", "TEXT", true, 0, null, 1));
-                final HashSet<u.s.q.c.b> _foreignKeysGroupTable = new HashSet<u.s.q.c.b>(0);
-                final HashSet<u.s.q.c.d> _indicesGroupTable = new HashSet<u.s.q.c.d>(0);
-                final u.s.q.c _infoGroupTable = new u.s.q.c("group_table", _columnsGroupTable, _foreignKeysGroupTable, _indicesGroupTable);
-                final u.s.q.c _existingGroupTable = u.s.q.c.a(db, "group_table");
+                final HashMap<String, TableInfo.Column> _columnsGroupTable = new HashMap<String, TableInfo.Column>(2);
+                _columnsGroupTable.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
+                _columnsGroupTable.put("en_title", new TableInfo.Column("en_title", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysGroupTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesGroupTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoGroupTable = new TableInfo("group_table", _columnsGroupTable, _foreignKeysGroupTable, _indicesGroupTable);
+                final TableInfo _existingGroupTable = TableInfo.read(db, "group_table");
                 // Returns at the first table that differs, so later tables go unchecked. The
                 // message names the entity class and prints both the expected and the found shape.
                 if (!_infoGroupTable.equals(_existingGroupTable)) {
-                    return new j_2.b(false, "group_table(com.ixvolix.englishidoms.db.entity.MainGroupEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "group_table(com.ixvolix.englishidoms.db.entity.MainGroupEntity).\n"
                             + " Expected:\n" + _infoGroupTable + "\n"
                             + " Found:\n" + _existingGroupTable);
                 }
-                final HashMap<String, u.s.q.c.a> _columnsDetailTable = new HashMap<String, u.s.q.c.a>(5);
-                _columnsDetailTable.put("_id", new u.s.q.c.a("_id", "INTEGER", true, 1, null, 1));
-                _columnsDetailTable.put("group_id", new u.s.q.c.a("group_id", "INTEGER", true, 0, null, 1));
-                _columnsDetailTable.put("ar_dua", new u.s.q.c.a("ar_dua", "TEXT", true, 0, null, 1));
-                _columnsDetailTable.put("en_translation", new u.s.q.c.a("en_translation", "TEXT", true, 0, null, 1));
-                _columnsDetailTable.put("has_favourite", new u.s.q.c.a("has_favourite", "INTEGER", true, 0, null, 1));
-                final HashSet<u.s.q.c.b> _foreignKeysDetailTable = new HashSet<u.s.q.c.b>(0);
-                final HashSet<u.s.q.c.d> _indicesDetailTable = new HashSet<u.s.q.c.d>(0);
-                final u.s.q.c _infoDetailTable = new u.s.q.c("detail_table", _columnsDetailTable, _foreignKeysDetailTable, _indicesDetailTable);
-                final u.s.q.c _existingDetailTable = u.s.q.c.a(db, "detail_table");
+                final HashMap<String, TableInfo.Column> _columnsDetailTable = new HashMap<String, TableInfo.Column>(5);
+                _columnsDetailTable.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
+                _columnsDetailTable.put("group_id", new TableInfo.Column("group_id", "INTEGER", true, 0, null, 1));
+                _columnsDetailTable.put("ar_dua", new TableInfo.Column("ar_dua", "TEXT", true, 0, null, 1));
+                _columnsDetailTable.put("en_translation", new TableInfo.Column("en_translation", "TEXT", true, 0, null, 1));
+                _columnsDetailTable.put("has_favourite", new TableInfo.Column("has_favourite", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysDetailTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesDetailTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoDetailTable = new TableInfo("detail_table", _columnsDetailTable, _foreignKeysDetailTable, _indicesDetailTable);
+                final TableInfo _existingDetailTable = TableInfo.read(db, "detail_table");
                 if (!_infoDetailTable.equals(_existingDetailTable)) {
-                    return new j_2.b(false, "detail_table(com.ixvolix.englishidoms.db.entity.DetailIdiomEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "detail_table(com.ixvolix.englishidoms.db.entity.DetailIdiomEntity).\n"
                             + " Expected:\n" + _infoDetailTable + "\n"
                             + " Found:\n" + _existingDetailTable);
                 }
                 // answer_a to answer_d are the only columns marked false, matching the CREATE
                 // statement, where they alone lack NOT NULL.
-                final HashMap<String, u.s.q.c.a> _columnsEnglishTable = new HashMap<String, u.s.q.c.a>(13);
-                _columnsEnglishTable.put("id", new u.s.q.c.a("id", "INTEGER", true, 1, null, 1));
-                _columnsEnglishTable.put("type_level", new u.s.q.c.a("type_level", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("id_part_of_level", new u.s.q.c.a("id_part_of_level", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("question_id", new u.s.q.c.a("question_id", "TEXT", true, 0, null, 1));
-                _columnsEnglishTable.put("question", new u.s.q.c.a("question", "TEXT", true, 0, null, 1));
-                _columnsEnglishTable.put("description", new u.s.q.c.a("description", "TEXT", true, 0, null, 1));
-                _columnsEnglishTable.put("answer_a", new u.s.q.c.a("answer_a", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("answer_b", new u.s.q.c.a("answer_b", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("answer_c", new u.s.q.c.a("answer_c", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("answer_d", new u.s.q.c.a("answer_d", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("correct", new u.s.q.c.a("correct", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("user_answer", new u.s.q.c.a("user_answer", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("has_test", new u.s.q.c.a("has_test", "INTEGER", true, 0, null, 1));
-                final HashSet<u.s.q.c.b> _foreignKeysEnglishTable = new HashSet<u.s.q.c.b>(0);
-                final HashSet<u.s.q.c.d> _indicesEnglishTable = new HashSet<u.s.q.c.d>(0);
-                final u.s.q.c _infoEnglishTable = new u.s.q.c("english_table", _columnsEnglishTable, _foreignKeysEnglishTable, _indicesEnglishTable);
-                final u.s.q.c _existingEnglishTable = u.s.q.c.a(db, "english_table");
+                final HashMap<String, TableInfo.Column> _columnsEnglishTable = new HashMap<String, TableInfo.Column>(13);
+                _columnsEnglishTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsEnglishTable.put("type_level", new TableInfo.Column("type_level", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("id_part_of_level", new TableInfo.Column("id_part_of_level", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("question_id", new TableInfo.Column("question_id", "TEXT", true, 0, null, 1));
+                _columnsEnglishTable.put("question", new TableInfo.Column("question", "TEXT", true, 0, null, 1));
+                _columnsEnglishTable.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+                _columnsEnglishTable.put("answer_a", new TableInfo.Column("answer_a", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("answer_b", new TableInfo.Column("answer_b", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("answer_c", new TableInfo.Column("answer_c", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("answer_d", new TableInfo.Column("answer_d", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("correct", new TableInfo.Column("correct", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("user_answer", new TableInfo.Column("user_answer", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("has_test", new TableInfo.Column("has_test", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysEnglishTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesEnglishTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoEnglishTable = new TableInfo("english_table", _columnsEnglishTable, _foreignKeysEnglishTable, _indicesEnglishTable);
+                final TableInfo _existingEnglishTable = TableInfo.read(db, "english_table");
                 if (!_infoEnglishTable.equals(_existingEnglishTable)) {
-                    return new j_2.b(false, "english_table(com.ixvolix.englishidoms.db.entity.EnglishEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "english_table(com.ixvolix.englishidoms.db.entity.EnglishEntity).\n"
                             + " Expected:\n" + _infoEnglishTable + "\n"
                             + " Found:\n" + _existingEnglishTable);
                 }
-                final HashMap<String, u.s.q.c.a> _columnsPartOfLevelTable = new HashMap<String, u.s.q.c.a>(5);
-                _columnsPartOfLevelTable.put("id", new u.s.q.c.a("id", "INTEGER", true, 1, null, 1));
-                _columnsPartOfLevelTable.put("id_part_of_level", new u.s.q.c.a("id_part_of_level", "INTEGER", true, 0, null, 1));
-                _columnsPartOfLevelTable.put("type_level", new u.s.q.c.a("type_level", "INTEGER", true, 0, null, 1));
-                _columnsPartOfLevelTable.put("has_complete", new u.s.q.c.a("has_complete", "INTEGER", true, 0, null, 1));
-                _columnsPartOfLevelTable.put("count_answer_correct", new u.s.q.c.a("count_answer_correct", "INTEGER", true, 0, null, 1));
-                final HashSet<u.s.q.c.b> _foreignKeysPartOfLevelTable = new HashSet<u.s.q.c.b>(0);
-                final HashSet<u.s.q.c.d> _indicesPartOfLevelTable = new HashSet<u.s.q.c.d>(0);
-                final u.s.q.c _infoPartOfLevelTable = new u.s.q.c("part_of_level_table", _columnsPartOfLevelTable, _foreignKeysPartOfLevelTable, _indicesPartOfLevelTable);
-                final u.s.q.c _existingPartOfLevelTable = u.s.q.c.a(db, "part_of_level_table");
+                final HashMap<String, TableInfo.Column> _columnsPartOfLevelTable = new HashMap<String, TableInfo.Column>(5);
+                _columnsPartOfLevelTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsPartOfLevelTable.put("id_part_of_level", new TableInfo.Column("id_part_of_level", "INTEGER", true, 0, null, 1));
+                _columnsPartOfLevelTable.put("type_level", new TableInfo.Column("type_level", "INTEGER", true, 0, null, 1));
+                _columnsPartOfLevelTable.put("has_complete", new TableInfo.Column("has_complete", "INTEGER", true, 0, null, 1));
+                _columnsPartOfLevelTable.put("count_answer_correct", new TableInfo.Column("count_answer_correct", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPartOfLevelTable = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesPartOfLevelTable = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoPartOfLevelTable = new TableInfo("part_of_level_table", _columnsPartOfLevelTable, _foreignKeysPartOfLevelTable, _indicesPartOfLevelTable);
+                final TableInfo _existingPartOfLevelTable = TableInfo.read(db, "part_of_level_table");
                 if (!_infoPartOfLevelTable.equals(_existingPartOfLevelTable)) {
-                    return new j_2.b(false, "part_of_level_table(com.ixvolix.englishidoms.db.entity.PartOfLevelEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "part_of_level_table(com.ixvolix.englishidoms.db.entity.PartOfLevelEntity).\n"
                             + " Expected:\n" + _infoPartOfLevelTable + "\n"
                             + " Found:\n" + _existingPartOfLevelTable);
                 }
                 // Reached only when all four tables matched.
-                return new j_2.b(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "d6fe583712363d36c30480e53ddf3444", "4b2d0c1cc8a6171353457412e158d84f");
         // The context check runs after the callback is built. A null context throws an
@@ -199,7 +201,7 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
     }
 
     @Override
-    public InvalidationTracker e() {
+    protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // No shadow tables and no views. The four names listed must stay in step with the tables

@@ -3,7 +3,7 @@ package com.ixvolix.englishidoms.db.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of detail_table that can also travel inside a Parcel. Field order here matches the
@@ -27,8 +27,8 @@ public final class DetailIdiomEntity implements Parcelable {
     private int has_favourite = 0;
 
     public DetailIdiomEntity(int id, int group_id, String ar_dua, String en_translation, int has_favourite) {
-        h.e(ar_dua, "ar_dua");
-        h.e(en_translation, "en_translation");
+        Intrinsics.checkNotNullParameter(ar_dua, "ar_dua");
+        Intrinsics.checkNotNullParameter(en_translation, "en_translation");
         this.id = id;
         this.group_id = group_id;
         this.ar_dua = ar_dua;
@@ -71,7 +71,7 @@ public final class DetailIdiomEntity implements Parcelable {
         if (this != other) {
             if (other instanceof DetailIdiomEntity) {
                 DetailIdiomEntity entity = (DetailIdiomEntity) other;
-                if (this.id == entity.id && this.group_id == entity.group_id && h.a(this.ar_dua, entity.ar_dua) && h.a(this.en_translation, entity.en_translation) && this.has_favourite == entity.has_favourite) {
+                if (this.id == entity.id && this.group_id == entity.group_id && Intrinsics.areEqual(this.ar_dua, entity.ar_dua) && Intrinsics.areEqual(this.en_translation, entity.en_translation) && this.has_favourite == entity.has_favourite) {
                     return true;
                 }
             }
@@ -83,12 +83,12 @@ public final class DetailIdiomEntity implements Parcelable {
     }
 
     public final void setArDua(String value) {
-        h.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ar_dua = value;
     }
 
     public final void setEnTranslation(String value) {
-        h.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.en_translation = value;
     }
 
@@ -142,7 +142,7 @@ public final class DetailIdiomEntity implements Parcelable {
      * createFromParcel, or the fields get swapped.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        h.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.id);
         parcel.writeInt(this.group_id);
         parcel.writeString(this.ar_dua);
@@ -154,7 +154,7 @@ public final class DetailIdiomEntity implements Parcelable {
     public static final class DetailIdiomCreator implements Creator {
         @Override
         public DetailIdiomEntity createFromParcel(Parcel in) {
-            h.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // Java evaluates the arguments left to right, and that order is what maps each read
             // onto its field.
             return new DetailIdiomEntity(in.readInt(), in.readInt(), in.readString(), in.readString(), in.readInt());

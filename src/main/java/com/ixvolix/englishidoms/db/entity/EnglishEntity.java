@@ -3,7 +3,7 @@ package com.ixvolix.englishidoms.db.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of english_table that can also travel inside a Parcel. The answer fields may be null,
@@ -39,9 +39,9 @@ public final class EnglishEntity implements Parcelable {
     private boolean has_test = false;
 
     public EnglishEntity(int id, int type_level, int id_part_of_level, String question_id, String question, String description, String answer_A, String answer_B, String answer_C, String answer_D, int correct, int user_answer, boolean has_test) {
-        h.e(question_id, "question_id");
-        h.e(question, "question");
-        h.e(description, "description");
+        Intrinsics.checkNotNullParameter(question_id, "question_id");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.type_level = type_level;
         this.id_part_of_level = id_part_of_level;
@@ -94,7 +94,7 @@ public final class EnglishEntity implements Parcelable {
         if (this != other) {
             if (other instanceof EnglishEntity) {
                 EnglishEntity entity = (EnglishEntity) other;
-                if (this.id == entity.id && this.type_level == entity.type_level && this.id_part_of_level == entity.id_part_of_level && h.a(this.question_id, entity.question_id) && h.a(this.question, entity.question) && h.a(this.description, entity.description) && h.a(this.answer_A, entity.answer_A) && h.a(this.answer_B, entity.answer_B) && h.a(this.answer_C, entity.answer_C) && h.a(this.answer_D, entity.answer_D) && this.correct == entity.correct && this.user_answer == entity.user_answer && this.has_test == entity.has_test) {
+                if (this.id == entity.id && this.type_level == entity.type_level && this.id_part_of_level == entity.id_part_of_level && Intrinsics.areEqual(this.question_id, entity.question_id) && Intrinsics.areEqual(this.question, entity.question) && Intrinsics.areEqual(this.description, entity.description) && Intrinsics.areEqual(this.answer_A, entity.answer_A) && Intrinsics.areEqual(this.answer_B, entity.answer_B) && Intrinsics.areEqual(this.answer_C, entity.answer_C) && Intrinsics.areEqual(this.answer_D, entity.answer_D) && this.correct == entity.correct && this.user_answer == entity.user_answer && this.has_test == entity.has_test) {
                     return true;
                 }
             }
@@ -262,7 +262,7 @@ public final class EnglishEntity implements Parcelable {
      * written as 1 or 0.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        h.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.id);
         parcel.writeInt(this.type_level);
         parcel.writeInt(this.id_part_of_level);
@@ -281,7 +281,7 @@ public final class EnglishEntity implements Parcelable {
     public static final class EnglishCreator implements Parcelable.Creator {
         @Override
         public EnglishEntity createFromParcel(Parcel in) {
-            h.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             // The reads run left to right in write order. Any nonzero final int becomes true for
             // has_test.
             return new EnglishEntity(in.readInt(), in.readInt(), in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readInt() != 0);

@@ -3,7 +3,7 @@ package com.ixvolix.englishidoms.db.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.p.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of group_table that can also travel inside a Parcel.
@@ -17,7 +17,7 @@ public final class MainGroupEntity implements Parcelable {
     private String en_title = "";
 
     public MainGroupEntity(int id, String en_title) {
-        h.e(en_title, "en_title");
+        Intrinsics.checkNotNullParameter(en_title, "en_title");
         this.id = id;
         this.en_title = en_title;
     }
@@ -39,7 +39,7 @@ public final class MainGroupEntity implements Parcelable {
     }
 
     public final void setEnTitle(String value) {
-        h.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.en_title = value;
     }
 
@@ -51,7 +51,7 @@ public final class MainGroupEntity implements Parcelable {
         if (this != other) {
             if (other instanceof MainGroupEntity) {
                 MainGroupEntity entity = (MainGroupEntity) other;
-                if (this.id == entity.id && h.a(this.en_title, entity.en_title)) {
+                if (this.id == entity.id && Intrinsics.areEqual(this.en_title, entity.en_title)) {
                     return true;
                 }
             }
@@ -93,7 +93,7 @@ public final class MainGroupEntity implements Parcelable {
      * Writes an int and then a string. createFromParcel reads them back in that same order.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        h.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.id);
         parcel.writeString(this.en_title);
     }
@@ -101,7 +101,7 @@ public final class MainGroupEntity implements Parcelable {
     public static final class MainGroupCreator implements Creator {
         @Override
         public MainGroupEntity createFromParcel(Parcel in) {
-            h.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             return new MainGroupEntity(in.readInt(), in.readString());
         }
 

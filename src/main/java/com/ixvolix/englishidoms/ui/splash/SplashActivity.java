@@ -67,7 +67,7 @@ public final class SplashActivity extends BaseActivity {
         }
         // The observer is registered in both branches; the delayed tasks run after onCreate, so it
         // is in place before either can finish.
-        getViewModel().splashState.d(this, new SplashFinishObserver<>(this));
+        getViewModel().splashState.observe(this, new SplashFinishObserver<>(this));
     }
 
     public final SplashViewModel getViewModel() {

@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewModelFactorySupplier;
 import unnamed.ViewModelStoreSupplier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Test screen for one part of a level. The title, level number and part come from the launching
@@ -210,7 +211,7 @@ public final class TestQuestionActivity extends BaseActivity {
      */
     public final int getCorrectAnswerCount() {
         Iterable iterable = entities;
-        Collection arrayList = new ArrayList(j.d.b.c.a.q(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int correctAnswer = 0;
         for (EnglishEntity item : (Iterable<EnglishEntity>) iterable) {
             if (item.getCorrect() == item.getUserAnswer()) {

@@ -1,13 +1,10 @@
-package b0.i0.a;
+package retrofit2.converter.gson;
 
-import b0.j_2;
-
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-
-import j.d.e.i;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -15,22 +12,22 @@ import java.util.Objects;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.Converter;
+
 /**
  * Converter that reads a JSON response body into a value.
  */
-public final class c<T> implements j_2 {
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
-  public final i a_4;
-  public final TypeAdapter<T> b_3;
+  public final Gson gson;
+  public final TypeAdapter<T> adapter;
 
-  public c(i gson, TypeAdapter<T> adapter) {
-	this.a_4 = gson;
-	this.b_3 = adapter;
+  public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+	this.gson = gson;
+	this.adapter = adapter;
   }
 
-  @Override public Object a(Object value) throws IOException {
-	ResponseBody body = (ResponseBody) value;
-	i gson = this.a_4;
+  @Override public T convert(ResponseBody body) throws IOException {
 	// charStream() decodes with the content type's charset (UTF-8 when it names none), skips a
 	// byte-order mark, and caches the reader on the body, so a later call reuses it.
 	Reader reader = body.charStream();
@@ -41,7 +38,7 @@ public final class c<T> implements j_2 {
 
 	T result;
 	try {
-	  result = b_3.read(jsonReader);
+	  result = adapter.read(jsonReader);
 	  // Data left after the first value is rejected, not ignored.
 	  if (jsonReader.peek() != JsonToken.END_DOCUMENT) {throw new JsonIOException("JSON document was not fully consumed.");
 	  }

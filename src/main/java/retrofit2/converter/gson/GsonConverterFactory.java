@@ -1,10 +1,8 @@
-package b0.i0.a;
+package retrofit2.converter.gson;
 
-import b0.j_2;
-
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-
-import j.d.e.i;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -12,17 +10,18 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
  * Converter factory that turns request and response bodies to and from JSON.
  */
-public final class a extends j_2.a {
+public final class GsonConverterFactory extends Converter.Factory {
 
-	public final i a;
+	public final Gson gson;
 
-	public a(i gson) {
-		a = gson;
+	public GsonConverterFactory(Gson gson) {
+		this.gson = gson;
 	}
 
 
@@ -31,22 +30,22 @@ public final class a extends j_2.a {
 	 * instance.
 	 */
 	@Override
-	public j_2<?, RequestBody> a(Type type, Annotation[] parameterAnnotations,
+	public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
 							Annotation[] methodAnnotations, Retrofit retrofit) {
 		TypeAdapter<?> adapter =
-				a.c(new j.d.e.b0.a<>(type));
-		return new b<>(a, adapter);
+				gson.getAdapter(TypeToken.get(type));
+		return new GsonRequestBodyConverter<>(gson, adapter);
 	}
 
 	/**
 	 * Response side, built the same way as the request side.
 	 */
 	@Override
-	public j_2<ResponseBody, ?> b(Type type,
+	public Converter<ResponseBody, ?> responseBodyConverter(Type type,
 				Annotation[] annotations, Retrofit retrofit) {
 		TypeAdapter<?> adapter =
-				a.c(new j.d.e.b0.a<>(type));
-		return new c<>(a, adapter);
+				gson.getAdapter(TypeToken.get(type));
+		return new GsonResponseBodyConverter<>(gson, adapter);
 	}
 
 }

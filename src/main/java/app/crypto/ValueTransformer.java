@@ -17,7 +17,6 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 
 /**
  * The cipher and the key and IV arrays are reused by every decrypt call. One instance must not
@@ -37,7 +36,7 @@ public final class ValueTransformer {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullExpressionValue(Cipher.getInstance("AES/CBC/PKCS5Padding"), "Cipher.getInstance(\"AES/CBC/PKCS5Padding\")");
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        byte[] keyInput = key.getBytes(Charsets.UTF_8);
+        byte[] keyInput = key.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(keyInput, "(this as java.lang.String).getBytes(charset)");
 
         messageDigest.update(keyInput);
@@ -77,41 +76,41 @@ public final class ValueTransformer {
             _ivHex = _ivHex.substring(0, 16);
             Intrinsics.checkNotNullExpressionValue(_ivHex, "(this as java.lang.Strin…ing(startIndex, endIndex)");
         }
-        byte[] _keyRaw = _key.getBytes(Charsets.UTF_8);
+        byte[] _keyRaw = _key.getBytes(kotlin.text.Charsets.UTF_8);
 
         int _keyNums = _keyRaw.length;
-        byte[] _bb = _key.getBytes(Charsets.UTF_8);
+        byte[] _bb = _key.getBytes(kotlin.text.Charsets.UTF_8);
         int keyLen = _bb.length;
         // Caps the copy at the array size so arraycopy cannot overrun keyBytes.
         if (keyLen > this.keyBytes.length) {
             keyLen = _keyNums > this.keyBytes.length ? this.keyBytes.length : _keyNums;
         }
-        byte[] _ivRaw = _ivHex.getBytes(Charsets.UTF_8);
+        byte[] _ivRaw = _ivHex.getBytes(kotlin.text.Charsets.UTF_8);
         _keyNums = _ivRaw.length;
-        _ivRaw = _ivHex.getBytes(Charsets.UTF_8);
+        _ivRaw = _ivHex.getBytes(kotlin.text.Charsets.UTF_8);
         int ivLen = _ivRaw.length;
         if (ivLen > this.ivBytes.length) {
             ivLen = _keyNums > this.ivBytes.length ? this.ivBytes.length : _keyNums;
         }
 
-        byte[] _keyb = _key.getBytes(Charsets.UTF_8);
+        byte[] _keyb = _key.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(_keyb, "(this as java.lang.String).getBytes(charset)");
         // Bytes beyond keyLen would keep values from an earlier call. Full-length copies overwrite
         // them.
         System.arraycopy(_keyb, 0, this.keyBytes, 0, keyLen);
-        byte[] _ivb = _ivHex.getBytes(Charsets.UTF_8);
+        byte[] _ivb = _ivHex.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(_ivb, "(this as java.lang.String).getBytes(charset)");
         System.arraycopy(_ivb, 0, this.ivBytes, 0, ivLen);
         SecretKeySpec _key12 = new SecretKeySpec(this.keyBytes, "AES");
         IvParameterSpec _iv2 = new IvParameterSpec(this.ivBytes);
         // Mode 2 is Cipher.DECRYPT_MODE.
         this.cipher.init(2, _key12, _iv2);
-        byte[] _decodedVal = cipherText.getBytes(Charsets.UTF_8);
+        byte[] _decodedVal = cipherText.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(_decodedVal, "(this as java.lang.String).getBytes(charset)");
         _decodedVal = Base64.decode(_decodedVal, 0);
         byte[] _decrypted = this.cipher.doFinal(_decodedVal);
         Intrinsics.checkNotNullExpressionValue(_decrypted, "_cx.doFinal(decodedValue)");
-        String _plain = new String(_decrypted, Charsets.UTF_8);
+        String _plain = new String(_decrypted, kotlin.text.Charsets.UTF_8);
         // the first 16 characters of the decrypted text are dropped
         String _value = _plain.substring(16, _plain.length());
         Intrinsics.checkNotNullExpressionValue(_value, "(this as java.lang.Strin…ing(startIndex, endIndex)");

@@ -5,12 +5,13 @@ import app.ui.ads.InterstitialAdHolder;
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import com.ixvolix.englishidoms.ui.detail.IdiomDetailActivity;
 
-import j.d.b.b.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Interstitial callbacks for the detail screen.
  */
-public final class DetailAdListener extends k {
+public final class DetailAdListener extends FullScreenContentCallback {
 
     public final IdiomDetailActivity activity;
 
@@ -25,7 +26,7 @@ public final class DetailAdListener extends k {
      * Runs the favourite toggle once the ad callback fires.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.activity.toggleFavourite();
     }
 
@@ -33,13 +34,13 @@ public final class DetailAdListener extends k {
      * Both the failure and the other callback clear the shared ad so it is not shown again.
      */
     @Override
-    public void b(j.d.b.b.a.a loadAdError) {
+    public void onAdFailedToShowFullScreenContent(AdError loadAdError) {
         InterstitialAdHolder.interstitialAd = null;
         this.activity.toggleFavourite();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         InterstitialAdHolder.interstitialAd = null;
     }
 

@@ -84,11 +84,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import outline.Outlines;
-import androidx.lifecycle.ViewModel;
-import javax.inject.Provider;
-import dagger.android.AndroidInjector;
-import dagger.internal.DoubleCheck;
-import dagger.internal.MapProviderFactory;
 
 /**
  * Dagger component that builds the app-wide providers and the per-screen injectors.
@@ -96,34 +91,34 @@ import dagger.internal.MapProviderFactory;
 public final class AppComponent {
 
 
-    public Provider<Application> applicationProvider;
+    public javax.inject.Provider<Application> applicationProvider;
     public ApplicationProviderFactory appModuleProvider;
     public DatabaseNameFactory cacheModule;
-    public Provider<EnglishTestDatabase> databaseProvider;
-    public Provider<DatabaseHandle> cacheProvider;
+    public javax.inject.Provider<EnglishTestDatabase> databaseProvider;
+    public javax.inject.Provider<DatabaseHandle> cacheProvider;
     public HttpLoggingInterceptorFactory settingsProvider;
     public OkHttpClientFactory preferencesProvider;
     public RetrofitFactory repositoryProvider;
     public ApiServiceFactory quizProvider;
-    public Provider<AppRepository> contentRepository;
-    public Provider<SharedPreferences> sharedPreferences;
-    public Provider<PreferencesStore> viewModelFactory;
-    public Provider<DetailIdiomInserter> progressRepository;
-    public Provider<DatabaseWrapper> bookmarkRepository;
-    public Provider<MainActivityMember> mainActivityInjector;
-    public Provider<SplashBaseActivity> splashActivityInjector;
-    public Provider<ListDetailInjector> listDetailInjector;
-    public Provider<ListAlphabetActivitySubcomponent> listAlphabetInjector;
-    public Provider<DetailActivityBase> idiomDetailInjector;
-    public Provider<PassOnLevelInjector> listPassOnLevelInjector;
-    public Provider<TestQuestionInjectorBase> testQuestionInjector;
-    public Provider<ReviewResultMember> reviewResultInjector;
-    public Provider<BaseHomeFragment> homeFragmentInjector;
-    public Provider<FavouriteFragmentBase> favouriteFragmentInjector;
-    public Provider<DoneTestFragmentBase> listDetailFactory;
-    public Provider<QuestionFragmentBase> listPassFactory;
-    public Provider<TypeTestFragmentProvider> idiomFactory;
-    public Provider<RemoveAdsFragmentMember> reviewFactory;
+    public javax.inject.Provider<AppRepository> contentRepository;
+    public javax.inject.Provider<SharedPreferences> sharedPreferences;
+    public javax.inject.Provider<PreferencesStore> viewModelFactory;
+    public javax.inject.Provider<DetailIdiomInserter> progressRepository;
+    public javax.inject.Provider<DatabaseWrapper> bookmarkRepository;
+    public javax.inject.Provider<MainActivityMember> mainActivityInjector;
+    public javax.inject.Provider<SplashBaseActivity> splashActivityInjector;
+    public javax.inject.Provider<ListDetailInjector> listDetailInjector;
+    public javax.inject.Provider<ListAlphabetActivitySubcomponent> listAlphabetInjector;
+    public javax.inject.Provider<DetailActivityBase> idiomDetailInjector;
+    public javax.inject.Provider<PassOnLevelInjector> listPassOnLevelInjector;
+    public javax.inject.Provider<TestQuestionInjectorBase> testQuestionInjector;
+    public javax.inject.Provider<ReviewResultMember> reviewResultInjector;
+    public javax.inject.Provider<BaseHomeFragment> homeFragmentInjector;
+    public javax.inject.Provider<FavouriteFragmentBase> favouriteFragmentInjector;
+    public javax.inject.Provider<DoneTestFragmentBase> listDetailFactory;
+    public javax.inject.Provider<QuestionFragmentBase> listPassFactory;
+    public javax.inject.Provider<TypeTestFragmentProvider> idiomFactory;
+    public javax.inject.Provider<RemoveAdsFragmentMember> reviewFactory;
 
     /**
      * Building the component runs the whole provider graph setup at once; the builder must already
@@ -162,31 +157,31 @@ public final class AppComponent {
         Objects.requireNonNull(application, "instance cannot be null");
         // The application instance is wrapped once and shared, so every factory below receives the
         // same application provider.
-        Provider<Application> applicationInstance = InstanceFactory.create(application)::get;
+        javax.inject.Provider<Application> applicationInstance = InstanceFactory.create(application);
         this.applicationProvider = applicationInstance;
         // The module objects from the builder are passed on unchecked, so a missing module only
         // shows up when its factory is used.
         this.appModuleProvider = new ApplicationProviderFactory(builder.applicationModule, applicationInstance);
         this.cacheModule = new DatabaseNameFactory(builder.databaseModule);
         // The database factory depends on the application provider and the name factory built just
-        // above. It is a plain javax Provider, so ::get adapts it to Provider.
-        Provider databaseFactory = new DatabaseProviderFactory(
+        // above.
+        javax.inject.Provider databaseFactory = new DatabaseProviderFactory(
                 builder.databaseModule,
                 appModuleProvider,
                 cacheModule
-        )::get;
+        );
         // Scoped bindings are wrapped once in a double-checked provider
-        if (!(databaseFactory instanceof DoubleCheck)) {
-            databaseFactory = DoubleCheck.provider(databaseFactory);
+        if (!(databaseFactory instanceof dagger.internal.DoubleCheck)) {
+            databaseFactory = dagger.internal.DoubleCheck.provider(databaseFactory);
         }
         // This field must be set before the inserter and wrapper factories further down, which
         // read databaseProvider rather than the local variable.
         this.databaseProvider = databaseFactory;
         // The handle factory takes the wrapped database provider, so all handles share the single
         // database instance behind it.
-        Provider cacheFactory = new DatabaseHandleFactory(databaseFactory);
-        if (!(cacheFactory instanceof DoubleCheck)) {
-            cacheFactory = DoubleCheck.provider(cacheFactory);
+        javax.inject.Provider cacheFactory = new DatabaseHandleFactory(databaseFactory);
+        if (!(cacheFactory instanceof dagger.internal.DoubleCheck)) {
+            cacheFactory = dagger.internal.DoubleCheck.provider(cacheFactory);
         }
         this.cacheProvider = cacheFactory;
         // The network chain is built strictly in order: logging interceptor, then HTTP client,
@@ -198,38 +193,38 @@ public final class AppComponent {
         this.quizProvider = new ApiServiceFactory(builder.networkModule, repositoryProvider);
         // Only the repository at the end of the network chain is wrapped as scoped; the
         // intermediate factories are stored unwrapped.
-        Provider contentFactory = new ApiServiceProviderFactory(quizProvider);
-        if (!(contentFactory instanceof DoubleCheck)) {
-            contentFactory = DoubleCheck.provider(contentFactory);
+        javax.inject.Provider contentFactory = new ApiServiceProviderFactory(quizProvider);
+        if (!(contentFactory instanceof dagger.internal.DoubleCheck)) {
+            contentFactory = dagger.internal.DoubleCheck.provider(contentFactory);
         }
         this.contentRepository = contentFactory;
         // Shared preferences come from the application provider, so they need the application
         // instance checked above.
-        Provider sharedPreferencesFactory = new SharedPreferencesFactory(
+        javax.inject.Provider sharedPreferencesFactory = new SharedPreferencesFactory(
                 builder.appModule,
                 applicationProvider
         );
-        if (!(sharedPreferencesFactory instanceof DoubleCheck)) {
-            sharedPreferencesFactory = DoubleCheck.provider(sharedPreferencesFactory);
+        if (!(sharedPreferencesFactory instanceof dagger.internal.DoubleCheck)) {
+            sharedPreferencesFactory = dagger.internal.DoubleCheck.provider(sharedPreferencesFactory);
         }
         this.sharedPreferences = sharedPreferencesFactory;
         // The preferences store wraps the scoped shared-preferences provider; it is itself scoped,
         // so screens that take it share one store.
-        Provider storeFactory = new PreferencesStoreFactory(sharedPreferencesFactory);
-        if (!(storeFactory instanceof DoubleCheck)) {
-            storeFactory = DoubleCheck.provider(storeFactory);
+        javax.inject.Provider storeFactory = new PreferencesStoreFactory(sharedPreferencesFactory);
+        if (!(storeFactory instanceof dagger.internal.DoubleCheck)) {
+            storeFactory = dagger.internal.DoubleCheck.provider(storeFactory);
         }
         this.viewModelFactory = storeFactory;
         // The inserter and wrapper both read the same database provider, so they act on the same
         // database instance.
-        Provider inserterFactory = new DetailIdiomInserterFactory(databaseProvider);
-        if (!(inserterFactory instanceof DoubleCheck)) {
-            inserterFactory = DoubleCheck.provider(inserterFactory);
+        javax.inject.Provider inserterFactory = new DetailIdiomInserterFactory(databaseProvider);
+        if (!(inserterFactory instanceof dagger.internal.DoubleCheck)) {
+            inserterFactory = dagger.internal.DoubleCheck.provider(inserterFactory);
         }
         this.progressRepository = inserterFactory;
-        Provider wrapperFactory = new DatabaseWrapperFactory(databaseProvider);
-        if (!(wrapperFactory instanceof DoubleCheck)) {
-            wrapperFactory = DoubleCheck.provider(wrapperFactory);
+        javax.inject.Provider wrapperFactory = new DatabaseWrapperFactory(databaseProvider);
+        if (!(wrapperFactory instanceof dagger.internal.DoubleCheck)) {
+            wrapperFactory = dagger.internal.DoubleCheck.provider(wrapperFactory);
         }
         this.bookmarkRepository = wrapperFactory;
     }
@@ -254,7 +249,7 @@ public final class AppComponent {
      * Subcomponent that injects a SettingsFragment; it builds its own set of view-model factories
      * on top of the app-wide providers.
      */
-    public final class MainActivitySubcomponentImpl implements AndroidInjector {
+    public final class MainActivitySubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -284,7 +279,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         /**
@@ -323,7 +318,7 @@ public final class AppComponent {
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
             // View-model class -> provider map backing the view-model factory
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             // Each provider is null-checked before being put, so a missing factory fails at
             // construction with the message "provider" instead of at lookup time.
             Objects.requireNonNull(mainViewModelFactory, "provider");
@@ -354,7 +349,7 @@ public final class AppComponent {
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
             // The last entry is added together with the build step, and the built map is kept both
             // as viewModelProviders and as the source of the factory map.
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             // The factory map is the object screens receive, so a view-model class absent from the
@@ -367,7 +362,7 @@ public final class AppComponent {
             SettingsFragment fragment = (SettingsFragment) instance;
             // The fragment receives a wrapped factory map and the shared preferences store, not
             // copies made for it.
-            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -390,7 +385,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (settingsFragment == null) {
                 throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
             }
@@ -402,7 +397,7 @@ public final class AppComponent {
      * Subcomponent that injects a TypeTestFragment, with its own copy of the view-model
      * factories.
      */
-    public final class SplashSubcomponentImpl implements AndroidInjector {
+    public final class SplashSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -432,7 +427,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -466,7 +461,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -493,7 +488,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -502,7 +497,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             TypeTestFragment fragment = (TypeTestFragment) instance;
-            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -525,7 +520,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (reviewResultFragment == null) {
                 throw new IllegalStateException(TypeTestFragment.class.getCanonicalName() + " must be set");
             }
@@ -537,7 +532,7 @@ public final class AppComponent {
      * Subcomponent that injects a QuestionFragment; unlike the others it sets only the factory map
      * and no preferences store.
      */
-    public final class ListDetailSubcomponentImpl implements AndroidInjector {
+    public final class ListDetailSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -567,7 +562,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -601,7 +596,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -628,7 +623,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -636,7 +631,7 @@ public final class AppComponent {
 
         @Override
         public void inject(Object instance) {
-            ((QuestionFragment) instance).viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            ((QuestionFragment) instance).viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
         }
     }
 
@@ -657,7 +652,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (questionFragment == null) {
                 throw new IllegalStateException(QuestionFragment.class.getCanonicalName() + " must be set");
             }
@@ -668,7 +663,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a DoneTestFragment; it sets only the factory map.
      */
-    public final class ListPassOnLevelSubcomponentImpl implements AndroidInjector {
+    public final class ListPassOnLevelSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -698,7 +693,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -732,7 +727,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -759,7 +754,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -767,7 +762,7 @@ public final class AppComponent {
 
         @Override
         public void inject(Object instance) {
-            ((DoneTestFragment) instance).viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            ((DoneTestFragment) instance).viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
         }
     }
 
@@ -788,7 +783,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (doneTestFragment == null) {
                 throw new IllegalStateException(DoneTestFragment.class.getCanonicalName() + " must be set");
             }
@@ -800,7 +795,7 @@ public final class AppComponent {
      * Subcomponent that injects a FavouriteFragment; the preferences store goes into the
      * fragment's spStorage field.
      */
-    public final class IdiomDetailSubcomponentImpl implements AndroidInjector {
+    public final class IdiomDetailSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -830,7 +825,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -864,7 +859,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -891,7 +886,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -900,7 +895,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             FavouriteFragment fragment = (FavouriteFragment) instance;
-            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             fragment.spStorage = viewModelFactory.get();
         }
     }
@@ -922,7 +917,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (favouriteFragment == null) {
                 throw new IllegalStateException(FavouriteFragment.class.getCanonicalName() + " must be set");
             }
@@ -934,7 +929,7 @@ public final class AppComponent {
      * Subcomponent that injects a HomeFragment; the preferences store goes into the fragment's
      * storage field.
      */
-    public final class ListAlphabetSubcomponentImpl implements AndroidInjector {
+    public final class ListAlphabetSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -964,7 +959,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -998,7 +993,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1025,7 +1020,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1034,7 +1029,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             HomeFragment fragment = (HomeFragment) instance;
-            fragment.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             fragment.storage = viewModelFactory.get();
         }
     }
@@ -1056,7 +1051,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (homeFragment == null) {
                 throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
             }
@@ -1067,7 +1062,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a ReviewResultActivity through its BaseActivity fields.
      */
-    public final class ReviewResultSubcomponentImpl implements AndroidInjector {
+    public final class ReviewResultSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1097,7 +1092,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1131,7 +1126,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1158,7 +1153,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1169,7 +1164,7 @@ public final class AppComponent {
             // The cast to ReviewResultActivity runs first, so a wrong instance type fails before
             // any field is set.
             BaseActivity activity = (ReviewResultActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1191,7 +1186,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (reviewResultActivity == null) {
                 throw new IllegalStateException(ReviewResultActivity.class.getCanonicalName() + " must be set");
             }
@@ -1202,7 +1197,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a TestQuestionActivity through its BaseActivity fields.
      */
-    public final class TestQuestionSubcomponentImpl implements AndroidInjector {
+    public final class TestQuestionSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1232,7 +1227,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1266,7 +1261,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1293,7 +1288,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1302,7 +1297,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (TestQuestionActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1324,7 +1319,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (testQuestionActivity == null) {
                 throw new IllegalStateException(TestQuestionActivity.class.getCanonicalName() + " must be set");
             }
@@ -1335,7 +1330,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a ListPassOnLevelActivity through its BaseActivity fields.
      */
-    public final class ListPassOnLevelSubcomponentImpl2 implements AndroidInjector {
+    public final class ListPassOnLevelSubcomponentImpl2 implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1365,7 +1360,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1399,7 +1394,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1426,7 +1421,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1435,7 +1430,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (ListPassOnLevelActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1458,7 +1453,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (listPassOnLevelActivity == null) {
                 throw new IllegalStateException(ListPassOnLevelActivity.class.getCanonicalName() + " must be set");
             }
@@ -1469,7 +1464,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects an IdiomDetailActivity through its BaseActivity fields.
      */
-    public final class IdiomDetailSubcomponentImpl2 implements AndroidInjector {
+    public final class IdiomDetailSubcomponentImpl2 implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1499,7 +1494,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1533,7 +1528,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1560,7 +1555,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1569,7 +1564,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (IdiomDetailActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1591,7 +1586,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (idiomDetailActivity == null) {
                 throw new IllegalStateException(IdiomDetailActivity.class.getCanonicalName() + " must be set");
             }
@@ -1603,7 +1598,7 @@ public final class AppComponent {
      * Subcomponent that injects a ListAlphabetActivity; two of its fields receive the preferences
      * store.
      */
-    public final class ListAlphabetSubcomponentImpl2 implements AndroidInjector {
+    public final class ListAlphabetSubcomponentImpl2 implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1633,7 +1628,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1667,7 +1662,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1694,7 +1689,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1703,7 +1698,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             ListAlphabetActivity activity = (ListAlphabetActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             // Both fields are filled from the same scoped provider, so they refer to the same
             // store object.
             activity.spStorage = viewModelFactory.get();
@@ -1728,7 +1723,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (listAlphabetActivity == null) {
                 throw new IllegalStateException(ListAlphabetActivity.class.getCanonicalName() + " must be set");
             }
@@ -1739,7 +1734,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a ListDetailActivity; spStorage receives the preferences store.
      */
-    public final class ListDetailSubcomponentImpl2 implements AndroidInjector {
+    public final class ListDetailSubcomponentImpl2 implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1769,7 +1764,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1803,7 +1798,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1830,7 +1825,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1839,7 +1834,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             ListDetailActivity activity = (ListDetailActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1861,7 +1856,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (listDetailActivity == null) {
                 throw new IllegalStateException(ListDetailActivity.class.getCanonicalName() + " must be set");
             }
@@ -1872,7 +1867,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a SplashActivity through its BaseActivity fields.
      */
-    public final class SplashSubcomponentImpl2 implements AndroidInjector {
+    public final class SplashSubcomponentImpl2 implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -1902,7 +1897,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -1936,7 +1931,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -1963,7 +1958,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -1972,7 +1967,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (SplashActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -1994,7 +1989,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (splashActivity == null) {
                 throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
             }
@@ -2005,7 +2000,7 @@ public final class AppComponent {
     /**
      * Subcomponent that injects a MainActivity through its BaseActivity fields.
      */
-    public final class MainActivitySubcomponentImpl2 implements AndroidInjector {
+    public final class MainActivitySubcomponentImpl2 implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -2035,7 +2030,7 @@ public final class AppComponent {
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
-        public Provider<Map<Class<?>, Provider<ViewModel>>> viewModelProviders;
+        public javax.inject.Provider<Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
@@ -2069,7 +2064,7 @@ public final class AppComponent {
                     new TypeTestViewModelFactory(cacheProvider, applicationProvider);
             this.removeAdsViewModelFactory =
                     new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
-            MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(14);
+            dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
             Objects.requireNonNull(splashViewModelFactory, "provider");
@@ -2096,7 +2091,7 @@ public final class AppComponent {
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
             Objects.requireNonNull(reviewResultViewModelFactory, "provider");
             mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
-            MapProviderFactory mapFactory = (MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
+            dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
             this.viewModelFactoryMap = new ViewModelFactoryMapFactory(mapFactory);
@@ -2105,7 +2100,7 @@ public final class AppComponent {
         @Override
         public void inject(Object instance) {
             BaseActivity activity = (MainActivity) instance;
-            activity.viewModelFactory = DoubleCheck.lazy(viewModelFactoryMap);
+            activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             activity.spStorage = viewModelFactory.get();
         }
     }
@@ -2127,7 +2122,7 @@ public final class AppComponent {
         }
 
         @Override
-        public AndroidInjector build() {
+        public dagger.android.AndroidInjector build() {
             if (mainActivity == null) {
                 throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
             }

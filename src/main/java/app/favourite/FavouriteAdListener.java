@@ -4,12 +4,13 @@ import app.ui.ads.InterstitialAdHolder;
 
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 
-import j.d.b.b.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Interstitial callbacks for a favourite row; they hold the entity and position the tap was for.
  */
-public final class FavouriteAdListener extends k {
+public final class FavouriteAdListener extends FullScreenContentCallback {
 
     public final FavouriteFragment fragment;
 
@@ -24,13 +25,13 @@ public final class FavouriteAdListener extends k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Opens the tapped item's detail, deferred until this ad callback fires.
         this.fragment.openDetail(this.entity, this.position);
     }
 
     @Override
-    public void b(j.d.b.b.a.a loadAdError) {
+    public void onAdFailedToShowFullScreenContent(AdError loadAdError) {
         // Both the failure and the other callback clear the shared ad so a used or failed ad is
         // not shown again.
         InterstitialAdHolder.interstitialAd = null;
@@ -38,7 +39,7 @@ public final class FavouriteAdListener extends k {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         InterstitialAdHolder.interstitialAd = null;
     }
 

@@ -15,6 +15,8 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Handles taps and deletes on favourite rows.
@@ -39,9 +41,9 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
         } else if (!spStorage.isAdsRemoved()) {
             // The listener is attached before showing, so opening the detail is left to the ad
             // callback.
-            j.d.b.b.a.w.a interstitialAd = InterstitialAdHolder.interstitialAd;
+            InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.b(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, i));
+                interstitialAd.setFullScreenContentCallback(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, i));
             }
             try {
                 FavouriteFragment currentFragment = this.fragment;
@@ -50,9 +52,9 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                     // When an ad is ready it is shown and this method returns without opening the
                     // detail; the listener opens it later.
                     if (!storage.isAdsRemoved()) {
-                        j.d.b.b.a.w.a loadedAd = InterstitialAdHolder.interstitialAd;
+                        InterstitialAd loadedAd = InterstitialAdHolder.interstitialAd;
                         if (loadedAd != null) {
-                            loadedAd.d(currentFragment.requireActivity());
+                            loadedAd.show(currentFragment.requireActivity());
                             return;
                         }
                     }
@@ -70,9 +72,9 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                                 // A load is skipped when ads are removed or the key is null or
                                 // empty.
                                 if (!isAdsRemoved && (fullAdsKey != null && fullAdsKey.length() != 0)) {
-                                    j.d.b.b.a.e adRequest = new j.d.b.b.a.e(new j.d.b.b.a.e.a());
+                                    AdRequest adRequest = new AdRequest.Builder().build();
                                     Log.d("TAG--", "initAdsFullBase");
-                                    j.d.b.b.a.w.a.a(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
+                                    InterstitialAd.load(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
                                 }
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("spStorage");

@@ -3,12 +3,14 @@ package app.home;
 import android.os.Bundle;
 
 import app.ui.ads.InterstitialAdHolder;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Interstitial callbacks: dismissal or a failure to show continues to the target screen; failure
  * or being shown clears the cached ad so it is not reused.
  */
-public final class AdDismissCallback extends j.d.b.b.a.k {
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final HomeFragment fragment;
     public final int target;
     public final Bundle bundle;
@@ -19,21 +21,21 @@ public final class AdDismissCallback extends j.d.b.b.a.k {
         this.bundle = bundle;
     }
 
-    @Override // j.d.b.b.a.k
-    public void a() {
+    @Override
+    public void onAdDismissedFullScreenContent() {
         // Navigation waits until the ad is dismissed, so the user sees the ad before the target
         // opens.
         this.fragment.openTarget(this.target, this.bundle);
     }
 
-    @Override // j.d.b.b.a.k
-    public void b(j.d.b.b.a.a adError) {
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         InterstitialAdHolder.interstitialAd = null;
         this.fragment.openTarget(this.target, this.bundle);
     }
 
-    @Override // j.d.b.b.a.k
-    public void c() {
+    @Override
+    public void onAdShowedFullScreenContent() {
         InterstitialAdHolder.interstitialAd = null;
     }
 }

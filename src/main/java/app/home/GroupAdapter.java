@@ -16,7 +16,6 @@ import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists groups with extra rows for the tests and an empty footer. View types: 12 group, 15 meaning
@@ -33,21 +32,21 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public ContextTestViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_context_test);
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
     public final class MainGroupViewHolder extends BindingViewHolder<ItemSubLevelBaseBinding> {
         public MainGroupViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_main_group);
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
     public final class EmptyViewHolder extends BindingViewHolder<EmptyBaseBinding> {
         public EmptyViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_empty);
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
@@ -57,7 +56,7 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public MeaningTestViewHolder(ViewGroup viewGroup) {
             super(viewGroup, R.layout.item_meaning_test);
-            Intrinsics.checkNotNullParameter(viewGroup, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         }
     }
 
@@ -70,14 +69,14 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public GroupAdapter(ArrayList<MainGroupEntity> arrayList, ItemActionListener itemActionListener) {
-        Intrinsics.checkNotNullParameter(arrayList, "itemList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "itemList");
         this.groups = arrayList;
         this.listener = itemActionListener;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any unknown view type falls through to a group row.
         if (viewType == 13) {
             return new EmptyViewHolder(viewGroup);
@@ -113,17 +112,17 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof MainGroupViewHolder) {
             MainGroupViewHolder mainGroupViewHolder = (MainGroupViewHolder) holder;
             // Uses the bound position directly as the list index, so it must be below
             // groups.size().
             MainGroupEntity mainGroupEntity = this.groups.get(i);
-            Intrinsics.checkNotNullExpressionValue(mainGroupEntity, "itemList[position]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainGroupEntity, "itemList[position]");
             ItemActionListener itemActionListener = this.listener;
-            Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
             TextView nameView = ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).tvNameSubLevel;
-            Intrinsics.checkNotNullExpressionValue(nameView, "binding.tvNameSubLevel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameView, "binding.tvNameSubLevel");
             nameView.setText(mainGroupEntity.getEnTitle());
             ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
         }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.ixvolix.englishidoms.R;
 import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns adapter clicks into navigation: test rows open the level screen, group rows go through the
@@ -21,14 +20,14 @@ public final class GroupItemListener implements GroupAdapter.ItemActionListener 
     public void onContextTestClick() {
         HomeFragment homeFragment = this.fragment;
         String title = homeFragment.getString(R.string.context_test);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.context_test)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.context_test)");
         // Level 1 is the context test; the meaning test passes level 2.
         HomeFragment.openPassOnLevel(homeFragment, title, 1);
     }
 
     @Override
     public void onItemClick(MainGroupEntity mainGroupEntity, int i) {
-        Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
         Bundle bundle = new Bundle();
         bundle.putInt("group_id_extra", mainGroupEntity.getId());
         bundle.putString("title_extra", mainGroupEntity.getEnTitle());
@@ -45,7 +44,7 @@ public final class GroupItemListener implements GroupAdapter.ItemActionListener 
     public void onMeaningTestClick() {
         HomeFragment homeFragment = this.fragment;
         String title = homeFragment.getString(R.string.meaning_test);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.meaning_test)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.meaning_test)");
         HomeFragment.openPassOnLevel(homeFragment, title, 2);
     }
 }

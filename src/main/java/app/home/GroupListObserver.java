@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the shared group list on every emission, always putting the alphabet entry first.
@@ -27,7 +26,7 @@ public final class GroupListObserver<T> implements Observer {
         this.fragment.groups.clear();
         ArrayList<MainGroupEntity> arrayList = this.fragment.groups;
         String title = this.fragment.getString(R.string.alphabet);
-        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.alphabet)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.alphabet)");
         // Id 99 marks the alphabet entry; GroupItemListener routes that id to the alphabet screen.
         arrayList.add(new MainGroupEntity(99, title));
         this.fragment.groups.addAll(list);

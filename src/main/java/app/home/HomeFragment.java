@@ -33,10 +33,11 @@ import u.v.t_2;
 import unnamed.FragmentSupplier;
 import unnamed.ViewModelFactorySupplier;
 import unnamed.ViewModelStoreSupplier;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 import androidx.lifecycle.MutableLiveData;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
 public final class HomeFragment extends BaseFragment {
     public HomeFragmentBinding binding;
@@ -62,14 +63,14 @@ public final class HomeFragment extends BaseFragment {
     public static final void openWithAd(HomeFragment homeFragment, int i, Bundle bundle) {
         PreferencesStore preferencesStore = homeFragment.storage;
         if (preferencesStore == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         } else if (!preferencesStore.isAdsRemoved()) {
-            j.d.b.b.a.w.a interstitialAd = InterstitialAdHolder.interstitialAd;
+            InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
             if (interstitialAd != null) {
                 // The callback is registered before showing so dismissal can still reach
                 // openTarget.
-                interstitialAd.b(new AdDismissCallback(homeFragment, i, bundle));
+                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(homeFragment, i, bundle));
             }
             try {
                 PreferencesStore preferencesStore2 = homeFragment.storage;
@@ -77,7 +78,7 @@ public final class HomeFragment extends BaseFragment {
                     if (!preferencesStore2.isAdsRemoved() && (interstitialAd = InterstitialAdHolder.interstitialAd) != null) {
                         // Returns without navigating; AdDismissCallback opens the target after the
                         // ad closes or fails to show.
-                        interstitialAd.d(homeFragment.requireActivity());
+                        interstitialAd.show(homeFragment.requireActivity());
                         return;
                     }
                     // Counts clicks that found no ad; the counter is static, so it survives across
@@ -87,7 +88,7 @@ public final class HomeFragment extends BaseFragment {
                     if (InterstitialAdHolder.countClickItem % 6 == 0) {
                         PreferencesStore preferencesStore3 = homeFragment.storage;
                         if (preferencesStore3 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                             throw null;
                         }
                         boolean isAdsRemoved = preferencesStore3.isAdsRemoved();
@@ -95,20 +96,20 @@ public final class HomeFragment extends BaseFragment {
                         if (preferencesStore4 != null) {
                             String fullAdsKey = preferencesStore4.getFullAdsKey();
                             FragmentActivity activity = homeFragment.requireActivity();
-                            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                            Intrinsics.checkNotNullParameter(activity, "activity");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
                             // No load is requested when ads are removed or the ad key is null or
                             // empty.
                             if (!isAdsRemoved && fullAdsKey != null && fullAdsKey.length() != 0) {
-                                j.d.b.b.a.e.a requestBuilder = new j.d.b.b.a.e.a();
-                                j.d.b.b.a.e adRequest = new j.d.b.b.a.e(requestBuilder);
+                                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                                AdRequest adRequest = requestBuilder.build();
                                 Log.d("TAG--", "initAdsFullBase");
                                 // Loads asynchronously for a later click; this click navigates
                                 // right away without waiting.
-                                j.d.b.b.a.w.a.a(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
+                                InterstitialAd.load(activity, fullAdsKey, adRequest, new InterstitialLoadCallback());
                             }
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("spStorage");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                             throw null;
                         }
                     }
@@ -116,7 +117,7 @@ public final class HomeFragment extends BaseFragment {
                     homeFragment.openTarget(i, bundle);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("spStorage");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                 throw null;
             } catch (Exception unused) {
                 // Any failure while showing or loading still opens the target so the click is
@@ -144,40 +145,40 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = HomeFragmentBinding.DEFAULT_VALUE;
         u.l.b bindingComponent = u.l.d.a;
         HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) ViewDataBinding.f(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
         this.binding = homeFragmentBinding;
         if (homeFragmentBinding != null) {
             View view = homeFragmentBinding.c;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.adapter = new GroupAdapter(this.groups, new GroupItemListener(this));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         HomeFragmentBinding homeFragmentBinding = this.binding;
         if (homeFragmentBinding != null) {
             RecyclerView recyclerView = homeFragmentBinding.recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
             recyclerView.setLayoutManager(linearLayoutManager);
             HomeFragmentBinding homeFragmentBinding2 = this.binding;
             if (homeFragmentBinding2 != null) {
                 RecyclerView recyclerView2 = homeFragmentBinding2.recyclerView;
-                Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recData");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recData");
                 recyclerView2.setNestedScrollingEnabled(false);
                 HomeFragmentBinding homeFragmentBinding3 = this.binding;
                 if (homeFragmentBinding3 != null) {
                     RecyclerView recyclerView3 = homeFragmentBinding3.recyclerView;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recData");
                     recyclerView3.setAdapter(this.adapter);
                     HomeViewModel viewModel = getViewModel();
                     viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
@@ -189,13 +190,13 @@ public final class HomeFragment extends BaseFragment {
                     ((MutableLiveData) getViewModel().groupsLiveData.getValue()).observe(getViewLifecycleOwner(), new GroupListObserver<>(this));
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -4,7 +4,6 @@ import app.base.BaseViewModel;
 import app.di2.DatabaseHandle;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -18,7 +17,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Lazy groupsLiveData;
 
     public HomeViewModel(DatabaseHandle mainRepository) {
-        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         this.repository = mainRepository;
         this.scope = JobKt.Job(null);
         // The groups live data is built only on first access through the factory.

@@ -5,7 +5,6 @@ import android.widget.ProgressBar;
 import app.databinding.HomeFragmentBinding;
 
 import androidx.lifecycle.Observer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the progress bar while the loading flag is true and removes it from layout (GONE, 8)
@@ -23,27 +22,27 @@ public final class LoadingObserver<T> implements Observer {
         ProgressBar progressBar;
         int visibility;
         Boolean bool = (Boolean) obj;
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             HomeFragmentBinding homeFragmentBinding = this.fragment.binding;
             if (homeFragmentBinding != null) {
                 progressBar = homeFragmentBinding.progressBar;
-                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
                 visibility = 0;
             } else {
                 // Reaching here means the binding was never assigned, so this always throws
                 // instead of returning.
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             HomeFragmentBinding homeFragmentBinding2 = this.fragment.binding;
             if (homeFragmentBinding2 != null) {
                 progressBar = homeFragmentBinding2.progressBar;
-                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
                 visibility = 8;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

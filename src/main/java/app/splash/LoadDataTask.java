@@ -37,7 +37,6 @@ import kotlinx.coroutines.Dispatchers;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
@@ -107,7 +106,7 @@ public final class LoadDataTask implements Runnable {
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, Charsets.UTF_8);
+                    String json = new String(bytes, kotlin.text.Charsets.UTF_8);
                     Type type = new MainGroupListType().getType();
                     Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
@@ -132,7 +131,7 @@ public final class LoadDataTask implements Runnable {
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, Charsets.UTF_8);
+                    String json = new String(bytes, kotlin.text.Charsets.UTF_8);
                     Type type = new DetailIdiomListTypeToken().getType();
                     Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
@@ -158,7 +157,7 @@ public final class LoadDataTask implements Runnable {
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, Charsets.UTF_8);
+                    String json = new String(bytes, kotlin.text.Charsets.UTF_8);
                     Type type = new DetailIdiomListType().getType();
                     Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
@@ -182,7 +181,7 @@ public final class LoadDataTask implements Runnable {
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, Charsets.UTF_8);
+                    String json = new String(bytes, kotlin.text.Charsets.UTF_8);
                     Type type = new QuizQuestionListType().getType();
                     Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);
@@ -207,7 +206,7 @@ public final class LoadDataTask implements Runnable {
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
                     stream.close();
-                    String json = new String(bytes, Charsets.UTF_8);
+                    String json = new String(bytes, kotlin.text.Charsets.UTF_8);
                     Type type = new QuizQuestionListTypeToken().getType();
                     Gson parser = new Gson();
                     JSONArray jsonArray = new JSONArray(json);

@@ -8,6 +8,7 @@ import com.ixvolix.englishidoms.ui.test.TestQuestionActivity
 import app.ui.testquestion.QuestionFragment.OnAnswerListener
 import app.ui.ads.AdViewHolder
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 /**
  * Moves the test on after each answer: it loads ads on the first page and saves the part's result
@@ -25,7 +26,7 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
                     val adRequest = AdRequest.Builder().build()
                     // Interstitial loading is started only from page 0, so at most one request is
                     // made per pass through a part.
-                    j.d.b.b.a.w.a.a(
+                    InterstitialAd.load(
                         activity,
                         activity.spStorage.getFullAdsKey()!!,
                         adRequest,

@@ -4,30 +4,31 @@ import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
 
 import app.ui.ads.InterstitialAdHolder;
 
-import j.d.b.b.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Callbacks for one interstitial showing, bound to the letter clicked.
  */
-public final class AdCallback extends k {
+public final class AdCallback extends FullScreenContentCallback {
     public final String item;
     public final ListAlphabetActivity activity;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Continue to the selected item.
         this.activity.openSubAlphabet(this.item);
     }
 
     @Override
-    public void b(j.d.b.b.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clearing the holder makes the next click skip showing and open the letter directly.
         InterstitialAdHolder.interstitialAd = null;
         this.activity.openSubAlphabet(this.item);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the holder so the same ad is not shown twice.
         InterstitialAdHolder.interstitialAd = null;
     }

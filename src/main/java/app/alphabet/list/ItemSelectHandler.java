@@ -7,6 +7,8 @@ import com.ixvolix.englishidoms.ui.alphabet.ListAlphabetActivity;
 import app.ui.ads.InterstitialAdHolder;
 import app.ui.ads.InterstitialLoadCallback;
 import app.ui.ads.PreferencesStore;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Handle click event and handle Ads.
@@ -23,18 +25,18 @@ public final class ItemSelectHandler implements
         ListAlphabetActivity activity = this.activity;
         PreferencesStore spStorage = activity.spStorage;
         if (!spStorage.isAdsRemoved()) {
-            j.d.b.b.a.w.a interstitialAd = InterstitialAdHolder.interstitialAd;
+            InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
             if (interstitialAd != null) {
                 // The callback continues to the letter once the ad finishes showing.
-                interstitialAd.b(new AdCallback(activity, item));
+                interstitialAd.setFullScreenContentCallback(new AdCallback(activity, item));
             }
             try {
                 if (!activity.spStorage.isAdsRemoved()) {
-                    j.d.b.b.a.w.a loadedAd = InterstitialAdHolder.interstitialAd;
+                    InterstitialAd loadedAd = InterstitialAdHolder.interstitialAd;
                     if (loadedAd != null) {
                         // Showing the ad returns early; the letter is opened later by the
                         // callback, and the click is not counted.
-                        loadedAd.d(activity);
+                        loadedAd.show(activity);
                         return;
                     }
                 }
@@ -48,10 +50,10 @@ public final class ItemSelectHandler implements
                     String unit = activity.spStorage.getFullAdsKey();
                     // A null or empty ad unit skips the request.
                     if (!adsRemoved && !(unit == null || unit.length() == 0)) {
-                        j.d.b.b.a.e.a adBuilder = new j.d.b.b.a.e.a();
-                        j.d.b.b.a.e adRequest = new j.d.b.b.a.e(adBuilder);
+                        AdRequest.Builder adBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = adBuilder.build();
                         Log.d("TAG--", "initAdsFullBase");
-                        j.d.b.b.a.w.a.a(activity, unit, adRequest, new InterstitialLoadCallback());
+                        InterstitialAd.load(activity, unit, adRequest, new InterstitialLoadCallback());
                     }
                 }
 

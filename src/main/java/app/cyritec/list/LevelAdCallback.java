@@ -4,16 +4,18 @@ import app.ui.ads.InterstitialAdHolder;
 
 import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Ad callback that opens the test for the captured level once a() or b() fires.
  */
-public final class LevelAdCallback extends j.d.b.b.a.k {
+public final class LevelAdCallback extends FullScreenContentCallback {
     public final ListPassOnLevelActivity activity;
     public final PartOfLevelEntity entity;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         ListPassOnLevelActivity listPassOnLevelActivity = this.activity;
         PartOfLevelEntity partOfLevelEntity = this.entity;
         int i = ListPassOnLevelActivity.defaultValue;
@@ -21,14 +23,14 @@ public final class LevelAdCallback extends j.d.b.b.a.k {
     }
 
     @Override
-    public void b(j.d.b.b.a.a error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // Clears the shared ad slot so the failed ad is not shown again.
         InterstitialAdHolder.interstitialAd = null;
         this.activity.openTest(this.entity);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the shared ad slot after this callback too.
         InterstitialAdHolder.interstitialAd = null;
     }

@@ -15,7 +15,6 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for level parts, picking one of three row layouts from each level's completion flag and
@@ -35,7 +34,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public final class CompleteLevelViewHolder extends BindingViewHolder<LevelViewBinding> {
         public CompleteLevelViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_pass_of_level_complete);
-            Intrinsics.checkNotNullParameter(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
@@ -45,7 +44,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public final class LevelViewHolder extends BindingViewHolder<LevelItemBinding2> {
         public LevelViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_pass_of_level);
-            Intrinsics.checkNotNullParameter(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
@@ -55,12 +54,12 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public final class NextLevelViewHolder extends BindingViewHolder<LevelItemBinding> {
         public NextLevelViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_pass_of_level_next);
-            Intrinsics.checkNotNullParameter(parent, "parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         }
     }
 
     public PassOfLevelAdapter(ArrayList<PartOfLevelEntity> itemList, OnLevelClickListener listener) {
-        Intrinsics.checkNotNullParameter(itemList, "itemList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.items = itemList;
         this.listener = listener;
     }
@@ -89,45 +88,45 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder type picks the binding, and each branch casts to the binding of its own
         // layout.
         if (holder instanceof LevelViewHolder) {
             LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(i);
-            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
-            Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
             TextView levelText = ((LevelItemBinding2) levelViewHolder.binding).tvLevel;
-            Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
             ((LevelItemBinding2) levelViewHolder.binding).layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, i));
         }
         if (holder instanceof NextLevelViewHolder) {
             NextLevelViewHolder nextLevelViewHolder = (NextLevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(i);
-            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
-            Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
             TextView levelText = ((LevelItemBinding) nextLevelViewHolder.binding).tvLevel;
-            Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
             ((LevelItemBinding) nextLevelViewHolder.binding).rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, i));
         }
         if (holder instanceof CompleteLevelViewHolder) {
             CompleteLevelViewHolder completeLevelViewHolder = (CompleteLevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(i);
-            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
-            Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
             TextView levelText = ((LevelViewBinding) completeLevelViewHolder.binding).tvLevel;
-            Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
             TextView scoreText = ((LevelViewBinding) completeLevelViewHolder.binding).tvCountScore;
-            Intrinsics.checkNotNullExpressionValue(scoreText, "binding.tvCountScore");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scoreText, "binding.tvCountScore");
             // Shows correct answers out of a fixed 5, for example "3/5".
             scoreText.setText(entity.getCountAnswerCorrect() + "/5");
             ((LevelViewBinding) completeLevelViewHolder.binding).layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, i));
@@ -136,7 +135,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // Any type other than 22 or 14 falls through to the completed layout.
         return i == 22 ? new LevelViewHolder(parent) : i == 14 ? new NextLevelViewHolder(parent) : new CompleteLevelViewHolder(parent);
     }

@@ -7,7 +7,6 @@ import app.databinding.ProgressListBinding;
 import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 
 import androidx.lifecycle.Observer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows the level progress bar while the flag is true and hides it otherwise.
@@ -24,29 +23,29 @@ public final class PassProgressObserver<T> implements Observer {
     ProgressBar progressBar;
     int visibility;
     Boolean it = (Boolean) value;
-    Intrinsics.checkNotNullExpressionValue(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
     if (it.booleanValue()) {
       ProgressListBinding progressListBinding = this.activity.binding;
       // Binding must be set before emissions arrive; when it is null, h.k reports it and the throw
       // ends the call.
       if (progressListBinding != null) {
         progressBar = progressListBinding.progress;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
         // 0 is View.VISIBLE.
         visibility = 0;
       } else {
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     } else {
       ProgressListBinding binding = this.activity.binding;
       if (binding != null) {
         progressBar = binding.progress;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
         // 8 is View.GONE.
         visibility = 8;
       } else {
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
     }

@@ -9,8 +9,6 @@ import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 public class DetailListQuery2 implements Callable<List<DetailIdiomEntity>> {
   public final DetailDaoImpl dao;
@@ -24,14 +22,14 @@ public class DetailListQuery2 implements Callable<List<DetailIdiomEntity>> {
   @Override
   public List<DetailIdiomEntity> call() {
     // Runs the query without a cancellation signal; the cursor is closed in finally.
-    final Cursor _cursor = DBUtil.query(this.dao.__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(this.dao.__db, _statement, false, null);
     try {
       // Columns are found by name, so differently ordered SELECTs still map correctly.
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
-      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
-      final int _cursorIndexOfArDua = CursorUtil.getColumnIndexOrThrow(_cursor, "ar_dua");
-      final int _cursorIndexOfEnTranslation = CursorUtil.getColumnIndexOrThrow(_cursor, "en_translation");
-      final int _cursorIndexOfHasFavourite = CursorUtil.getColumnIndexOrThrow(_cursor, "has_favourite");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "group_id");
+      final int _cursorIndexOfArDua = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ar_dua");
+      final int _cursorIndexOfEnTranslation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "en_translation");
+      final int _cursorIndexOfHasFavourite = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "has_favourite");
       // An empty cursor gives an empty list.
       final List<DetailIdiomEntity> _result = new ArrayList<DetailIdiomEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {

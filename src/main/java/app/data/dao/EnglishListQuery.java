@@ -9,8 +9,6 @@ import com.ixvolix.englishidoms.db.entity.EnglishEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 public class EnglishListQuery implements Callable<List<EnglishEntity>> {
   public final EnglishDaoImpl dao;
@@ -24,23 +22,23 @@ public class EnglishListQuery implements Callable<List<EnglishEntity>> {
   @Override
   public List<EnglishEntity> call() {
     // Runs the query without a cancellation signal; the cursor is always closed below.
-    final Cursor _cursor = DBUtil.query(this.dao.__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(this.dao.__db, _statement, false, null);
     try {
       // All thirteen columns are located by name, so a query must select each of them or the
       // lookup fails.
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTypeLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "type_level");
-      final int _cursorIndexOfIdPartOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "id_part_of_level");
-      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
-      final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfAnswerA = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_a");
-      final int _cursorIndexOfAnswerB = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_b");
-      final int _cursorIndexOfAnswerC = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_c");
-      final int _cursorIndexOfAnswerD = CursorUtil.getColumnIndexOrThrow(_cursor, "answer_d");
-      final int _cursorIndexOfCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "correct");
-      final int _cursorIndexOfUserAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "user_answer");
-      final int _cursorIndexOfHasTest = CursorUtil.getColumnIndexOrThrow(_cursor, "has_test");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTypeLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type_level");
+      final int _cursorIndexOfIdPartOfLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id_part_of_level");
+      final int _cursorIndexOfQuestionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+      final int _cursorIndexOfQuestion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+      final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfAnswerA = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "answer_a");
+      final int _cursorIndexOfAnswerB = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "answer_b");
+      final int _cursorIndexOfAnswerC = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "answer_c");
+      final int _cursorIndexOfAnswerD = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "answer_d");
+      final int _cursorIndexOfCorrect = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "correct");
+      final int _cursorIndexOfUserAnswer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_answer");
+      final int _cursorIndexOfHasTest = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "has_test");
       // The capacity equals the row count; no rows gives an empty list.
       final List<EnglishEntity> _result = new ArrayList<EnglishEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {

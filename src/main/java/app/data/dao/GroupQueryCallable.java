@@ -9,8 +9,6 @@ import com.ixvolix.englishidoms.db.entity.MainGroupEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared group query and maps every row to a MainGroupEntity.
@@ -28,12 +26,12 @@ public class GroupQueryCallable implements Callable<List<MainGroupEntity>> {
     @Override
     public List<MainGroupEntity> call() {
         List<MainGroupEntity> _result;
-        final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
         try {
             // Column indexes are looked up by name once, so row reads do not depend on the SELECT
             // column order.
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
-            final int _cursorIndexOfEnTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "en_title");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfEnTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "en_title");
             // Presizing to the row count avoids regrowth; an empty cursor yields an empty list,
             // never null.
             _result = new ArrayList<MainGroupEntity>(_cursor.getCount());

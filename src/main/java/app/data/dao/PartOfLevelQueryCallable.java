@@ -9,8 +9,6 @@ import com.ixvolix.englishidoms.db.entity.PartOfLevelEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 
 /**
  * Runs a prepared part-of-level query and maps each row to an entity with five integer fields.
@@ -28,14 +26,14 @@ public class PartOfLevelQueryCallable implements Callable<List<PartOfLevelEntity
     @Override
     public List<PartOfLevelEntity> call() {
         List<PartOfLevelEntity> _result;
-        final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(dao.database, statement, false, null);
         try {
             // Indexes are resolved by column name, so the query may list columns in any order.
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfIdPartOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "id_part_of_level");
-            final int _cursorIndexOfTypeLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "type_level");
-            final int _cursorIndexOfHasComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "has_complete");
-            final int _cursorIndexOfCountAnswerCorrect = CursorUtil.getColumnIndexOrThrow(_cursor, "count_answer_correct");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfIdPartOfLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id_part_of_level");
+            final int _cursorIndexOfTypeLevel = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type_level");
+            final int _cursorIndexOfHasComplete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "has_complete");
+            final int _cursorIndexOfCountAnswerCorrect = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "count_answer_correct");
             // Capacity matches the row count; no rows gives an empty list.
             _result = new ArrayList<PartOfLevelEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -4,19 +4,21 @@ import app.ui.ads.InterstitialAdHolder;
 
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Ad callback that carries one pending item action and runs it through the activity once a()
  * fires.
  */
-public final class DetailAdCallback extends j.d.b.b.a.k {
+public final class DetailAdCallback extends FullScreenContentCallback {
     public final ListDetailActivity activity;
     public final DetailIdiomEntity entity;
     public final int index;
     public final int type;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         ListDetailActivity listDetailActivity = this.activity;
         int type = this.type;
         DetailIdiomEntity detailIdiomEntity = this.entity;
@@ -28,14 +30,14 @@ public final class DetailAdCallback extends j.d.b.b.a.k {
     }
 
     @Override
-    public void b(j.d.b.b.a.a error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // Clears the shared ad slot so the spent or failed ad is not reused.
         InterstitialAdHolder.interstitialAd = null;
         this.activity.dispatchItemAction(this.type, this.entity, this.index);
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Clears the shared ad slot here as well, as in b().
         InterstitialAdHolder.interstitialAd = null;
     }

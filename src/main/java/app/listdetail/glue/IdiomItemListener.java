@@ -2,7 +2,6 @@ package app.listdetail.glue;
 
 import com.ixvolix.englishidoms.db.entity.DetailIdiomEntity;
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes adapter row events into the activity, tagging each with an action code.
@@ -16,14 +15,14 @@ public final class IdiomItemListener implements FavouriteAdapter.ItemActionCallb
 
     @Override
     public void onItemClick(DetailIdiomEntity detailIdiomEntity, int i) {
-        Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         // Action code 1 marks a plain row click.
         ListDetailActivity.openItem(this.activity, 1, detailIdiomEntity, i);
     }
 
     @Override
     public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int i) {
-        Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         // Action code 2 marks a favourite toggle; both codes pass through the same openItem entry
         // point.
         ListDetailActivity.openItem(this.activity, 2, detailIdiomEntity, i);

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
 
 import androidx.lifecycle.Observer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that refreshes exactly one row, at the emitted position, when an item changes.
@@ -22,7 +21,7 @@ public final class ItemChangedObserver<T> implements Observer {
     Integer it = (Integer) value;
     RecyclerView.Adapter adapter = this.activity.adapter;
     if (adapter != null) {
-      Intrinsics.checkNotNullExpressionValue(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
       int intValue = it.intValue();
       // Notifies a range starting at the emitted index with a count of 1.
       adapter.notifyItemRangeChanged(intValue, 1);

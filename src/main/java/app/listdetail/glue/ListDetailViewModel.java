@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlinx.coroutines.CompletableJob;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -27,7 +26,7 @@ public final class ListDetailViewModel extends BaseViewModel {
 
     public ListDetailViewModel(DetailIdiomInserter detailIdiomRepository) {
         // Rejects a null repository at construction.
-        Intrinsics.checkNotNullParameter(detailIdiomRepository, "detailIdiomRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailIdiomRepository, "detailIdiomRepository");
         this.repository = detailIdiomRepository;
         this.scope = JobKt.Job(null);
         // Lazily created live list of idioms

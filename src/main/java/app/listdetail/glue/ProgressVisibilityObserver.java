@@ -5,7 +5,6 @@ import android.widget.ProgressBar;
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
 
 import androidx.lifecycle.Observer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows the list-detail progress bar while the observed flag is true and hides it
@@ -24,15 +23,15 @@ public final class ProgressVisibilityObserver<T> implements Observer {
     ProgressBar progressBar;
     int visibility;
     // Fails fast on a null emission instead of unboxing null.
-    Intrinsics.checkNotNullExpressionValue(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
     if (it.booleanValue()) {
       progressBar = ListDetailActivity.getBinding(this.activity).progress;
-      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
       // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
       visibility = 0;
     } else {
       progressBar = ListDetailActivity.getBinding(this.activity).progress;
-      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
       visibility = 8;
     }
     progressBar.setVisibility(visibility);

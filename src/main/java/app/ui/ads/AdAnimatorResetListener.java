@@ -1,7 +1,6 @@
 package app.ui.ads;
 
 import android.animation.Animator;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the holder's animator reference once the animation ends, marking it free.
@@ -11,12 +10,12 @@ public final class AdAnimatorResetListener implements Animator.AnimatorListener 
 
     @Override
     public void onAnimationCancel(final Animator animator) {
-        Intrinsics.checkParameterIsNotNull(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     @Override
     public void onAnimationEnd(final Animator animator) {
-        Intrinsics.checkParameterIsNotNull(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animator, "animator");
         // Cancel also triggers end on Android animators, so the reference is cleared in both
         // cases.
         this.holder.animator = null;
@@ -24,12 +23,12 @@ public final class AdAnimatorResetListener implements Animator.AnimatorListener 
 
     @Override
     public void onAnimationRepeat(final Animator animator) {
-        Intrinsics.checkParameterIsNotNull(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     @Override
     public void onAnimationStart(final Animator animator) {
-        Intrinsics.checkParameterIsNotNull(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(animator, "animator");
     }
 
     public AdAnimatorResetListener(final AdViewHolder holder) {

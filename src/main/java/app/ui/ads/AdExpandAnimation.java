@@ -1,22 +1,24 @@
 package app.ui.ads;
 
 import android.animation.ValueAnimator;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Expands the ad container from zero to the ad height once the ad has loaded.
  */
-public final class AdExpandAnimation extends j.d.b.b.a.c {
+public final class AdExpandAnimation extends AdListener {
     public final AdViewHolder holder;
 
-    public final j.d.b.b.a.f adSizer;
+    public final AdSize adSizer;
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         // Shown before animating, so the height changes are visible.
         AdViewHolder.getAdaptiveAd(holder).setVisibility(0);
         AdViewHolder target = holder;
         // Grow the ad container from 0 to the ad height over 200 ms
-        ValueAnimator created = ValueAnimator.ofInt(new int[]{0, adSizer.a(target.activity)});
+        ValueAnimator created = ValueAnimator.ofInt(new int[]{0, adSizer.getHeightInPixels(target.activity)});
         // Stored on the holder so the listeners and later steps can reach it; the reset listener
         // clears it.
         target.animator = created;
@@ -48,7 +50,7 @@ public final class AdExpandAnimation extends j.d.b.b.a.c {
 
     }
 
-    public AdExpandAnimation(final AdViewHolder holder, final j.d.b.b.a.f adSizer) {
+    public AdExpandAnimation(final AdViewHolder holder, final AdSize adSizer) {
         super();
         this.holder = holder;
         this.adSizer = adSizer;

@@ -2,7 +2,6 @@ package app.ui.ads;
 
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the banner's height to the animator's current value on each frame of the expand animation.
@@ -12,7 +11,7 @@ public final class AdHeightUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public void onAnimationUpdate(final ValueAnimator animation) {
-        Intrinsics.checkNotNullParameter(animation, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "animation");
         final ViewGroup view = AdViewHolder.getAdaptiveAd(holder);
         final ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = (Integer) animation.getAnimatedValue();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.ixvolix.englishidoms.utils.AdaptiveAdsManager$registerLifecycle$1;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Per-activity adaptive banner (the AdaptiveAdsManager that AdaptiveAdsManager$registerLifecycle$1
@@ -17,17 +17,17 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class AdViewHolder {
     public ValueAnimator animator;
-    public j.d.b.b.a.h adaptiveAd;
+    public AdView adaptiveAd;
     public final AppCompatActivity activity;
 
     /**
      * Throws if adaptiveAd was never assigned, so callers must set it before animating.
      */
-    public static final j.d.b.b.a.h getAdaptiveAd(final AdViewHolder $this) {
-        j.d.b.b.a.h adaptiveAd = $this.adaptiveAd;
+    public static final AdView getAdaptiveAd(final AdViewHolder $this) {
+        AdView adaptiveAd = $this.adaptiveAd;
         if (adaptiveAd == null) {
             // Fails with the uninitialized-property error
-            Intrinsics.throwUninitializedPropertyAccessException("adaptiveAd");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adaptiveAd");
             throw null;
         }
 
@@ -39,9 +39,9 @@ public final class AdViewHolder {
      * ad height once an ad has loaded.
      */
     public final void setupAdaptiveAds(final ViewGroup container, final String adUnitId) {
-        Intrinsics.checkNotNullParameter(container, "container");
-        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
-        j.d.b.b.a.h adView = new j.d.b.b.a.h(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        AdView adView = new AdView(activity);
         this.adaptiveAd = adView;
         adView.setAdUnitId(adUnitId);
         adView.setVisibility(View.GONE);
@@ -64,7 +64,7 @@ public final class AdViewHolder {
 
     public AdViewHolder(final AppCompatActivity activity) {
         super();
-        Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.ads;
 
 import android.content.SharedPreferences;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ad-related flags and keys in SharedPreferences.
@@ -33,7 +32,7 @@ public final class PreferencesStore {
 
     public PreferencesStore(final SharedPreferences sp) {
         super();
-        Intrinsics.checkNotNullParameter(sp, "sp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sp, "sp");
         this.prefs = sp;
     }
 }

@@ -2,12 +2,13 @@ package app.ui.typetest;
 
 import app.ui.ads.InterstitialAdHolder;
 
-import j.d.b.b.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Carries the title and level to open after the interstitial, so the click can finish later.
  */
-public final class PendingNavigation extends k {
+public final class PendingNavigation extends FullScreenContentCallback {
 
     public final TypeTestFragment fragment;
     public final String title;
@@ -21,12 +22,12 @@ public final class PendingNavigation extends k {
 
     // the ad was closed: continue to the list screen
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         fragment.openListActivity(title, level);
     }
 
     @Override
-    public void b(j.d.b.b.a.a p0) {
+    public void onAdFailedToShowFullScreenContent(AdError p0) {
         // Clearing the shared ad makes later clicks skip showing it; the list opens as if the ad
         // had closed.
         InterstitialAdHolder.interstitialAd = null;
@@ -34,7 +35,7 @@ public final class PendingNavigation extends k {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Same reset as above; here the list opens only once the ad closes, in a().
         InterstitialAdHolder.interstitialAd = null;
     }

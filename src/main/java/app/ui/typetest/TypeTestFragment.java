@@ -24,6 +24,8 @@ import unnamed.TestTypeClickListener;
 import u.v.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
 public final class TypeTestFragment extends BaseFragment {
 
@@ -37,19 +39,19 @@ public final class TypeTestFragment extends BaseFragment {
     public static final void showAdThenOpen(TypeTestFragment typeTestFragment, String title, int level) {
 
         if (!typeTestFragment.spStorage.isAdsRemoved()) {
-            j.d.b.b.a.w.a currentAds = InterstitialAdHolder.interstitialAd;
+            InterstitialAd currentAds = InterstitialAdHolder.interstitialAd;
             if (currentAds != null) {
                 // The callback is attached before showing so that dismissing the ad can continue
                 // to the list.
-                currentAds.b(new PendingNavigation(typeTestFragment, title, level));
+                currentAds.setFullScreenContentCallback(new PendingNavigation(typeTestFragment, title, level));
             }
 
             try {
                 // a loaded ad is shown; the list opens once it is dismissed
                 if (!typeTestFragment.spStorage.isAdsRemoved()) {
-                    j.d.b.b.a.w.a loadedAds = InterstitialAdHolder.interstitialAd;
+                    InterstitialAd loadedAds = InterstitialAdHolder.interstitialAd;
                     if (loadedAds != null) {
-                        loadedAds.d(typeTestFragment.requireActivity());
+                        loadedAds.show(typeTestFragment.requireActivity());
                         return;
                     }
                 }
@@ -63,11 +65,11 @@ public final class TypeTestFragment extends BaseFragment {
                     androidx.fragment.app.FragmentActivity activity = typeTestFragment.requireActivity();
                     // A null or empty ad id skips loading, but the list still opens.
                     if (!adsRemove && fullAdId != null && fullAdId.length() != 0) {
-                        j.d.b.b.a.e adRequest = new j.d.b.b.a.e(new j.d.b.b.a.e.a());
+                        AdRequest adRequest = new AdRequest.Builder().build();
                         Log.d("TAG--", "initAdsFullBase");
                         // Loading is asynchronous and delivered to InterstitialLoadCallback; this
                         // click does not wait and opens the list without an ad.
-                        j.d.b.b.a.w.a.a(activity, fullAdId, adRequest, new InterstitialLoadCallback());
+                        InterstitialAd.load(activity, fullAdId, adRequest, new InterstitialLoadCallback());
                     }
                 }
                 Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.countClickItem);

@@ -57,6 +57,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The idiom tests from the app's start: Tests tab, parts of a level, five questions, result with chart, review
@@ -99,7 +100,7 @@ public class QuizFlowTest {
     }
 
     /** A loaded interstitial that fails to show, as the ads SDK reports it through its callback. */
-    private static final class UnshownAd extends j.d.b.b.a.w.a {
+    private static final class UnshownAd extends InterstitialAd {
         private FullScreenContentCallback callback;
 
         @Override

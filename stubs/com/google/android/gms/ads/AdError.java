@@ -1,8 +1,7 @@
-// Stand-in for Google Mobile Ads (not served): never fills an ad. AdError extends its minified name
-// j.d.b.b.a.a, so an AdError reaches callbacks typed with either name.
+// Stand-in for Google Mobile Ads (not served): never fills an ad; the error a load or show reports.
 package com.google.android.gms.ads;
 
-public class AdError extends j.d.b.b.a.a {
+public class AdError {
     private final int code;
     private final String message;
     private final String domain;

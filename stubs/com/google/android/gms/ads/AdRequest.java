@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads 20.x, not served): never fills
-// an ad and never contacts anything. AdRequest carries nothing; j.d.b.b.a.e (its minified name) extends it.
+// an ad and never contacts anything. AdRequest carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

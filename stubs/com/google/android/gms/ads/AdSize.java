@@ -1,15 +1,18 @@
-// Stand-in for Google Mobile Ads (not served): never fills an ad. AdSize extends its minified name
-// j.d.b.b.a.f (which holds the size and a(Context) = getHeightInPixels), so a size made here is an f.
+// Stand-in for Google Mobile Ads (not served): never fills an ad; a banner size in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public class AdSize extends j.d.b.b.a.f {
+public class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
 
+    private final int width;
+    private final int height;
+
     public AdSize(int width, int height) {
-        super(width, height);
+        this.width = width;
+        this.height = height;
     }
 
     public int getWidth() {
@@ -25,7 +28,7 @@ public class AdSize extends j.d.b.b.a.f {
     }
 
     public int getHeightInPixels(Context context) {
-        return a(context);
+        return Math.round(height * context.getResources().getDisplayMetrics().density);
     }
 
     /**

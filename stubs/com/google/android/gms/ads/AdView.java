@@ -1,6 +1,5 @@
 // Stand-in for Google Mobile Ads (not served): never fills an ad and never contacts anything. A banner
 // view (a ViewGroup) whose loadAd reports onAdFailedToLoad (no fill) to its listener on the main looper.
-// The minified j.d.b.b.a.h extends it.
 package com.google.android.gms.ads;
 
 import android.content.Context;

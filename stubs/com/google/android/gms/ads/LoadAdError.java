@@ -1,9 +1,8 @@
 // Stand-in for Google Mobile Ads (not served): never fills an ad. The only LoadAdError the stand-in makes is
-// "no fill" (ERROR_CODE_NO_FILL = 3). It extends the minified j.d.b.b.a.l (which extends AdError), so it
-// reaches callbacks typed with either name.
+// "no fill" (ERROR_CODE_NO_FILL = 3).
 package com.google.android.gms.ads;
 
-public class LoadAdError extends j.d.b.b.a.l {
+public class LoadAdError extends AdError {
     public static final int ERROR_CODE_NO_FILL = 3;
     public static final String DOMAIN = "com.google.android.gms.ads";
 

@@ -22,8 +22,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import androidx.room.RoomOpenHelper;
-import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
 
 /**
  * Concrete database: creates four tables, checks their on-disk shape when the database is opened,
@@ -108,7 +106,7 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
 
             @Override
             protected void onPreMigrate(SupportSQLiteDatabase db) {
-                DBUtil.dropFtsSyncTriggers(db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Checks each table on disk against the expected schema.
@@ -117,13 +115,13 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
                 // Expected shape of group_table. The flags mirror the CREATE statement: every NOT
                 // NULL column is true, and only the key column carries 1 in the fourth argument,
                 // all others 0.
-                final HashMap<String, TableInfo.Column> _columnsGroupTable = new HashMap<String, TableInfo.Column>(2);
-                _columnsGroupTable.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
-                _columnsGroupTable.put("en_title", new TableInfo.Column("en_title", "TEXT", true, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysGroupTable = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesGroupTable = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoGroupTable = new TableInfo("group_table", _columnsGroupTable, _foreignKeysGroupTable, _indicesGroupTable);
-                final TableInfo _existingGroupTable = TableInfo.read(db, "group_table");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsGroupTable = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+                _columnsGroupTable.put("_id", new androidx.room.util.TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
+                _columnsGroupTable.put("en_title", new androidx.room.util.TableInfo.Column("en_title", "TEXT", true, 0, null, 1));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysGroupTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesGroupTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoGroupTable = new androidx.room.util.TableInfo("group_table", _columnsGroupTable, _foreignKeysGroupTable, _indicesGroupTable);
+                final androidx.room.util.TableInfo _existingGroupTable = androidx.room.util.TableInfo.read(db, "group_table");
                 // Returns at the first table that differs, so later tables go unchecked. The
                 // message names the entity class and prints both the expected and the found shape.
                 if (!_infoGroupTable.equals(_existingGroupTable)) {
@@ -131,16 +129,16 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
                             + " Expected:\n" + _infoGroupTable + "\n"
                             + " Found:\n" + _existingGroupTable);
                 }
-                final HashMap<String, TableInfo.Column> _columnsDetailTable = new HashMap<String, TableInfo.Column>(5);
-                _columnsDetailTable.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
-                _columnsDetailTable.put("group_id", new TableInfo.Column("group_id", "INTEGER", true, 0, null, 1));
-                _columnsDetailTable.put("ar_dua", new TableInfo.Column("ar_dua", "TEXT", true, 0, null, 1));
-                _columnsDetailTable.put("en_translation", new TableInfo.Column("en_translation", "TEXT", true, 0, null, 1));
-                _columnsDetailTable.put("has_favourite", new TableInfo.Column("has_favourite", "INTEGER", true, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysDetailTable = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesDetailTable = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoDetailTable = new TableInfo("detail_table", _columnsDetailTable, _foreignKeysDetailTable, _indicesDetailTable);
-                final TableInfo _existingDetailTable = TableInfo.read(db, "detail_table");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsDetailTable = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+                _columnsDetailTable.put("_id", new androidx.room.util.TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
+                _columnsDetailTable.put("group_id", new androidx.room.util.TableInfo.Column("group_id", "INTEGER", true, 0, null, 1));
+                _columnsDetailTable.put("ar_dua", new androidx.room.util.TableInfo.Column("ar_dua", "TEXT", true, 0, null, 1));
+                _columnsDetailTable.put("en_translation", new androidx.room.util.TableInfo.Column("en_translation", "TEXT", true, 0, null, 1));
+                _columnsDetailTable.put("has_favourite", new androidx.room.util.TableInfo.Column("has_favourite", "INTEGER", true, 0, null, 1));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysDetailTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesDetailTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoDetailTable = new androidx.room.util.TableInfo("detail_table", _columnsDetailTable, _foreignKeysDetailTable, _indicesDetailTable);
+                final androidx.room.util.TableInfo _existingDetailTable = androidx.room.util.TableInfo.read(db, "detail_table");
                 if (!_infoDetailTable.equals(_existingDetailTable)) {
                     return new RoomOpenHelper.ValidationResult(false, "detail_table(com.ixvolix.englishidoms.db.entity.DetailIdiomEntity).\n"
                             + " Expected:\n" + _infoDetailTable + "\n"
@@ -148,39 +146,39 @@ public final class EnglishTestDatabase_Impl extends EnglishTestDatabase {
                 }
                 // answer_a to answer_d are the only columns marked false, matching the CREATE
                 // statement, where they alone lack NOT NULL.
-                final HashMap<String, TableInfo.Column> _columnsEnglishTable = new HashMap<String, TableInfo.Column>(13);
-                _columnsEnglishTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsEnglishTable.put("type_level", new TableInfo.Column("type_level", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("id_part_of_level", new TableInfo.Column("id_part_of_level", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("question_id", new TableInfo.Column("question_id", "TEXT", true, 0, null, 1));
-                _columnsEnglishTable.put("question", new TableInfo.Column("question", "TEXT", true, 0, null, 1));
-                _columnsEnglishTable.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
-                _columnsEnglishTable.put("answer_a", new TableInfo.Column("answer_a", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("answer_b", new TableInfo.Column("answer_b", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("answer_c", new TableInfo.Column("answer_c", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("answer_d", new TableInfo.Column("answer_d", "TEXT", false, 0, null, 1));
-                _columnsEnglishTable.put("correct", new TableInfo.Column("correct", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("user_answer", new TableInfo.Column("user_answer", "INTEGER", true, 0, null, 1));
-                _columnsEnglishTable.put("has_test", new TableInfo.Column("has_test", "INTEGER", true, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysEnglishTable = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesEnglishTable = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoEnglishTable = new TableInfo("english_table", _columnsEnglishTable, _foreignKeysEnglishTable, _indicesEnglishTable);
-                final TableInfo _existingEnglishTable = TableInfo.read(db, "english_table");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEnglishTable = new HashMap<String, androidx.room.util.TableInfo.Column>(13);
+                _columnsEnglishTable.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsEnglishTable.put("type_level", new androidx.room.util.TableInfo.Column("type_level", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("id_part_of_level", new androidx.room.util.TableInfo.Column("id_part_of_level", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("question_id", new androidx.room.util.TableInfo.Column("question_id", "TEXT", true, 0, null, 1));
+                _columnsEnglishTable.put("question", new androidx.room.util.TableInfo.Column("question", "TEXT", true, 0, null, 1));
+                _columnsEnglishTable.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", true, 0, null, 1));
+                _columnsEnglishTable.put("answer_a", new androidx.room.util.TableInfo.Column("answer_a", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("answer_b", new androidx.room.util.TableInfo.Column("answer_b", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("answer_c", new androidx.room.util.TableInfo.Column("answer_c", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("answer_d", new androidx.room.util.TableInfo.Column("answer_d", "TEXT", false, 0, null, 1));
+                _columnsEnglishTable.put("correct", new androidx.room.util.TableInfo.Column("correct", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("user_answer", new androidx.room.util.TableInfo.Column("user_answer", "INTEGER", true, 0, null, 1));
+                _columnsEnglishTable.put("has_test", new androidx.room.util.TableInfo.Column("has_test", "INTEGER", true, 0, null, 1));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEnglishTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesEnglishTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoEnglishTable = new androidx.room.util.TableInfo("english_table", _columnsEnglishTable, _foreignKeysEnglishTable, _indicesEnglishTable);
+                final androidx.room.util.TableInfo _existingEnglishTable = androidx.room.util.TableInfo.read(db, "english_table");
                 if (!_infoEnglishTable.equals(_existingEnglishTable)) {
                     return new RoomOpenHelper.ValidationResult(false, "english_table(com.ixvolix.englishidoms.db.entity.EnglishEntity).\n"
                             + " Expected:\n" + _infoEnglishTable + "\n"
                             + " Found:\n" + _existingEnglishTable);
                 }
-                final HashMap<String, TableInfo.Column> _columnsPartOfLevelTable = new HashMap<String, TableInfo.Column>(5);
-                _columnsPartOfLevelTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsPartOfLevelTable.put("id_part_of_level", new TableInfo.Column("id_part_of_level", "INTEGER", true, 0, null, 1));
-                _columnsPartOfLevelTable.put("type_level", new TableInfo.Column("type_level", "INTEGER", true, 0, null, 1));
-                _columnsPartOfLevelTable.put("has_complete", new TableInfo.Column("has_complete", "INTEGER", true, 0, null, 1));
-                _columnsPartOfLevelTable.put("count_answer_correct", new TableInfo.Column("count_answer_correct", "INTEGER", true, 0, null, 1));
-                final HashSet<TableInfo.ForeignKey> _foreignKeysPartOfLevelTable = new HashSet<TableInfo.ForeignKey>(0);
-                final HashSet<TableInfo.Index> _indicesPartOfLevelTable = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoPartOfLevelTable = new TableInfo("part_of_level_table", _columnsPartOfLevelTable, _foreignKeysPartOfLevelTable, _indicesPartOfLevelTable);
-                final TableInfo _existingPartOfLevelTable = TableInfo.read(db, "part_of_level_table");
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPartOfLevelTable = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+                _columnsPartOfLevelTable.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsPartOfLevelTable.put("id_part_of_level", new androidx.room.util.TableInfo.Column("id_part_of_level", "INTEGER", true, 0, null, 1));
+                _columnsPartOfLevelTable.put("type_level", new androidx.room.util.TableInfo.Column("type_level", "INTEGER", true, 0, null, 1));
+                _columnsPartOfLevelTable.put("has_complete", new androidx.room.util.TableInfo.Column("has_complete", "INTEGER", true, 0, null, 1));
+                _columnsPartOfLevelTable.put("count_answer_correct", new androidx.room.util.TableInfo.Column("count_answer_correct", "INTEGER", true, 0, null, 1));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysPartOfLevelTable = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesPartOfLevelTable = new HashSet<androidx.room.util.TableInfo.Index>(0);
+                final androidx.room.util.TableInfo _infoPartOfLevelTable = new androidx.room.util.TableInfo("part_of_level_table", _columnsPartOfLevelTable, _foreignKeysPartOfLevelTable, _indicesPartOfLevelTable);
+                final androidx.room.util.TableInfo _existingPartOfLevelTable = androidx.room.util.TableInfo.read(db, "part_of_level_table");
                 if (!_infoPartOfLevelTable.equals(_existingPartOfLevelTable)) {
                     return new RoomOpenHelper.ValidationResult(false, "part_of_level_table(com.ixvolix.englishidoms.db.entity.PartOfLevelEntity).\n"
                             + " Expected:\n" + _infoPartOfLevelTable + "\n"

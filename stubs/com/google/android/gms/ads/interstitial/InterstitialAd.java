@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (not served): never fills an ad and never contacts anything. load() only
 // ever reports onAdFailedToLoad (no fill) through the callback, posted on the main looper, so no
-// InterstitialAd is ever made. The minified j.d.b.b.a.w.a extends this class.
+// InterstitialAd is ever made.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;

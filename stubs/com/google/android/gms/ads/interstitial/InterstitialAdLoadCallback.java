@@ -1,5 +1,4 @@
 // Stand-in for Google Mobile Ads (not served): never fills an ad, so only onAdFailedToLoad is ever called.
-// The minified j.d.b.b.a.w.b extends this class and forwards to its a(l)/b(Object).
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;

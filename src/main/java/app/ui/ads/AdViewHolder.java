@@ -23,8 +23,8 @@ public final class AdViewHolder {
     /**
      * Throws if adaptiveAd was never assigned, so callers must set it before animating.
      */
-    public static final AdView getAdaptiveAd(final AdViewHolder $this) {
-        AdView adaptiveAd = $this.adaptiveAd;
+    public static final AdView getAdaptiveAd(final AdViewHolder holder) {
+        AdView adaptiveAd = holder.adaptiveAd;
         if (adaptiveAd == null) {
             // Fails with the uninitialized-property error
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adaptiveAd");

@@ -17,8 +17,7 @@ public final class PreferencesStoreFactory implements Provider {
 
     @Override
     public Object get() {
-        final Provider<SharedPreferences> provider = preferencesProvider;
         // No caching, but every instance reads the same underlying preferences.
-        return new PreferencesStore(provider.get());
+        return new PreferencesStore(preferencesProvider.get());
     }
 }

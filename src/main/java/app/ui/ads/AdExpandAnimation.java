@@ -3,6 +3,7 @@ package app.ui.ads;
 import android.animation.ValueAnimator;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdListener;
+import android.view.View;
 
 /**
  * Expands the ad container from zero to the ad height once the ad has loaded.
@@ -15,35 +16,34 @@ public final class AdExpandAnimation extends AdListener {
     @Override
     public void onAdLoaded() {
         // Shown before animating, so the height changes are visible.
-        AdViewHolder.getAdaptiveAd(holder).setVisibility(0);
-        AdViewHolder target = holder;
+        AdViewHolder.getAdaptiveAd(holder).setVisibility(View.VISIBLE);
         // Grow the ad container from 0 to the ad height over 200 ms
-        ValueAnimator created = ValueAnimator.ofInt(new int[]{0, adSizer.getHeightInPixels(target.activity)});
+        ValueAnimator created = ValueAnimator.ofInt(0, adSizer.getHeightInPixels(holder.activity));
         // Stored on the holder so the listeners and later steps can reach it; the reset listener
         // clears it.
-        target.animator = created;
+        holder.animator = created;
         if (created != null) {
-            created.addUpdateListener(new AdHeightUpdateListener(target));
+            created.addUpdateListener(new AdHeightUpdateListener(holder));
         }
 
-        ValueAnimator current = target.animator;
+        ValueAnimator current = holder.animator;
         if (current != null) {
-            current.addListener(new AdHeightAnimatorListener(target, adSizer));
+            current.addListener(new AdHeightAnimatorListener(holder, adSizer));
         }
 
-        current = target.animator;
+        current = holder.animator;
         if (current != null) {
-            current.addListener(new AdAnimatorResetListener(target));
+            current.addListener(new AdAnimatorResetListener(holder));
         }
 
-        current = target.animator;
+        current = holder.animator;
         if (current != null) {
             // Duration is set before start; setting it after start has no effect on the running
             // animation.
             current.setDuration(200L);
         }
 
-        current = target.animator;
+        current = holder.animator;
         if (current != null) {
             current.start();
         }

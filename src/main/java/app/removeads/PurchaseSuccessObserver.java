@@ -26,13 +26,13 @@ public final class PurchaseSuccessObserver implements Observer<Object> {
     @Override
     public void onChanged(Object t_p) {
         List skus = (List) t_p;
-        PreferencesStore spStorage2 = owner.spStorage;
+        PreferencesStore spStorage = owner.spStorage;
         // A spStorage that was never set throws here.
-        if (spStorage2 == null) {
+        if (spStorage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         }
-        SharedPreferences.Editor editor = spStorage2.prefs.edit();
+        SharedPreferences.Editor editor = spStorage.prefs.edit();
         Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
         editor.putBoolean("pref_remove_ads", true);
         // apply writes asynchronously, but the new value is visible to later reads right away.

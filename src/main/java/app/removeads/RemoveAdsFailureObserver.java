@@ -24,13 +24,13 @@ public final class RemoveAdsFailureObserver implements Observer<Object> {
     @Override
     public void onChanged(Object t) {
         String it = (String) t;
-        PreferencesStore spStorage2 = owner.spStorage;
+        PreferencesStore spStorage = owner.spStorage;
         // Fails when spStorage was never set; the failure value itself is ignored.
-        if (spStorage2 == null) {
+        if (spStorage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("spStorage");
             throw null;
         }
-        SharedPreferences.Editor editor = spStorage2.prefs.edit();
+        SharedPreferences.Editor editor = spStorage.prefs.edit();
         Intrinsics.checkExpressionValueIsNotNull(editor, "editor");
         editor.putBoolean("pref_remove_ads", false);
         editor.apply();

@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.ixvolix.englishidoms.R
 import app.databinding.FrameRootBinding
 
@@ -19,7 +18,7 @@ class LoadingDialog(private val context: Context) {
     @JvmField val dialog = Dialog(context, R.style.CustomDialog)
 
     init {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_loading, null, false) as FrameRootBinding
+        val binding = DataBindingUtil.inflate<FrameRootBinding>(LayoutInflater.from(context), R.layout.dialog_loading, null, false)
         dialog.run {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(binding.root)

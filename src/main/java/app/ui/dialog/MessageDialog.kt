@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.ixvolix.englishidoms.R
 import app.databinding.DialogMessageBinding
 
@@ -44,7 +43,7 @@ class MessageDialog(
     }
 
     init {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_message, null, false) as DialogMessageBinding
+        val binding = DataBindingUtil.inflate<DialogMessageBinding>(LayoutInflater.from(context), R.layout.dialog_message, null, false)
         dialog.run {
             // This has to come before setContentView, or the window feature request fails.
             requestWindowFeature(Window.FEATURE_NO_TITLE)

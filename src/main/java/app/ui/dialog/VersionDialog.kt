@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.ixvolix.englishidoms.R
 import app.databinding.ItemTextBaseBinding
 
@@ -21,7 +20,7 @@ class VersionDialog(private val context: Context, private val version: String) {
     @JvmField val dialog = Dialog(context, R.style.CustomDialog)
 
     init {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.dialog_update_app, null, false) as ItemTextBaseBinding
+        val binding = DataBindingUtil.inflate<ItemTextBaseBinding>(LayoutInflater.from(context), R.layout.dialog_update_app, null, false)
         dialog.run {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(binding.root)

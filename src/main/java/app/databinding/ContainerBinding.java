@@ -5,23 +5,23 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds two child bindings, the header card and the root content.
+ * Holds the two included test cards, the meaning test and the context test.
  */
 public abstract class ContainerBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public final ItemRootBaseBinding contentBinding;
-    public final ItemCardBaseBinding headerBinding;
+    public final ItemRootBaseBinding meaningTestBinding;
+    public final ItemCardBaseBinding contextTestBinding;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
     /**
-     * The header binding comes first in the arguments, before the content binding.
+     * The context test binding comes first in the arguments, before the meaning test binding.
      */
-    public ContainerBinding(Object obj, View view, int i, ItemCardBaseBinding itemCardBaseBinding, ItemRootBaseBinding itemRootBaseBinding) {
+    public ContainerBinding(Object obj, View view, int i, ItemCardBaseBinding contextTestBinding, ItemRootBaseBinding meaningTestBinding) {
         super(obj, view, i);
-        this.headerBinding = itemCardBaseBinding;
-        this.contentBinding = itemRootBaseBinding;
+        this.contextTestBinding = contextTestBinding;
+        this.meaningTestBinding = meaningTestBinding;
     }
 }

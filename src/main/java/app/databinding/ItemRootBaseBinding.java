@@ -6,7 +6,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds one linear layout, passed in by the subclass. It is used as the header include type above.
+ * Holds one linear layout, passed in by the subclass. It is the meaning test include type in
+ * ContainerBinding.
  */
 public abstract class ItemRootBaseBinding  extends ViewDataBinding {
 

@@ -32,8 +32,8 @@ public class MeaningContextTestBinding  extends ContainerBinding {
             mDirtyFlags = 0;
         }
         // Included bindings are refreshed after this binding's own flags have been cleared.
-        contentBinding.c();
-        headerBinding.c();
+        meaningTestBinding.c();
+        contextTestBinding.c();
     }
 
     public final LinearLayout mainLayout;
@@ -45,18 +45,18 @@ public class MeaningContextTestBinding  extends ContainerBinding {
 
     // Views are mapped once and then handed to the base constructor.
     private MeaningContextTestBinding(u.l.c bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes the content binding and slot 1 the header binding, matching the include
-        // indices set in the static block.
+        // Slot 2 becomes the context test binding and slot 1 the meaning test binding, matching the
+        // include indices set in the static block.
         super(bindingComponent, root, 2
                 , (ItemCardBaseBinding) bindings[2] // included item_context_test
                 , (ItemRootBaseBinding) bindings[1] );// included item_meaning_test
-        if (this.headerBinding != null) {
-            this.headerBinding.i = this;
+        if (this.contextTestBinding != null) {
+            this.contextTestBinding.i = this;
         }
         this.mainLayout = (LinearLayout) bindings[0];
         this.mainLayout.setTag(null);
-        if (this.contentBinding != null) {
-            this.contentBinding.i = this;
+        if (this.meaningTestBinding != null) {
+            this.meaningTestBinding.i = this;
         }
 
         root.setTag(R.id.dataBinding, this);
@@ -71,10 +71,10 @@ public class MeaningContextTestBinding  extends ContainerBinding {
             }
         }
         // Pending work in either included layout also counts as pending here.
-        if (contentBinding.hasPendingBindings()) {
+        if (meaningTestBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (contextTestBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,8 +87,8 @@ public class MeaningContextTestBinding  extends ContainerBinding {
             // rebind is requested.
             mDirtyFlags = 0x4L;
         }
-        contentBinding.invalidateAll();
-        headerBinding.invalidateAll();
+        meaningTestBinding.invalidateAll();
+        contextTestBinding.invalidateAll();
         requestRebind();
     }
 

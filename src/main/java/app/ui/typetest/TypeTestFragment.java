@@ -96,9 +96,9 @@ public final class TypeTestFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // The header passes 0 and the content passes 1 to TestTypeClickListener.
-        binding.headerBinding.getRoot().setOnClickListener(new TestTypeClickListener(0, this));
-        binding.contentBinding.getRoot().setOnClickListener(new TestTypeClickListener(1, this));
+        // The context test card passes 0 and the meaning test card passes 1 to TestTypeClickListener.
+        binding.contextTestBinding.getRoot().setOnClickListener(new TestTypeClickListener(0, this));
+        binding.meaningTestBinding.getRoot().setOnClickListener(new TestTypeClickListener(1, this));
     }
 
 

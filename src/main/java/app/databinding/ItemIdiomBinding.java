@@ -13,8 +13,7 @@ import com.ixvolix.englishidoms.utils.TextViewSerifPro;
 import com.zyp.cardview.YcCardView;
 
 /**
- * The outer root layout is kept as layoutMain2 because the base class already has a layoutMain
- * field for the inner card.
+ * The outer root layout is kept as rootLayout. The base class's layoutMain is the inner card.
  */
 public class ItemIdiomBinding  extends ItemIdiomBaseBinding {
 
@@ -37,7 +36,7 @@ public class ItemIdiomBinding  extends ItemIdiomBaseBinding {
         }
     }
 
-    public final LinearLayout layoutMain2;
+    public final LinearLayout rootLayout;
 
 
     public ItemIdiomBinding(u.l.c bindingComponent, View root) {
@@ -55,9 +54,9 @@ public class ItemIdiomBinding  extends ItemIdiomBaseBinding {
                 , (TextView) bindings[4] // tvContent
                 , (TextViewSerifPro) bindings[2] );// tvTitle
 
-        this.layoutMain2 = (LinearLayout) bindings[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         // The root's mapping tag is cleared after mapping.
-        this.layoutMain2.setTag(null);
+        this.rootLayout.setTag(null);
 
         // Registers this binding on the root view.
         root.setTag(R.id.dataBinding, this);

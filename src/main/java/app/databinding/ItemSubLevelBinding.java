@@ -11,8 +11,7 @@ import com.ixvolix.englishidoms.utils.TextViewBold;
 import com.zyp.cardview.YcCardView;
 
 /**
- * The outer root is kept as layoutItem2 because the base class already has layoutItem for the
- * card.
+ * The outer root is kept as rootLayout. The base class's layoutItem is the card.
  */
 public class ItemSubLevelBinding  extends ItemSubLevelBaseBinding {
 
@@ -33,7 +32,7 @@ public class ItemSubLevelBinding  extends ItemSubLevelBaseBinding {
         }
     }
 
-    public final LinearLayout layoutItem2;
+    public final LinearLayout rootLayout;
 
 
     public ItemSubLevelBinding(u.l.c bindingComponent, View root) {
@@ -47,9 +46,9 @@ public class ItemSubLevelBinding  extends ItemSubLevelBaseBinding {
                 , (YcCardView) bindings[1] // layoutItem
                 , (TextViewBold) bindings[2] );// tvNameSubLevel
 
-        this.layoutItem2 = (LinearLayout) bindings[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         // The root's mapping tag is cleared after mapping.
-        this.layoutItem2.setTag(null);
+        this.rootLayout.setTag(null);
 
         // Registers this binding on the root view.
         root.setTag(R.id.dataBinding, this);

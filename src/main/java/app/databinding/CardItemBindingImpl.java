@@ -34,7 +34,7 @@ public class CardItemBindingImpl extends ItemRootBaseBinding  {
         // Slot 0 is the root view. Its tag is cleared so a leftover layout tag is not mistaken for
         // binding data.
         this.cardView = (YcCardView) bindings[0];
-        this.cardView.setTag((Object) null);
+        this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with the dirty flags set so the first frame schedules a rebind.
         this.invalidateAll();

@@ -37,7 +37,7 @@ public class DialogBindingImpl extends ItemTextBaseBinding  {
                 , (TextView) bindings[4]
                 , (TextView) bindings[3] );
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so hasPendingBindings reports true until executeBindings runs.
         this.invalidateAll();

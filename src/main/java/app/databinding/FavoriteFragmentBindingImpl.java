@@ -39,7 +39,7 @@ public class FavoriteFragmentBindingImpl extends FavoriteFragmentBinding {
                 , (TextView) bindings[6] );
         // The cast requires the root of this layout to be a LinearLayout.
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Leaves the binding dirty so the first frame runs executeBindings.
         this.invalidateAll();

@@ -30,7 +30,7 @@ public class LevelItemBindingImpl2 extends LevelItemBinding2  {
                 , (TextViewBold) bindings[2] );
         // The root must be a ConstraintLayout, or this cast fails when the binding is created.
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The constructor ends dirty, so the first executeBindings call clears the flags.
         this.invalidateAll();

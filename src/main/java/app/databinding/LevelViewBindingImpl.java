@@ -33,7 +33,7 @@ public class LevelViewBindingImpl extends LevelViewBinding {
                 , (TextViewRegular) bindings[3]
                 , (TextViewBold) bindings[2] );
         this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The binding is dirty after construction until executeBindings runs.
         this.invalidateAll();

@@ -43,7 +43,7 @@ public class ResultFragmentBindingImpl extends ResultFragmentBinding {
                 , (TextViewBold) bindings[3] );
         // The root must be a NestedScrollView for this cast to succeed.
         this.scrollView = (NestedScrollView) bindings[0];
-        this.scrollView.setTag((Object) null);
+        this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Requests a rebind right away, since the flags start dirty.
         this.invalidateAll();

@@ -44,10 +44,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         this.containerLayout.setTag(null);
         this.contentLayout = (LinearLayout) boundViews[1];
         this.contentLayout.setTag(null);
-        ViewDataBinding viewDataBinding = this.itemTopHome;
-        if (viewDataBinding != null) {
+        if (this.itemTopHome != null) {
             // Points the child's field at this binding; it is set only when the include was found.
-            viewDataBinding.i = this;
+            this.itemTopHome.i = this;
         }
         view.setTag(R.id.dataBinding, this);
         g();

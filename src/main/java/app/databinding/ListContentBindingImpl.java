@@ -34,10 +34,9 @@ public class ListContentBindingImpl extends ListContentBinding {
     private ListContentBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 1, (ToolbarBinding) boundViews[1], (RecyclerView) boundViews[2]);
         this.dirtyFlags = -1;
-        ViewDataBinding viewDataBinding = this.toolbar;
-        if (viewDataBinding != null) {
+        if (this.toolbar != null) {
             // Set before the root is read, and only when the include was found.
-            viewDataBinding.i = this;
+            this.toolbar.i = this;
         }
         this.rootLayout = (LinearLayout) boundViews[0];
         this.rootLayout.setTag(null);

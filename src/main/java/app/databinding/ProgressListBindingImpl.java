@@ -39,10 +39,9 @@ public class ProgressListBindingImpl extends ProgressListBinding {
         // The spinner comes from slot 3 and the list from slot 2, matching the id map.
         super(bindingComponent, view, 1, (ToolbarBinding) boundViews[1], (ProgressBar) boundViews[3], (RecyclerView) boundViews[2]);
         this.dirtyFlags = -1;
-        ViewDataBinding viewDataBinding = this.toolbar;
-        if (viewDataBinding != null) {
+        if (this.toolbar != null) {
             // Only an included toolbar that was found gets this binding set on it.
-            viewDataBinding.i = this;
+            this.toolbar.i = this;
         }
         this.rootLayout = (LinearLayout) boundViews[0];
         this.rootLayout.setTag(null);

@@ -35,9 +35,8 @@ public class SearchBindingImpl extends SearchBinding {
     private SearchBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 1, (EditText) boundViews[2], (ImageView) boundViews[3], (ToolbarBinding) boundViews[1], (ProgressBar) boundViews[5], (RecyclerView) boundViews[4]);
         this.dirtyFlags = -1;
-        ViewDataBinding viewDataBinding = this.toolbar;
-        if (viewDataBinding != null) {
-            viewDataBinding.i = this;
+        if (this.toolbar != null) {
+            this.toolbar.i = this;
         }
         this.rootLayout = (LinearLayout) boundViews[0];
         this.rootLayout.setTag(null);

@@ -19,8 +19,8 @@ public abstract class ContainerBinding extends ViewDataBinding {
     /**
      * The context test binding comes first in the arguments, before the meaning test binding.
      */
-    public ContainerBinding(Object obj, View view, int i, ItemCardBaseBinding contextTestBinding, ItemRootBaseBinding meaningTestBinding) {
-        super(obj, view, i);
+    public ContainerBinding(Object bindingComponent, View root, int localFieldCount, ItemCardBaseBinding contextTestBinding, ItemRootBaseBinding meaningTestBinding) {
+        super(bindingComponent, root, localFieldCount);
         this.contextTestBinding = contextTestBinding;
         this.meaningTestBinding = meaningTestBinding;
     }

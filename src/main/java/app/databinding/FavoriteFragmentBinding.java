@@ -35,8 +35,8 @@ public abstract class FavoriteFragmentBinding extends ViewDataBinding {
      * tvNoFavourite is accepted but not stored; it is reached only inside layoutFavoriteEmpty's
      * hierarchy if at all.
      */
-    public FavoriteFragmentBinding(Object obj, View view, int i2, EditText edtSearch, ImageView imvClearSearch, LinearLayout layoutFavoriteEmpty, ProgressBar progress, RecyclerView recData, TextView tvNoFavourite) {
-        super(obj, view, i2);
+    public FavoriteFragmentBinding(Object bindingComponent, View root, int localFieldCount, EditText edtSearch, ImageView imvClearSearch, LinearLayout layoutFavoriteEmpty, ProgressBar progress, RecyclerView recData, TextView tvNoFavourite) {
+        super(bindingComponent, root, localFieldCount);
         this.edtSearch = edtSearch;
         this.imvClearSearch = imvClearSearch;
         this.layoutFavoriteEmpty = layoutFavoriteEmpty;

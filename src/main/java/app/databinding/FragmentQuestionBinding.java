@@ -31,8 +31,8 @@ public abstract class FragmentQuestionBinding extends ViewDataBinding {
     public final TextView tvExplain;
     public final TextView tvQuestion;
 
-    public FragmentQuestionBinding(Object obj, View view, int i, ButtonWithFont btnNextQuestion, YcCardView layoutExplain, LinearLayout lnA, LinearLayout lnB, LinearLayout lnC, LinearLayout lnD, TextView tvAnswerA, TextView tvAnswerB, TextView tvAnswerC, TextView tvAnswerD, TextView tvExplain, TextView tvQuestion) {
-        super(obj, view, i);
+    public FragmentQuestionBinding(Object bindingComponent, View root, int localFieldCount, ButtonWithFont btnNextQuestion, YcCardView layoutExplain, LinearLayout lnA, LinearLayout lnB, LinearLayout lnC, LinearLayout lnD, TextView tvAnswerA, TextView tvAnswerB, TextView tvAnswerC, TextView tvAnswerD, TextView tvExplain, TextView tvQuestion) {
+        super(bindingComponent, root, localFieldCount);
         this.btnNextQuestion = btnNextQuestion;
         this.layoutExplain = layoutExplain;
         this.lnA = lnA;

@@ -23,10 +23,10 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     /**
      * The scroll view is accepted but not stored as a field.
      */
-    public HomeFragmentBinding(Object obj, View view, int i, NestedScrollView nestedScrollView, ProgressBar progressBar, RecyclerView recyclerView, ItemTopHomeBinding itemTopHomeBinding) {
-        super(obj, view, i);
+    public HomeFragmentBinding(Object bindingComponent, View root, int localFieldCount, NestedScrollView nestedScrollView, ProgressBar progressBar, RecyclerView recyclerView, ItemTopHomeBinding itemTopHome) {
+        super(bindingComponent, root, localFieldCount);
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.itemTopHome = itemTopHomeBinding;
+        this.itemTopHome = itemTopHome;
     }
 }

@@ -28,8 +28,8 @@ public abstract class IdiomDetailBinding extends ViewDataBinding {
      * The int argument is passed straight to the superclass, and the extra view arguments are
      * accepted only to match the layout.
      */
-    public IdiomDetailBinding(Object obj, View view, int i, ImageView imvBack, ImageView imvFavourite, FrameLayout layoutContainAd, YcCardView layoutMain, LinearLayout topLayout, TextView tvContent, TextViewSerifPro tvTitle, TextViewRegular tvTitleToolbar) {
-        super(obj, view, i);
+    public IdiomDetailBinding(Object bindingComponent, View root, int localFieldCount, ImageView imvBack, ImageView imvFavourite, FrameLayout layoutContainAd, YcCardView layoutMain, LinearLayout topLayout, TextView tvContent, TextViewSerifPro tvTitle, TextViewRegular tvTitleToolbar) {
+        super(bindingComponent, root, localFieldCount);
         this.imvBack = imvBack;
         this.imvFavourite = imvFavourite;
         this.layoutContainAd = layoutContainAd;

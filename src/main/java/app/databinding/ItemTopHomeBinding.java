@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemTopHomeBinding extends ViewDataBinding {
 
-    public ItemTopHomeBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public ItemTopHomeBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

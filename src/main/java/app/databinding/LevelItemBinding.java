@@ -15,9 +15,9 @@ public abstract class LevelItemBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextViewBold tvLevel;
 
-    public LevelItemBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, TextViewBold textViewBold) {
-        super(obj, view, i);
-        this.rootLayout = constraintLayout;
-        this.tvLevel = textViewBold;
+    public LevelItemBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, TextViewBold tvLevel) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.tvLevel = tvLevel;
     }
 }

@@ -15,10 +15,10 @@ public abstract class LevelItemBinding2 extends ViewDataBinding {
     public final TextViewBold tvLevel;
 
     /**
-     * i2 is passed unchanged to ViewDataBinding as its count of observed fields.
+     * localFieldCount is passed unchanged to ViewDataBinding as its count of observed fields.
      */
-    public LevelItemBinding2(Object obj, View view, int i2, FrameLayout layoutMain, TextViewBold tvLevel) {
-        super(obj, view, i2);
+    public LevelItemBinding2(Object bindingComponent, View root, int localFieldCount, FrameLayout layoutMain, TextViewBold tvLevel) {
+        super(bindingComponent, root, localFieldCount);
         this.layoutMain = layoutMain;
         this.tvLevel = tvLevel;
     }

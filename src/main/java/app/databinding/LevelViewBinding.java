@@ -20,8 +20,8 @@ public abstract class LevelViewBinding extends ViewDataBinding {
     /**
      * Keeps the three child views so callers can reach them without findViewById.
      */
-    public LevelViewBinding(Object obj, View view, int i2, FrameLayout layoutMain, TextViewRegular tvCountScore, TextViewBold tvLevel) {
-        super(obj, view, i2);
+    public LevelViewBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout layoutMain, TextViewRegular tvCountScore, TextViewBold tvLevel) {
+        super(bindingComponent, root, localFieldCount);
         this.layoutMain = layoutMain;
         this.tvCountScore = tvCountScore;
         this.tvLevel = tvLevel;

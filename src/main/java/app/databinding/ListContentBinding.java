@@ -12,9 +12,9 @@ public abstract class ListContentBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ToolbarBinding toolbar;
 
-    public ListContentBinding(Object obj, View view, int i, ToolbarBinding toolbarBinding, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.toolbar = toolbarBinding;
+    public ListContentBinding(Object bindingComponent, View root, int localFieldCount, ToolbarBinding toolbar, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
         this.recyclerView = recyclerView;
     }
 }

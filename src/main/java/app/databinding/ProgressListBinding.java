@@ -17,10 +17,10 @@ public abstract class ProgressListBinding extends ViewDataBinding {
     /**
      * The progress bar comes before the list in the arguments, the opposite of their slot order.
      */
-    public ProgressListBinding(Object obj, View view, int i, ToolbarBinding toolbarBinding, ProgressBar progressBar, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.toolbar = toolbarBinding;
-        this.progress = progressBar;
+    public ProgressListBinding(Object bindingComponent, View root, int localFieldCount, ToolbarBinding toolbar, ProgressBar progress, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
+        this.progress = progress;
         this.recyclerView = recyclerView;
     }
 }

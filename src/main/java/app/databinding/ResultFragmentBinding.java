@@ -37,10 +37,10 @@ public abstract class ResultFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * ycCardView is accepted but not stored, so no field exposes that card.
+     * layoutExplain is accepted but not stored, so no field exposes that card.
      */
-    public ResultFragmentBinding(Object obj, View view, int i2, ButtonWithFont btnFinish, ButtonWithFont btnRetry, ButtonWithFont btnReview, PieChart chart, YcCardView ycCardView, TextViewBold tvMistake, TextViewBold tvScore) {
-        super(obj, view, i2);
+    public ResultFragmentBinding(Object bindingComponent, View root, int localFieldCount, ButtonWithFont btnFinish, ButtonWithFont btnRetry, ButtonWithFont btnReview, PieChart chart, YcCardView layoutExplain, TextViewBold tvMistake, TextViewBold tvScore) {
+        super(bindingComponent, root, localFieldCount);
         this.btnFinish = btnFinish;
         this.btnRetry = btnRetry;
         this.btnReview = btnReview;

@@ -20,8 +20,8 @@ public abstract class ReviewItemBinding extends ViewDataBinding {
     public final TextView tvExplain;
     public final TextView tvQuestion;
 
-    public ReviewItemBinding(Object obj, View view, int i, YcCardView layoutExplain, TextView tvAnswerA, TextView tvAnswerB, TextView tvAnswerC, TextView tvAnswerD, TextView tvExplain, TextView tvQuestion) {
-        super(obj, view, i);
+    public ReviewItemBinding(Object bindingComponent, View root, int localFieldCount, YcCardView layoutExplain, TextView tvAnswerA, TextView tvAnswerB, TextView tvAnswerC, TextView tvAnswerD, TextView tvExplain, TextView tvQuestion) {
+        super(bindingComponent, root, localFieldCount);
         this.layoutExplain = layoutExplain;
         this.tvAnswerA = tvAnswerA;
         this.tvAnswerB = tvAnswerB;

@@ -26,12 +26,12 @@ public abstract class SearchBinding extends ViewDataBinding {
     /**
      * Fields are stored in the same order as the constructor arguments.
      */
-    public SearchBinding(Object obj, View view, int i, EditText editText, ImageView imageView, ToolbarBinding toolbarBinding, ProgressBar progressBar, RecyclerView recyclerView) {
-        super(obj, view, i);
-        this.edtSearch = editText;
-        this.imvClearSearch = imageView;
-        this.toolbar = toolbarBinding;
-        this.progress = progressBar;
+    public SearchBinding(Object bindingComponent, View root, int localFieldCount, EditText edtSearch, ImageView imvClearSearch, ToolbarBinding toolbar, ProgressBar progress, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.edtSearch = edtSearch;
+        this.imvClearSearch = imvClearSearch;
+        this.toolbar = toolbar;
+        this.progress = progress;
         this.recyclerView = recyclerView;
     }
 }

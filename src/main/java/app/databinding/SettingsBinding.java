@@ -27,8 +27,8 @@ public abstract class SettingsBinding extends ViewDataBinding {
     /**
      * The four TextViews arrive in the order they appear in the view id map.
      */
-    public SettingsBinding(Object obj, View view, int i, TextView removeAds, TextView tvMoreApp, TextView tvRateUs, TextView tvShare) {
-        super(obj, view, i);
+    public SettingsBinding(Object bindingComponent, View root, int localFieldCount, TextView removeAds, TextView tvMoreApp, TextView tvRateUs, TextView tvShare) {
+        super(bindingComponent, root, localFieldCount);
         this.removeAds = removeAds;
         this.tvMoreApp = tvMoreApp;
         this.tvRateUs = tvRateUs;

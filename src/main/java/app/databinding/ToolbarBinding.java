@@ -21,10 +21,10 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     /**
      * The app bar is the layout root.
      */
-    public ToolbarBinding(Object obj, View view, int i, AppBarLayout appBarLayout, ImageView imageView, LinearLayout linearLayout, TextViewRegular textViewRegular) {
-        super(obj, view, i);
+    public ToolbarBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBarLayout, ImageView imvBack, LinearLayout topLayout, TextViewRegular tvTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.imvBack = imageView;
-        this.tvTitle = textViewRegular;
+        this.imvBack = imvBack;
+        this.tvTitle = tvTitle;
     }
 }

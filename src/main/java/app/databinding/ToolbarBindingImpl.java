@@ -21,7 +21,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        // The top layout id here is distinct from the detail screen's own top layout id.
+        // The top layout here is the toolbar's own. The detail screen's top layout has the same id.
         viewIdMap.put(R.id.top_layout, 1);
         viewIdMap.put(R.id.imv_back, 2);
         viewIdMap.put(R.id.tv_title, 3);

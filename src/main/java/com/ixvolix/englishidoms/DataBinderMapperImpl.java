@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding b(c table, final View view, final int layoutId) {
+    public ViewDataBinding b(c bindingComponent, final View view, final int layoutId) {
         // SparseIntArray.get returns 0 for an absent key, and no internal id is 0, so 0 means this
         // mapper does not handle the layout.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -117,13 +117,13 @@ public class DataBinderMapperImpl extends b {
             switch (localizedLayoutId) {
                 case 1: {
                     if ("layout/activity_detail_idiom_0".equals(tag)) {
-                        return new IdiomDetailBindingImpl(table, view);
+                        return new IdiomDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_detail_idiom is invalid. Received: ", tag)));
                 }
                 case 2: {
                     if ("layout/activity_list_alphabet_0".equals(tag)) {
-                        return new ListContentBindingImpl(table, view);
+                        return new ListContentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_list_alphabet is invalid. Received: ", tag)));
                 }
@@ -131,19 +131,19 @@ public class DataBinderMapperImpl extends b {
                 // the layout.
                 case 3: {
                     if ("layout/activity_list_detail_0".equals(tag)) {
-                        return new SearchBindingImpl(table, view);
+                        return new SearchBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_list_detail is invalid. Received: ", tag)));
                 }
                 case 4: {
                     if ("layout/activity_list_pass_on_level_0".equals(tag)) {
-                        return new ProgressListBindingImpl(table, view);
+                        return new ProgressListBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_list_pass_on_level is invalid. Received: ", tag)));
                 }
                 case 5: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new ActivityMainBinding(table, view);
+                        return new ActivityMainBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_main is invalid. Received: ", tag)));
                 }
@@ -151,49 +151,49 @@ public class DataBinderMapperImpl extends b {
                 // layout.
                 case 6: {
                     if ("layout/activity_review_result_0".equals(tag)) {
-                        return new FragmentReviewBinding(table, view);
+                        return new FragmentReviewBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_review_result is invalid. Received: ", tag)));
                 }
                 case 7: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new LoadingBinding(table, view);
+                        return new LoadingBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_splash is invalid. Received: ", tag)));
                 }
                 case 8: {
                     if ("layout/activity_test_english_0".equals(tag)) {
-                        return new ActivityTestBinding(table, view);
+                        return new ActivityTestBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for activity_test_english is invalid. Received: ", tag)));
                 }
                 case 9: {
                     if ("layout/dialog_loading_0".equals(tag)) {
-                        return new FrameRootBinding(table, view);
+                        return new FrameRootBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for dialog_loading is invalid. Received: ", tag)));
                 }
                 case 10: {
                     if ("layout/dialog_message_0".equals(tag)) {
-                        return new DialogMessageBinding(table, view);
+                        return new DialogMessageBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for dialog_message is invalid. Received: ", tag)));
                 }
                 case 11: {
                     if ("layout/dialog_update_app_0".equals(tag)) {
-                        return new DialogBindingImpl(table, view);
+                        return new DialogBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for dialog_update_app is invalid. Received: ", tag)));
                 }
                 case 12: {
                     if ("layout/fragment_done_test_0".equals(tag)) {
-                        return new ResultFragmentBindingImpl(table, view);
+                        return new ResultFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_done_test is invalid. Received: ", tag)));
                 }
                 case 13: {
                     if ("layout/fragment_favourite_0".equals(tag)) {
-                        return new FavoriteFragmentBindingImpl(table, view);
+                        return new FavoriteFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_favourite is invalid. Received: ", tag)));
                 }
@@ -201,99 +201,99 @@ public class DataBinderMapperImpl extends b {
                 // "layout/fragment_home_0" yields HomeFragmentBindingImpl.
                 case 14: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new HomeFragmentBindingImpl(table, view);
+                        return new HomeFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_home is invalid. Received: ", tag)));
                 }
                 case 15: {
                     if ("layout/fragment_question_0".equals(tag)) {
-                        return new QuizBindingImpl(table, view);
+                        return new QuizBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_question is invalid. Received: ", tag)));
                 }
                 case 16: {
                     if ("layout/fragment_setting_0".equals(tag)) {
-                        return new SettingsBindingImpl(table, view);
+                        return new SettingsBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_setting is invalid. Received: ", tag)));
                 }
                 case 17: {
                     if ("layout/fragment_type_test_0".equals(tag)) {
-                        return new MeaningContextTestBinding(table, view);
+                        return new MeaningContextTestBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for fragment_type_test is invalid. Received: ", tag)));
                 }
                 case 18: {
                     if ("layout/item_alphabet_0".equals(tag)) {
-                        return new ItemAlphabetBinding(table, view);
+                        return new ItemAlphabetBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_alphabet is invalid. Received: ", tag)));
                 }
                 case 19: {
                     if ("layout/item_context_test_0".equals(tag)) {
-                        return new ItemCardBinding(table, view);
+                        return new ItemCardBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_context_test is invalid. Received: ", tag)));
                 }
                 // item_empty is bound by SimpleLayoutBinding.
                 case 20: {
                     if ("layout/item_empty_0".equals(tag)) {
-                        return new SimpleLayoutBinding(table, view);
+                        return new SimpleLayoutBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_empty is invalid. Received: ", tag)));
                 }
                 case 21: {
                     if ("layout/item_english_review_0".equals(tag)) {
-                        return new ItemQuestionBinding(table, view);
+                        return new ItemQuestionBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_english_review is invalid. Received: ", tag)));
                 }
                 case 22: {
                     if ("layout/item_list_detail_0".equals(tag)) {
-                        return new ItemIdiomBinding(table, view);
+                        return new ItemIdiomBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_list_detail is invalid. Received: ", tag)));
                 }
                 // item_main_group uses ItemSubLevelBinding.
                 case 23: {
                     if ("layout/item_main_group_0".equals(tag)) {
-                        return new ItemSubLevelBinding(table, view);
+                        return new ItemSubLevelBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_main_group is invalid. Received: ", tag)));
                 }
                 case 24: {
                     if ("layout/item_meaning_test_0".equals(tag)) {
-                        return new CardItemBindingImpl(table, view);
+                        return new CardItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_meaning_test is invalid. Received: ", tag)));
                 }
                 case 25: {
                     if ("layout/item_pass_of_level_0".equals(tag)) {
-                        return new LevelItemBindingImpl2(table, view);
+                        return new LevelItemBindingImpl2(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_pass_of_level is invalid. Received: ", tag)));
                 }
                 case 26: {
                     if ("layout/item_pass_of_level_complete_0".equals(tag)) {
-                        return new LevelViewBindingImpl(table, view);
+                        return new LevelViewBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_pass_of_level_complete is invalid. Received: ", tag)));
                 }
                 case 27: {
                     if ("layout/item_pass_of_level_next_0".equals(tag)) {
-                        return new LevelItemBindingImpl(table, view);
+                        return new LevelItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_pass_of_level_next is invalid. Received: ", tag)));
                 }
                 case 28: {
                     if ("layout/item_top_home_0".equals(tag)) {
-                        return new ItemTopHomeBindingImpl(table, view);
+                        return new ItemTopHomeBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for item_top_home is invalid. Received: ", tag)));
                 }
                 case 29: {
                     if ("layout/layout_main_toolbar_0".equals(tag)) {
-                        return new ToolbarBindingImpl(table, view);
+                        return new ToolbarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((a.h("The tag for layout_main_toolbar is invalid. Received: ", tag)));
                 }
@@ -305,7 +305,7 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding c(c table, final View[] views, final int layoutId) {
+    public ViewDataBinding c(c bindingComponent, final View[] views, final int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -24,8 +24,8 @@ public final class IdiomListObserver<T> implements Observer {
     this.activity.entities.clear();
     this.activity.entities.addAll(list);
     // Both lists are reset, so any active filter is dropped on every new emission.
-    this.activity.filteredEntities.clear();
-    this.activity.filteredEntities.addAll(list);
+    this.activity.allEntities.clear();
+    this.activity.allEntities.addAll(list);
     RecyclerView.Adapter adapter = this.activity.adapter;
     // The adapter may not exist yet; the lists are still filled so a later adapter sees the data.
     if (adapter != null) {

@@ -12,16 +12,16 @@ class SearchTextWatcher(private val activity: ListDetailActivity) : TextWatcher 
     @SuppressLint("DefaultLocale")
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         activity.binding.progress.visibility = View.VISIBLE
-        // entities is rebuilt from filteredEntities on every change, so deleting text restores
+        // entities is rebuilt from allEntities on every change, so deleting text restores
         // matches.
         activity.entities.clear()
         if (s.toString().isEmpty()) {
             activity.binding.imvClearSearch.visibility = View.GONE
-            activity.entities.addAll(activity.filteredEntities)
+            activity.entities.addAll(activity.allEntities)
         } else {
             activity.binding.imvClearSearch.visibility = View.VISIBLE
             // Matching is a case-insensitive substring test on arDua: "AB" matches "cab".
-            activity.filteredEntities.forEach { entity ->
+            activity.allEntities.forEach { entity ->
                 if (entity.arDua.toLowerCase().contains(s.toString().toLowerCase())) {
                     activity.entities.add(entity)
                 }

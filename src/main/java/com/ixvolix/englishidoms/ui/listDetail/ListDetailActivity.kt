@@ -45,7 +45,7 @@ class ListDetailActivity : BaseActivity() {
     private var groupId = DEFAULT_VALUE
     private var subAlphabet: String? = ""
     @JvmField val entities: ArrayList<DetailIdiomEntity> = ArrayList()
-    @JvmField val filteredEntities: ArrayList<DetailIdiomEntity> = ArrayList()
+    @JvmField val allEntities: ArrayList<DetailIdiomEntity> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,11 +128,11 @@ class ListDetailActivity : BaseActivity() {
             // detail screen must return the same position it was given.
             entities[position!!].hasFavourite = detailIdiomEntity?.hasFavourite!!
             adapter?.notifyItemRangeChanged(position, 1)
-            // filteredEntities is matched by id rather than position, since its order can differ
+            // allEntities is matched by id rather than position, since its order can differ
             // from entities.
-            for (i in filteredEntities.indices) {
-                if (filteredEntities[i].id == detailIdiomEntity.id) {
-                    filteredEntities[i].hasFavourite = detailIdiomEntity.hasFavourite
+            for (i in allEntities.indices) {
+                if (allEntities[i].id == detailIdiomEntity.id) {
+                    allEntities[i].hasFavourite = detailIdiomEntity.hasFavourite
                 }
             }
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
  * list.
  */
 public final class ListDetailViewModel extends BaseViewModel {
-    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
+    public final MutableLiveData<Integer> changedPosition = new MutableLiveData<>();
     public final DetailIdiomInserter repository;
     public final CompletableJob scope;
     public final Lazy detailIdioms;

@@ -16,7 +16,7 @@ fun ListDetailViewModel.updateFavourite(entity: DetailIdiomEntity, position: Int
         withContext(Dispatchers.Main) {
             loadingLiveData.value = false
             // The position tells observers which row was saved.
-            progress.value = position
+            changedPosition.value = position
         }
     }
 }

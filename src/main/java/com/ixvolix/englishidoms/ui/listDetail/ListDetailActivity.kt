@@ -89,7 +89,7 @@ class ListDetailActivity : BaseActivity() {
         binding.imvClearSearch.setOnClickListener { binding.edtSearch.setText("") }
         viewModel.loadingLiveData.observe(this@ListDetailActivity, ProgressVisibilityObserver<Boolean>(this@ListDetailActivity))
         viewModel.lazyLists.observe(this@ListDetailActivity, IdiomListObserver<List<DetailIdiomEntity>>(this@ListDetailActivity))
-        viewModel.progress.observe(this@ListDetailActivity, ItemChangedObserver<Int>(this@ListDetailActivity))
+        viewModel.changedPosition.observe(this@ListDetailActivity, ItemChangedObserver<Int>(this@ListDetailActivity))
 
         // Called again with a fallback window token so the keyboard is hidden even when nothing
         // has focus yet.

@@ -19,14 +19,9 @@ public final class DetailAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        ListDetailActivity listDetailActivity = this.activity;
-        int type = this.type;
-        DetailIdiomEntity detailIdiomEntity = this.entity;
-        int index = this.index;
-        int defaultValue = ListDetailActivity.DEFAULT_VALUE;
         // The captured type, entity and index are replayed unchanged, so the action matches what
         // the user tapped.
-        listDetailActivity.dispatchItemAction(type, detailIdiomEntity, index);
+        this.activity.dispatchItemAction(this.type, this.entity, this.index);
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class ClearSearchClickListener implements View.OnClickListener {
         FavouriteFragment.hideKeyboard(this.fragment);
         ImageView imageView = FavouriteFragment.getBinding(this.fragment).imvClearSearch;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.imvClearSearch");
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.favourite;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,11 +39,11 @@ public final class FavouriteListObserver<T> implements Observer {
         if (this.fragment.favouriteList.isEmpty()) {
             LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;
             Intrinsics.checkNotNullExpressionValue(emptyLayout, "binding.layoutFavoriteEmpty");
-            emptyLayout.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
             return;
         }
         LinearLayout emptyLayout = FavouriteFragment.getBinding(this.fragment).layoutFavoriteEmpty;
         Intrinsics.checkNotNullExpressionValue(emptyLayout, "binding.layoutFavoriteEmpty");
-        emptyLayout.setVisibility(8);
+        emptyLayout.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.favourite;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.Observer;
@@ -23,12 +24,11 @@ public final class ProgressObserver<T> implements Observer {
         if (bool.booleanValue()) {
             ProgressBar progressBar = FavouriteFragment.getBinding(this.fragment).progress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-            // 0 is VISIBLE and 8 is GONE, so the bar takes no space while hidden.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             return;
         }
         ProgressBar progressBar = FavouriteFragment.getBinding(this.fragment).progress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.databinding.HomeFragmentBinding;
@@ -7,8 +8,8 @@ import app.databinding.HomeFragmentBinding;
 import androidx.lifecycle.Observer;
 
 /**
- * Shows the progress bar while the loading flag is true and removes it from layout (GONE, 8)
- * otherwise; a value of 0 is VISIBLE.
+ * Shows the progress bar while the loading flag is true and removes it from layout (GONE)
+ * otherwise.
  */
 public final class LoadingObserver<T> implements Observer {
     public final HomeFragment fragment;
@@ -28,7 +29,7 @@ public final class LoadingObserver<T> implements Observer {
             if (homeFragmentBinding != null) {
                 progressBar = homeFragmentBinding.progressBar;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
                 // Reaching here means the binding was never assigned, so this always throws
                 // instead of returning.
@@ -40,7 +41,7 @@ public final class LoadingObserver<T> implements Observer {
             if (homeFragmentBinding2 != null) {
                 progressBar = homeFragmentBinding2.progressBar;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-                visibility = 8;
+                visibility = View.GONE;
             } else {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

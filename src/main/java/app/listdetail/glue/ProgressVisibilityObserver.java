@@ -1,5 +1,6 @@
 package app.listdetail.glue;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.ixvolix.englishidoms.ui.listDetail.ListDetailActivity;
@@ -27,12 +28,11 @@ public final class ProgressVisibilityObserver<T> implements Observer {
     if (it.booleanValue()) {
       progressBar = ListDetailActivity.getBinding(this.activity).progress;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-      // 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar takes no layout space.
-      visibility = 0;
+      visibility = View.VISIBLE;
     } else {
       progressBar = ListDetailActivity.getBinding(this.activity).progress;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-      visibility = 8;
+      visibility = View.GONE;
     }
     progressBar.setVisibility(visibility);
   }

@@ -121,21 +121,21 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainGroupEntity, "itemList[position]");
             ItemActionListener itemActionListener = this.listener;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
-            TextView nameView = ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).tvNameSubLevel;
+            TextView nameView = mainGroupViewHolder.binding.tvNameSubLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameView, "binding.tvNameSubLevel");
             nameView.setText(mainGroupEntity.getEnTitle());
-            ((ItemSubLevelBaseBinding) mainGroupViewHolder.binding).layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
+            mainGroupViewHolder.binding.layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
         }
         if (holder instanceof EmptyViewHolder) {
-            EmptyViewHolder emptyViewHolder = (EmptyViewHolder) holder;
+            // The empty footer has nothing to bind.
         }
         if (holder instanceof MeaningTestViewHolder) {
             MeaningTestViewHolder meaningTestViewHolder = (MeaningTestViewHolder) holder;
-            ((ItemRootBaseBinding) meaningTestViewHolder.binding).rootLayout.setOnClickListener(new MeaningTestClickListener(meaningTestViewHolder));
+            meaningTestViewHolder.binding.rootLayout.setOnClickListener(new MeaningTestClickListener(meaningTestViewHolder));
         }
         if (holder instanceof ContextTestViewHolder) {
             ContextTestViewHolder contextTestViewHolder = (ContextTestViewHolder) holder;
-            ((ItemCardBaseBinding) contextTestViewHolder.binding).rootLayout.setOnClickListener(new ContextTestClickListener(contextTestViewHolder));
+            contextTestViewHolder.binding.rootLayout.setOnClickListener(new ContextTestClickListener(contextTestViewHolder));
         }
     }
 }

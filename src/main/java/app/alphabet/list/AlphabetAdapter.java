@@ -29,11 +29,11 @@ public final class AlphabetAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             AlphabetViewHolder viewHolder = (AlphabetViewHolder) holder;
             // position is below items.size() here, because the only index equal to the size is the
             // empty row.
-            String item = (String) this.items.get(position);
+            String item = this.items.get(position);
             OnItemClickListener clickListener = this.listener;
-            TextView textView = ((ItemAlphabetBaseBinding) viewHolder.binding).tvAlphabet;
+            TextView textView = viewHolder.binding.tvAlphabet;
             textView.setText(item);
-            ((ItemAlphabetBaseBinding) viewHolder.binding).cardView.setOnClickListener(new ItemClickListener(clickListener, item, position));
+            viewHolder.binding.cardView.setOnClickListener(new ItemClickListener(clickListener, item, position));
         }
         if (holder instanceof EmptyViewHolder) {
             // The trailing empty item has nothing to bind.

@@ -63,14 +63,14 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public interface ItemActionListener {
         void onContextTestClick();
 
-        void onItemClick(MainGroupEntity mainGroupEntity, int i);
+        void onItemClick(MainGroupEntity mainGroupEntity, int position);
 
         void onMeaningTestClick();
     }
 
-    public GroupAdapter(ArrayList<MainGroupEntity> arrayList, ItemActionListener itemActionListener) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "itemList");
-        this.groups = arrayList;
+    public GroupAdapter(ArrayList<MainGroupEntity> itemList, ItemActionListener itemActionListener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "itemList");
+        this.groups = itemList;
         this.listener = itemActionListener;
     }
 
@@ -111,20 +111,20 @@ public final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof MainGroupViewHolder) {
             MainGroupViewHolder mainGroupViewHolder = (MainGroupViewHolder) holder;
             // Uses the bound position directly as the list index, so it must be below
             // groups.size().
-            MainGroupEntity mainGroupEntity = this.groups.get(i);
+            MainGroupEntity mainGroupEntity = this.groups.get(position);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mainGroupEntity, "itemList[position]");
             ItemActionListener itemActionListener = this.listener;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
             TextView nameView = mainGroupViewHolder.binding.tvNameSubLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameView, "binding.tvNameSubLevel");
             nameView.setText(mainGroupEntity.getEnTitle());
-            mainGroupViewHolder.binding.layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, i));
+            mainGroupViewHolder.binding.layoutItem.setOnClickListener(new MainGroupClickListener(itemActionListener, mainGroupEntity, position));
         }
         if (holder instanceof EmptyViewHolder) {
             // The empty footer has nothing to bind.

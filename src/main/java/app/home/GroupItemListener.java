@@ -26,7 +26,7 @@ public final class GroupItemListener implements GroupAdapter.ItemActionListener 
     }
 
     @Override
-    public void onItemClick(MainGroupEntity mainGroupEntity, int i) {
+    public void onItemClick(MainGroupEntity mainGroupEntity, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainGroupEntity, "mainGroupEntity");
         Bundle bundle = new Bundle();
         bundle.putInt("group_id_extra", mainGroupEntity.getId());

@@ -12,10 +12,10 @@ public final class MainGroupClickListener implements View.OnClickListener {
     public final MainGroupEntity entity;
     public final int position;
 
-    public MainGroupClickListener(GroupAdapter.ItemActionListener itemActionListener, MainGroupEntity mainGroupEntity, int i) {
+    public MainGroupClickListener(GroupAdapter.ItemActionListener itemActionListener, MainGroupEntity mainGroupEntity, int position) {
         this.listener = itemActionListener;
         this.entity = mainGroupEntity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

@@ -15,9 +15,9 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     public final int target;
     public final Bundle bundle;
 
-    public AdDismissCallback(HomeFragment homeFragment, int i, Bundle bundle) {
+    public AdDismissCallback(HomeFragment homeFragment, int target, Bundle bundle) {
         this.fragment = homeFragment;
-        this.target = i;
+        this.target = target;
         this.bundle = bundle;
     }
 

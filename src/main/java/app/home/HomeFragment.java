@@ -60,7 +60,7 @@ public final class HomeFragment extends BaseFragment {
      * Opens a target screen, showing a cached interstitial first unless ads are removed; every
      * path ends in openTarget, either directly or from the ad's dismissal callback.
      */
-    public static final void openWithAd(HomeFragment homeFragment, int i, Bundle bundle) {
+    public static final void openWithAd(HomeFragment homeFragment, int target, Bundle bundle) {
         PreferencesStore preferencesStore = homeFragment.storage;
         if (preferencesStore == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
@@ -70,12 +70,12 @@ public final class HomeFragment extends BaseFragment {
             if (interstitialAd != null) {
                 // The callback is registered before showing so dismissal can still reach
                 // openTarget.
-                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(homeFragment, i, bundle));
+                interstitialAd.b(new AdDismissCallback(homeFragment, target, bundle));
             }
             try {
-                PreferencesStore preferencesStore2 = homeFragment.storage;
-                if (preferencesStore2 != null) {
-                    if (!preferencesStore2.isAdsRemoved() && (interstitialAd = InterstitialAdHolder.interstitialAd) != null) {
+                PreferencesStore storage = homeFragment.storage;
+                if (storage != null) {
+                    if (!storage.isAdsRemoved() && (interstitialAd = InterstitialAdHolder.interstitialAd) != null) {
                         // Returns without navigating; AdDismissCallback opens the target after the
                         // ad closes or fails to show.
                         interstitialAd.show(homeFragment.requireActivity());
@@ -86,15 +86,15 @@ public final class HomeFragment extends BaseFragment {
                     InterstitialAdHolder.countClickItem++;
                     // Every sixth click loads a new interstitial for later
                     if (InterstitialAdHolder.countClickItem % 6 == 0) {
-                        PreferencesStore preferencesStore3 = homeFragment.storage;
-                        if (preferencesStore3 == null) {
+                        PreferencesStore adsStorage = homeFragment.storage;
+                        if (adsStorage == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                             throw null;
                         }
-                        boolean isAdsRemoved = preferencesStore3.isAdsRemoved();
-                        PreferencesStore preferencesStore4 = homeFragment.storage;
-                        if (preferencesStore4 != null) {
-                            String fullAdsKey = preferencesStore4.getFullAdsKey();
+                        boolean isAdsRemoved = adsStorage.isAdsRemoved();
+                        PreferencesStore keyStorage = homeFragment.storage;
+                        if (keyStorage != null) {
+                            String fullAdsKey = keyStorage.getFullAdsKey();
                             FragmentActivity activity = homeFragment.requireActivity();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -114,7 +114,7 @@ public final class HomeFragment extends BaseFragment {
                         }
                     }
                     Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.countClickItem);
-                    homeFragment.openTarget(i, bundle);
+                    homeFragment.openTarget(target, bundle);
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("spStorage");
@@ -122,21 +122,21 @@ public final class HomeFragment extends BaseFragment {
             } catch (Exception unused) {
                 // Any failure while showing or loading still opens the target so the click is
                 // never lost.
-                homeFragment.openTarget(i, bundle);
+                homeFragment.openTarget(target, bundle);
             }
         } else {
-            homeFragment.openTarget(i, bundle);
+            homeFragment.openTarget(target, bundle);
         }
     }
 
     /**
      * Context-less fragments (detached) silently skip the navigation.
      */
-    public static final void openPassOnLevel(HomeFragment homeFragment, String str, int i) {
+    public static final void openPassOnLevel(HomeFragment homeFragment, String title, int level) {
         Objects.requireNonNull(homeFragment);
         Bundle bundle = new Bundle();
-        bundle.putString("title_extra", str);
-        bundle.putInt("level_extra", i);
+        bundle.putString("title_extra", title);
+        bundle.putInt("level_extra", level);
         Context context = homeFragment.getContext();
         if (context != null) {
             t_2.R(context, ListPassOnLevelActivity.class, bundle);
@@ -146,8 +146,6 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        int i = HomeFragmentBinding.DEFAULT_VALUE;
-        u.l.b bindingComponent = u.l.d.a;
         HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) ViewDataBinding.f(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
         this.binding = homeFragmentBinding;
@@ -201,7 +199,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     @Override
@@ -217,10 +215,10 @@ public final class HomeFragment extends BaseFragment {
      * Target 1 opens the alphabet list; every other value, including 2, opens the detail list.
      * Nothing happens if the fragment has no activity.
      */
-    public final void openTarget(int i, Bundle bundle) {
+    public final void openTarget(int target, Bundle bundle) {
         FragmentActivity activity;
-        if (i != 1) {
-            if (i != 2) {
+        if (target != 1) {
+            if (target != 2) {
                 activity = getActivity();
                 if (activity == null) {
                     return;

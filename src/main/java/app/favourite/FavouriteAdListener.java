@@ -18,10 +18,10 @@ public final class FavouriteAdListener extends FullScreenContentCallback {
 
     public final int position;
 
-    public FavouriteAdListener(FavouriteFragment favouriteFragment, DetailIdiomEntity detailIdiomEntity, int i) {
+    public FavouriteAdListener(FavouriteFragment favouriteFragment, DetailIdiomEntity detailIdiomEntity, int position) {
         this.fragment = favouriteFragment;
         this.entity = detailIdiomEntity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

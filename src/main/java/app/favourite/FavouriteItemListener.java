@@ -29,7 +29,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
     }
 
     @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
-    public void onItemClick(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onItemClick(DetailIdiomEntity detailIdiomEntity, int position) {
         Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         FavouriteFragment favouriteFragment = this.fragment;
         PreferencesStore spStorage = favouriteFragment.spStorage;
@@ -43,7 +43,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
             // callback.
             InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.setFullScreenContentCallback(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, i));
+                interstitialAd.b(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, position));
             }
             try {
                 FavouriteFragment currentFragment = this.fragment;
@@ -88,22 +88,22 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
                     Log.d("TAG--", "countClickItem == " + InterstitialAdHolder.countClickItem);
                     // With no ad shown, the detail opens right away, whether or not a load just
                     // started.
-                    this.fragment.openDetail(detailIdiomEntity, i);
+                    this.fragment.openDetail(detailIdiomEntity, position);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("spStorage");
                 throw null;
             } catch (Exception unused) {
-                this.fragment.openDetail(detailIdiomEntity, i);
+                this.fragment.openDetail(detailIdiomEntity, position);
             }
         } else {
             // With ads removed, the detail opens directly.
-            this.fragment.openDetail(detailIdiomEntity, i);
+            this.fragment.openDetail(detailIdiomEntity, position);
         }
     }
 
     @Override // app.listdetail.glue.FavouriteAdapter.ItemActionCallback
-    public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int position) {
         Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         FavouriteViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
@@ -111,7 +111,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
         // The flag is cleared on the entity before the update coroutine saves it.
         detailIdiomEntity.setHasFavourite(0);
         // Loading is turned on here.
-        viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
-        viewModel.updateFavourite(detailIdiomEntity, i);
+        viewModel.getLoadingLiveData().h(Boolean.TRUE);
+        viewModel.updateFavourite(detailIdiomEntity, position);
     }
 }

@@ -32,14 +32,12 @@ public final class FavouriteIconObserver<T> implements Observer {
         // star.
         if (idiomDetailActivity.detailIdiomEntity.getHasFavourite() == 1) {
             ImageView imageView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
-            ImageView contextView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
-            Intrinsics.checkNotNullExpressionValue(contextView, "binding.imvFavourite");
-            imageView.setImageDrawable(contextView.getContext().getDrawable(R.drawable.ic_star_favourite));
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.imvFavourite");
+            imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_star_favourite));
             return;
         }
         ImageView imageView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
-        ImageView contextView = IdiomDetailActivity.getBinding(this.activity).imvFavourite;
-        Intrinsics.checkNotNullExpressionValue(contextView, "binding.imvFavourite");
-        imageView.setImageDrawable(contextView.getContext().getDrawable(R.drawable.ic_star_un_favourite));
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.imvFavourite");
+        imageView.setImageDrawable(imageView.getContext().getDrawable(R.drawable.ic_star_un_favourite));
     }
 }

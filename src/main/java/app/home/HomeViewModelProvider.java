@@ -21,11 +21,9 @@ public final class HomeViewModelProvider implements Provider {
 
     @Override // Provider
     public Object get() {
-        Provider<DatabaseHandle> repositoryProvider = this.repositoryProvider;
-        Provider<Application> applicationProvider = this.applicationProvider;
-        BaseViewModel viewModel = new HomeViewModel(repositoryProvider.get());
+        BaseViewModel viewModel = new HomeViewModel(this.repositoryProvider.get());
         // The application is set after construction, so the constructor cannot rely on it.
-        viewModel.app = applicationProvider.get();
+        viewModel.app = this.applicationProvider.get();
         return viewModel;
     }
 }

@@ -16,11 +16,10 @@ public final class DetailIdiomViewModel_Factory implements Provider<DetailIdiomV
     @Override
     public DetailIdiomViewModel get() {
         // The application is assigned after construction, so the constructor must not use app.
-        BaseViewModel viewModel = new DetailIdiomViewModel(
+        DetailIdiomViewModel viewModel = new DetailIdiomViewModel(
                 this.detailIdiomRepositoryProvider.get());
         viewModel.app = this.applicationProvider.get();
-        // The cast holds because the object was just built as a DetailIdiomViewModel.
-        return (DetailIdiomViewModel) viewModel;
+        return viewModel;
     }
 
     public DetailIdiomViewModel_Factory(Provider<DetailIdiomInserter> detailIdiomRepositoryProvider,

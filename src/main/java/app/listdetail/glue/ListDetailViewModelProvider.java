@@ -2,7 +2,6 @@ package app.listdetail.glue;
 
 import android.app.Application;
 
-import app.base.BaseViewModel;
 import app.di2.DetailIdiomInserter;
 import javax.inject.Provider;
 
@@ -20,11 +19,9 @@ public final class ListDetailViewModelProvider implements Provider {
 
     @Override
     public Object get() {
-        Provider<DetailIdiomInserter> repositories = this.repositoryProvider;
-        Provider<Application> applications = this.applicationProvider;
         // A new view model is built on each get, so nothing is cached here.
-        Object viewModel = new ListDetailViewModel(repositories.get());
-        ((BaseViewModel) viewModel).app = applications.get();
+        ListDetailViewModel viewModel = new ListDetailViewModel(this.repositoryProvider.get());
+        viewModel.app = this.applicationProvider.get();
         return viewModel;
     }
 }

@@ -35,10 +35,10 @@ public final class MainViewModelFactory implements Provider {
      */
     @Override
     public Object get() {
-        DatabaseHandle mainRepo = mainRepositoryProvider.get();
-        AppRepository appRepositoryMg = appRepositoryProvider.get();
+        DatabaseHandle mainRepository = mainRepositoryProvider.get();
+        AppRepository appRepository = appRepositoryProvider.get();
         PreferencesStore spStorage = spStorageProvider.get();
-        BaseViewModel viewModel = new MainViewModel(mainRepo,appRepositoryMg,spStorage);
+        BaseViewModel viewModel = new MainViewModel(mainRepository,appRepository,spStorage);
         Application application = applicationProvider.get();
         viewModel.app = application;
         return viewModel;

@@ -111,13 +111,13 @@ public final class ListAlphabetActivity extends BaseActivity {
         }
     }
 
-    public final void openSubAlphabet(String str) {
+    public final void openSubAlphabet(String letter) {
         Bundle bundle = new Bundle();
         // Group id 99 is passed to the detail screen along with the chosen letter as
         // sub_alphabet_extra.
         bundle.putInt("group_id_extra", 99);
         bundle.putString("title_extra", getString(R.string.alphabet));
-        bundle.putString("sub_alphabet_extra", str);
+        bundle.putString("sub_alphabet_extra", letter);
         t_2.R(this, ListDetailActivity.class, bundle);
     }
 }

@@ -43,7 +43,7 @@ class IdiomDetailActivity : BaseActivity() {
         // The title comes from arDua while the body is rendered from enTranslation as HTML.
         binding.tvTitle.text = detailIdiomEntity.arDua
         binding.tvContent.text = HtmlCompat.fromHtml(
-            detailIdiomEntity.enTranslation.trim().toString(),
+            detailIdiomEntity.enTranslation.trim(),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
 

@@ -14,17 +14,17 @@ public final class IdiomItemListener implements FavouriteAdapter.ItemActionCallb
     }
 
     @Override
-    public void onItemClick(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onItemClick(DetailIdiomEntity detailIdiomEntity, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         // Action code 1 marks a plain row click.
-        ListDetailActivity.openItem(this.activity, 1, detailIdiomEntity, i);
+        ListDetailActivity.openItem(this.activity, 1, detailIdiomEntity, position);
     }
 
     @Override
-    public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int i) {
+    public void onFavouriteClick(DetailIdiomEntity detailIdiomEntity, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailIdiomEntity, "detailIdiomEntity");
         // Action code 2 marks a favourite toggle; both codes pass through the same openItem entry
         // point.
-        ListDetailActivity.openItem(this.activity, 2, detailIdiomEntity, i);
+        ListDetailActivity.openItem(this.activity, 2, detailIdiomEntity, position);
     }
 }

@@ -37,9 +37,9 @@ public final class LoadingObserver<T> implements Observer {
                 throw null;
             }
         } else {
-            HomeFragmentBinding homeFragmentBinding2 = this.fragment.binding;
-            if (homeFragmentBinding2 != null) {
-                progressBar = homeFragmentBinding2.progressBar;
+            HomeFragmentBinding homeFragmentBinding = this.fragment.binding;
+            if (homeFragmentBinding != null) {
+                progressBar = homeFragmentBinding.progressBar;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
                 visibility = View.GONE;
             } else {

@@ -75,8 +75,7 @@ public final class AlphabetAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Any view type other than 13 builds an alphabet row.
-        RecyclerView.ViewHolder holder = viewType == 13 ? new EmptyViewHolder(parent) : new AlphabetViewHolder(parent);
-        return holder;
+        return viewType == 13 ? new EmptyViewHolder(parent) : new AlphabetViewHolder(parent);
     }
 
     public final class EmptyViewHolder extends BindingViewHolder<EmptyBaseBinding> {

@@ -43,7 +43,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
             // callback.
             InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.b(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, position));
+                interstitialAd.setFullScreenContentCallback(new FavouriteAdListener(favouriteFragment, detailIdiomEntity, position));
             }
             try {
                 FavouriteFragment currentFragment = this.fragment;
@@ -111,7 +111,7 @@ public final class FavouriteItemListener implements FavouriteAdapter.ItemActionC
         // The flag is cleared on the entity before the update coroutine saves it.
         detailIdiomEntity.setHasFavourite(0);
         // Loading is turned on here.
-        viewModel.getLoadingLiveData().h(Boolean.TRUE);
+        viewModel.getLoadingLiveData().setValue(Boolean.TRUE);
         viewModel.updateFavourite(detailIdiomEntity, position);
     }
 }

@@ -70,7 +70,7 @@ public final class HomeFragment extends BaseFragment {
             if (interstitialAd != null) {
                 // The callback is registered before showing so dismissal can still reach
                 // openTarget.
-                interstitialAd.b(new AdDismissCallback(homeFragment, target, bundle));
+                interstitialAd.setFullScreenContentCallback(new AdDismissCallback(homeFragment, target, bundle));
             }
             try {
                 PreferencesStore storage = homeFragment.storage;

@@ -45,9 +45,9 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
                         "PREF_BANNER_ADS_KEY",
                         ""
                     )
-                    // isLocked keeps the banner from being set up more than once for this
+                    // isBannerSetUp keeps the banner from being set up more than once for this
                     // activity.
-                    if (!bannerAdUnit.isNullOrEmpty() && !activity.isLocked) {
+                    if (!bannerAdUnit.isNullOrEmpty() && !activity.isBannerSetUp) {
                         val mTempViewHolder = AdViewHolder(activity)
                         mTempViewHolder.setupAdaptiveAds(
                             activity.binding.adLayout,
@@ -57,7 +57,7 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
                             )!!
                         )
                         mTempViewHolder.registerLifecycle()
-                        activity.isLocked = true
+                        activity.isBannerSetUp = true
                     }
                 }
             }

@@ -60,7 +60,7 @@ public final class TestQuestionActivity extends BaseActivity {
     public MediaPlayer rightSound;
     public MediaPlayer wrongSound;
     public InterstitialAd interstitialAd;
-    public boolean isLocked;
+    public boolean isBannerSetUp;
 
     public int levelNumber = 1;
     public String title = "";

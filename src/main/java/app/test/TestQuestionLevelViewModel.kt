@@ -24,7 +24,7 @@ class TestQuestionLevelViewModel(
 ) : BaseViewModel() {
 
     @JvmField val questionsLiveData = MutableLiveData<List<EnglishEntity>>()
-    @JvmField val loadingLiveData2 = MutableLiveData<Any>()
+    @JvmField val savedPartLiveData = MutableLiveData<Any>()
     private val viewModelJob: Job = Job()
 
     @MainThread
@@ -67,7 +67,7 @@ class TestQuestionLevelViewModel(
                 loadingLiveData.value = false
                 // The saved entity is posted once the update returns, so observers learn the part
                 // has been written.
-                loadingLiveData2.value = partOfLevelEntity
+                savedPartLiveData.value = partOfLevelEntity
             }
         }
     }

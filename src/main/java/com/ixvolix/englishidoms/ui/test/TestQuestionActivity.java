@@ -146,7 +146,7 @@ public final class TestQuestionActivity extends BaseActivity {
         // results posted before this point still arrive.
         getViewModel().getLoadingLiveData().observe(this, new LoadingObserver<>(this));
         getViewModel().questionsLiveData.observe(this, new QuestionsObserver<>(this));
-        getViewModel().loadingLiveData2.observe(this, new AdShowObserver<>(this));
+        getViewModel().savedPartLiveData.observe(this, new AdShowObserver<>(this));
 
     }
 

@@ -14,20 +14,20 @@ import javax.inject.Provider;
  */
 public final class TestQuestionViewModelFactory implements Provider {
     public final Provider<DatabaseHandle> mainRepository;
-    public final Provider<DatabaseWrapper> secondaryRepository;
+    public final Provider<DatabaseWrapper> partOfLevelRepository;
     public final Provider<Application> app;
 
     public TestQuestionViewModelFactory(Provider<DatabaseHandle> mainRepository,
-                                        Provider<DatabaseWrapper> secondaryRepository,
+                                        Provider<DatabaseWrapper> partOfLevelRepository,
                                         Provider<Application> app) {
         this.mainRepository = mainRepository;
-        this.secondaryRepository = secondaryRepository;
+        this.partOfLevelRepository = partOfLevelRepository;
         this.app = app;
     }
 
     @Override
     public Object get() {
-        BaseViewModel viewModel = new TestQuestionLevelViewModel(mainRepository.get(), secondaryRepository.get());
+        BaseViewModel viewModel = new TestQuestionLevelViewModel(mainRepository.get(), partOfLevelRepository.get());
         // The application is set after construction, so the view model's constructor cannot use
         // it.
         viewModel.app = app.get();

@@ -35,9 +35,9 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
                 }
 
             if (!activity.spStorage.isAdsRemoved()) {
-                val cm =
+                val connectivityManager =
                     activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                val networkInfo = cm.activeNetworkInfo
+                val networkInfo = connectivityManager.activeNetworkInfo
                 if (networkInfo != null && networkInfo
                         .isConnectedOrConnecting
                 ) {
@@ -48,15 +48,15 @@ class TestAnswerListener(private val activity: TestQuestionActivity) : OnAnswerL
                     // isBannerSetUp keeps the banner from being set up more than once for this
                     // activity.
                     if (!bannerAdUnit.isNullOrEmpty() && !activity.isBannerSetUp) {
-                        val mTempViewHolder = AdViewHolder(activity)
-                        mTempViewHolder.setupAdaptiveAds(
+                        val adViewHolder = AdViewHolder(activity)
+                        adViewHolder.setupAdaptiveAds(
                             activity.binding.adLayout,
                             activity.spStorage.prefs.getString(
                                 "PREF_BANNER_ADS_KEY",
                                 ""
                             )!!
                         )
-                        mTempViewHolder.registerLifecycle()
+                        adViewHolder.registerLifecycle()
                         activity.isBannerSetUp = true
                     }
                 }

@@ -91,48 +91,48 @@ class QuestionFragment : BaseFragment() {
          * Answer codes run 1 to 4 for A to D, matching the values passed to each row's listener
          * and the codes in correct.
          */
-        @JvmStatic fun onAnswerClicked(mQuestionFragment: QuestionFragment, answer: Int, view: TextView) {
-            mQuestionFragment.question.userAnswer = answer
+        @JvmStatic fun onAnswerClicked(fragment: QuestionFragment, answer: Int, view: TextView) {
+            fragment.question.userAnswer = answer
             // A wrong pick is marked red and the right row is still marked below, so the user
             // always sees the correct choice.
-            if (answer == mQuestionFragment.question.correct) {
-                (mQuestionFragment.activity as TestQuestionActivity).rightSound?.start()
-                mQuestionFragment.markCorrectAnswer(view)
+            if (answer == fragment.question.correct) {
+                (fragment.activity as TestQuestionActivity).rightSound?.start()
+                fragment.markCorrectAnswer(view)
             } else {
-                (mQuestionFragment.activity as TestQuestionActivity).wrongSound?.start()
+                (fragment.activity as TestQuestionActivity).wrongSound?.start()
                 view.setCompoundDrawablesWithIntrinsicBounds(
                     null, null,
-                    mQuestionFragment.context!!.getDrawable(R.drawable.ic_close_red),
+                    fragment.context!!.getDrawable(R.drawable.ic_close_red),
                     null
                 )
                 view.setTextColor(
                     ContextCompat.getColor(
-                        mQuestionFragment.context!!,
+                        fragment.context!!,
                         R.color.colorAccent
                     )
                 )
             }
             // A correct value outside 1 to 4 marks no row.
-            when (mQuestionFragment.question.correct) {
-                1 -> mQuestionFragment.markCorrectAnswer(getBinding(mQuestionFragment).tvAnswerA)
-                2 -> mQuestionFragment.markCorrectAnswer(getBinding(mQuestionFragment).tvAnswerB)
-                3 -> mQuestionFragment.markCorrectAnswer(getBinding(mQuestionFragment).tvAnswerC)
-                4 -> mQuestionFragment.markCorrectAnswer(getBinding(mQuestionFragment).tvAnswerD)
+            when (fragment.question.correct) {
+                1 -> fragment.markCorrectAnswer(getBinding(fragment).tvAnswerA)
+                2 -> fragment.markCorrectAnswer(getBinding(fragment).tvAnswerB)
+                3 -> fragment.markCorrectAnswer(getBinding(fragment).tvAnswerC)
+                4 -> fragment.markCorrectAnswer(getBinding(fragment).tvAnswerD)
             }
 
             // Explanation is first shown, then hidden again when the description is empty.
-            getBinding(mQuestionFragment).btnNextQuestion.visibility = View.VISIBLE
-            getBinding(mQuestionFragment).layoutExplain.visibility = View.VISIBLE
-            if (mQuestionFragment.question.description.isEmpty()) {
-                getBinding(mQuestionFragment).layoutExplain.visibility = View.GONE
+            getBinding(fragment).btnNextQuestion.visibility = View.VISIBLE
+            getBinding(fragment).layoutExplain.visibility = View.VISIBLE
+            if (fragment.question.description.isEmpty()) {
+                getBinding(fragment).layoutExplain.visibility = View.GONE
             } else {
-                getBinding(mQuestionFragment).layoutExplain.visibility = View.VISIBLE
+                getBinding(fragment).layoutExplain.visibility = View.VISIBLE
             }
             // Disabling every row after the first pick keeps the answer fixed for this question.
-            getBinding(mQuestionFragment).lnA.isEnabled = false
-            getBinding(mQuestionFragment).lnB.isEnabled = false
-            getBinding(mQuestionFragment).lnC.isEnabled = false
-            getBinding(mQuestionFragment).lnD.isEnabled = false
+            getBinding(fragment).lnA.isEnabled = false
+            getBinding(fragment).lnB.isEnabled = false
+            getBinding(fragment).lnC.isEnabled = false
+            getBinding(fragment).lnD.isEnabled = false
 
         }
 
@@ -142,27 +142,27 @@ class QuestionFragment : BaseFragment() {
 
     private class QuizAnswerClickListener(
         private val answer: Int,
-        private val mQuestionFragment: QuestionFragment
+        private val fragment: QuestionFragment
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             // The next-question button shares this listener type; it records no answer but hands
             // the answered question on to the listener.
             if (v.id == R.id.btn_next_question) {
-                mQuestionFragment.listener?.onAnswer(mQuestionFragment.question, mQuestionFragment.position)
+                fragment.listener?.onAnswer(fragment.question, fragment.position)
                 return
             }
             // A question already answered (nonzero userAnswer) blocks any further pick.
-            if (mQuestionFragment.question.userAnswer != 0) {
+            if (fragment.question.userAnswer != 0) {
                 return
             }
             // The clicked row is a layout; the answer text lives in its TextView
             val view = when (answer) {
-                1 -> getBinding(mQuestionFragment).tvAnswerA
-                2 -> getBinding(mQuestionFragment).tvAnswerB
-                3 -> getBinding(mQuestionFragment).tvAnswerC
-                else -> getBinding(mQuestionFragment).tvAnswerD
+                1 -> getBinding(fragment).tvAnswerA
+                2 -> getBinding(fragment).tvAnswerB
+                3 -> getBinding(fragment).tvAnswerC
+                else -> getBinding(fragment).tvAnswerD
             }
-            onAnswerClicked(mQuestionFragment, answer, view)
+            onAnswerClicked(fragment, answer, view)
         }
 
     }

@@ -40,7 +40,7 @@ public final class ListPassOnLevelActivity extends BaseActivity {
     public PassOfLevelAdapter adapter;
     public ProgressListBinding binding;
     public static final int defaultValue;
-    public final Lazy viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ListPassOnLevelViewModel.class), new ViewModelStoreSupplier(4, this), new ViewModelFactorySupplier(0, this));
+    public final Lazy viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ListPassOnLevelViewModel.class), new ViewModelStoreSupplier(4, this), new ViewModelFactorySupplier(0, this));
     public int level = 1;
     public String title = "";
     public ArrayList<PartOfLevelEntity> partOfLevelList = new ArrayList<>();
@@ -143,6 +143,6 @@ public final class ListPassOnLevelActivity extends BaseActivity {
     }
 
     public final ListPassOnLevelViewModel getViewModel() {
-        return (ListPassOnLevelViewModel) this.viewModel$delegate.getValue();
+        return (ListPassOnLevelViewModel) this.viewModel.getValue();
     }
 }

@@ -1,6 +1,7 @@
 package app.review;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -62,17 +63,17 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
             answerView.setText(HtmlCompat.fromHtml("C. " + entity.getAnswerC(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             String answerD = entity.getAnswerD();
-            // A null or empty fourth answer hides its row with visibility 8 (GONE); a present one
-            // sets it back to 0 (VISIBLE), for a recycled holder.
+            // A null or empty fourth answer hides its row; a present one shows it again, for a
+            // recycled holder.
             if (!(answerD == null || Intrinsics.areEqual(answerD, ""))) {
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
-                answerView.setText(HtmlCompat.fromHtml("D. " + entity.getAnswerD(), HtmlCompat.FROM_HTML_MODE_LEGACY));
-                answerView.setVisibility(0);
+                answerView.setText(f.u("D. " + entity.getAnswerD(), 0));
+                answerView.setVisibility(View.VISIBLE);
             } else {
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
-                answerView.setVisibility(8);
+                answerView.setVisibility(View.GONE);
             }
             boolean noDescription = false;
             // getDescription must not be null or this throws; an empty description hides the
@@ -83,13 +84,12 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (noDescription) { //description has empty
                 FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
                 Intrinsics.checkNotNullExpressionValue(explainLayout, "binding.layoutExplain");
-                explainLayout.setVisibility(8);
+                explainLayout.setVisibility(View.GONE);
             } else {
                 FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
                 Intrinsics.checkNotNullExpressionValue(explainLayout, "binding.layoutExplain");
-                // Visibility 0 is VISIBLE, which restores a block hidden by an earlier bind of a
-                // recycled holder.
-                explainLayout.setVisibility(0);
+                // VISIBLE restores a block hidden by an earlier bind of a recycled holder.
+                explainLayout.setVisibility(View.VISIBLE);
                 answerView = ((ReviewItemBinding) reviewHolder.binding).tvExplain;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvExplain");
                 answerView.setText(HtmlCompat.fromHtml(entity.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));

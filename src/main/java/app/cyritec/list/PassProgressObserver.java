@@ -1,5 +1,6 @@
 package app.cyritec.list;
 
+import android.view.View;
 import android.widget.ProgressBar;
 
 import app.databinding.ProgressListBinding;
@@ -31,8 +32,7 @@ public final class PassProgressObserver<T> implements Observer {
       if (progressListBinding != null) {
         progressBar = progressListBinding.progress;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
-        // 0 is View.VISIBLE.
-        visibility = 0;
+        visibility = View.VISIBLE;
       } else {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -42,8 +42,7 @@ public final class PassProgressObserver<T> implements Observer {
       if (binding != null) {
         progressBar = binding.progress;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");
-        // 8 is View.GONE.
-        visibility = 8;
+        visibility = View.GONE;
       } else {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -1,5 +1,6 @@
 package app.test.result;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,8 +112,7 @@ public final class DoneTestFragment extends BaseFragment {
         PieData data = new PieData(dataSet);
         data.setValueFormatter(new PercentFormatter());
         data.setValueTextSize(11f);
-        // Opaque black, 0xFF000000 as a signed int.
-        data.setValueTextColor(-16777216);
+        data.setValueTextColor(Color.BLACK);
 
         binding.chart.setData(data);
         // Null clears any highlight left from earlier data.

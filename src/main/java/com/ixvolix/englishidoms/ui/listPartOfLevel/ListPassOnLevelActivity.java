@@ -126,15 +126,14 @@ public final class ListPassOnLevelActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Reload progress after the test screen finished with RESULT_OK
-        if (resultCode == -1 && requestCode == 200) {
+        if (resultCode == RESULT_OK && requestCode == 200) {
             getViewModel().loadData(this.level);
         }
     }
 
     public final void openTest(PartOfLevelEntity partOfLevelEntity) {
         Intent intent = new Intent(this, TestQuestionActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("title_extra", this.title);
         intent.putExtra("level_extra", this.level);
         intent.putExtra("part_of_level_extra", partOfLevelEntity);

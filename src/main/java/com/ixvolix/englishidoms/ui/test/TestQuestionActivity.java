@@ -3,8 +3,7 @@ package com.ixvolix.englishidoms.ui.test;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -89,9 +88,8 @@ public final class TestQuestionActivity extends BaseActivity {
                     @Override
                     public void onConfirm() {
                         Intent intent = new Intent();
-                        // -1 is RESULT_OK, sent with an empty intent once the user confirms
-                        // leaving.
-                        TestQuestionActivity.this.setResult(-1, intent);
+                        // RESULT_OK is sent with an empty intent once the user confirms leaving.
+                        TestQuestionActivity.this.setResult(RESULT_OK, intent);
                         TestQuestionActivity.this.finish();
                     }
                 }).dialog.show();
@@ -155,12 +153,9 @@ public final class TestQuestionActivity extends BaseActivity {
      * adds the result fragment with the score.
      */
     public final void showScoreFragment() {
-        ViewGroup viewPager = binding.viewPager;
-        viewPager.setVisibility(8);
-        TextView textView = binding.tvCountAnswer;
-        textView.setVisibility(8);
-        FrameLayout frameLayout = binding.containerTest;
-        frameLayout.setVisibility(0);
+        binding.viewPager.setVisibility(View.GONE);
+        binding.tvCountAnswer.setVisibility(View.GONE);
+        binding.containerTest.setVisibility(View.VISIBLE);
 
         int correctAnswerCount = getCorrectAnswerCount();
         TestResultListener iListener = new TestResultListener(this);
@@ -172,8 +167,7 @@ public final class TestQuestionActivity extends BaseActivity {
         bundle.putInt("score_extra", correctAnswerCount);
         doneTestFragment.setArguments(bundle);
 
-        FrameLayout frameLayout2 = binding.containerTest;
-        int id = frameLayout2.getId();
+        int id = binding.containerTest.getId();
         String simpleName = DoneTestFragment.class.getSimpleName();
 
 

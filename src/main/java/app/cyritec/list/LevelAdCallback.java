@@ -15,11 +15,8 @@ public final class LevelAdCallback extends FullScreenContentCallback {
     public final PartOfLevelEntity entity;
 
     @Override
-    public void onAdDismissedFullScreenContent() {
-        ListPassOnLevelActivity listPassOnLevelActivity = this.activity;
-        PartOfLevelEntity partOfLevelEntity = this.entity;
-        int i = ListPassOnLevelActivity.defaultValue;
-        listPassOnLevelActivity.openTest(partOfLevelEntity);
+    public void a() {
+        this.activity.openTest(this.entity);
     }
 
     @Override

@@ -26,7 +26,6 @@ class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : Pa
             // Without network the test is never opened; only a toast is shown.
             val isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting
             if (isConnected) {
-                val defaultValue = ListPassOnLevelActivity.defaultValue
                 if (!activity.spStorage.isAdsRemoved()) {
                     // The callback is attached before showing so that closing the ad leads on to
                     // this level's test.

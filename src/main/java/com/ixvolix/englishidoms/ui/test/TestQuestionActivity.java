@@ -30,12 +30,10 @@ import app.model.TabItem;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewModelFactorySupplier;
@@ -204,14 +202,11 @@ public final class TestQuestionActivity extends BaseActivity {
      * Returns 0 for an empty list. For example, three entities with two matching answers give 2.
      */
     public final int getCorrectAnswerCount() {
-        Iterable iterable = entities;
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int correctAnswer = 0;
-        for (EnglishEntity item : (Iterable<EnglishEntity>) iterable) {
+        for (EnglishEntity item : entities) {
             if (item.getCorrect() == item.getUserAnswer()) {
                 correctAnswer++;
             }
-            arrayList.add(Unit.INSTANCE);
         }
         return correctAnswer;
     }

@@ -41,84 +41,79 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof ReviewAdapter.ReviewViewHolder) {
             ReviewAdapter.ReviewViewHolder reviewHolder = (ReviewAdapter.ReviewViewHolder) holder;
-            Object item = this.items.get(position);
-            Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
-            EnglishEntity entity = (EnglishEntity) item;
+            EnglishEntity entity = this.items.get(position);
+            Intrinsics.checkNotNullExpressionValue(entity, "itemList[position]");
             Context context = this.context;
             Intrinsics.checkNotNullParameter(entity, "englishEntity");
             Intrinsics.checkNotNullParameter(context, "context");
-            TextView textView = ((ReviewItemBinding) reviewHolder.binding).tvQuestion;
+            TextView textView = reviewHolder.binding.tvQuestion;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvQuestion");
             // Numbering starts at 1, so position 0 shows as "1. " before the question.
             textView.setText(HtmlCompat.fromHtml((position + 1) + ". " + entity.getQuestion(), HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
-            TextView answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
+            TextView answerView = reviewHolder.binding.tvAnswerA;
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
-            answerView.setText(HtmlCompat.fromHtml("A. " + entity.getAnswerA(), HtmlCompat.FROM_HTML_MODE_LEGACY));
-            answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
+            answerView.setText(f.u("A. " + entity.getAnswerA(), 0));
+            answerView = reviewHolder.binding.tvAnswerB;
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
-            answerView.setText(HtmlCompat.fromHtml("B. " + entity.getAnswerB(), HtmlCompat.FROM_HTML_MODE_LEGACY));
-            answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
+            answerView.setText(f.u("B. " + entity.getAnswerB(), 0));
+            answerView = reviewHolder.binding.tvAnswerC;
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
-            answerView.setText(HtmlCompat.fromHtml("C. " + entity.getAnswerC(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+            answerView.setText(f.u("C. " + entity.getAnswerC(), 0));
             String answerD = entity.getAnswerD();
             // A null or empty fourth answer hides its row; a present one shows it again, for a
             // recycled holder.
             if (!(answerD == null || Intrinsics.areEqual(answerD, ""))) {
-                answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                answerView = reviewHolder.binding.tvAnswerD;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                 answerView.setText(f.u("D. " + entity.getAnswerD(), 0));
                 answerView.setVisibility(View.VISIBLE);
             } else {
-                answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                answerView = reviewHolder.binding.tvAnswerD;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                 answerView.setVisibility(View.GONE);
             }
-            boolean noDescription = false;
             // getDescription must not be null or this throws; an empty description hides the
             // explanation block.
-            if (entity.getDescription().length() == 0) {
-                noDescription = true;
-            }
-            if (noDescription) { //description has empty
-                FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
+            if (entity.getDescription().length() == 0) { //description has empty
+                FrameLayout explainLayout = reviewHolder.binding.layoutExplain;
                 Intrinsics.checkNotNullExpressionValue(explainLayout, "binding.layoutExplain");
                 explainLayout.setVisibility(View.GONE);
             } else {
-                FrameLayout explainLayout = ((ReviewItemBinding) reviewHolder.binding).layoutExplain;
+                FrameLayout explainLayout = reviewHolder.binding.layoutExplain;
                 Intrinsics.checkNotNullExpressionValue(explainLayout, "binding.layoutExplain");
                 // VISIBLE restores a block hidden by an earlier bind of a recycled holder.
                 explainLayout.setVisibility(View.VISIBLE);
-                answerView = ((ReviewItemBinding) reviewHolder.binding).tvExplain;
+                answerView = reviewHolder.binding.tvExplain;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvExplain");
-                answerView.setText(HtmlCompat.fromHtml(entity.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                answerView.setText(f.u(entity.getDescription(), 0));
             }
 
            // A reused holder still shows the marks of the question it held before: clear them first.
-           for (TextView plain : new TextView[] {((ReviewItemBinding) reviewHolder.binding).tvAnswerA, ((ReviewItemBinding) reviewHolder.binding).tvAnswerB, ((ReviewItemBinding) reviewHolder.binding).tvAnswerC, ((ReviewItemBinding) reviewHolder.binding).tvAnswerD}) {
+           for (TextView plain : new TextView[] {reviewHolder.binding.tvAnswerA, reviewHolder.binding.tvAnswerB, reviewHolder.binding.tvAnswerC, reviewHolder.binding.tvAnswerD}) {
                plain.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                plain.setTextColor(ContextCompat.getColor(context, R.color.textColor));
            }
            // Values 1 to 4 map to answers A to D; any other value marks nothing.
            switch ((entity.getUserAnswer())) { //phan bad giai thich sai user
                case 1:
-                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
+                   answerView = reviewHolder.binding.tvAnswerA;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
                    setWrongStyle(this, context, answerView);
                    break;
                case 2:
-                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
+                   answerView = reviewHolder.binding.tvAnswerB;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
                    setWrongStyle(this, context, answerView);
                    break;
                case 3:
-                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
+                   answerView = reviewHolder.binding.tvAnswerC;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
                    setWrongStyle(this, context, answerView);
                    break;
                case 4:
-                   answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                   answerView = reviewHolder.binding.tvAnswerD;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                    setWrongStyle(this, context, answerView);
                    break;
@@ -128,22 +123,22 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // correct style overwrites the wrong one.
             switch (entity.getCorrect()) { //phan giai thich dung
                 case 1:
-                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerA;
+                    answerView = reviewHolder.binding.tvAnswerA;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
                     setCorrectStyle(this, context, answerView);
                     break;
                 case 2:
-                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerB;
+                    answerView = reviewHolder.binding.tvAnswerB;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
                     setCorrectStyle(this, context, answerView);
                     break;
                 case 3:
-                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerC;
+                    answerView = reviewHolder.binding.tvAnswerC;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
                     setCorrectStyle(this, context, answerView);
                     break;
                 case 4:
-                    answerView = ((ReviewItemBinding) reviewHolder.binding).tvAnswerD;
+                    answerView = reviewHolder.binding.tvAnswerD;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
                     setCorrectStyle(this, context, answerView);
                     break;
@@ -153,32 +148,8 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        boolean isEmpty;
-        check: {
-            Collection list = this.items;
-            if (!(list == null || list.isEmpty())) {
-                isEmpty = false;
-                break check;
-            }
-
-            isEmpty = true;
-        }
-
-        boolean hasItems;
-        if (isEmpty) {
-            hasItems = false;
-        } else {
-            hasItems = true;
-        }
-
-        int count;
-        if (hasItems) {
-            count = this.items.size();
-        } else {
-            count = 0;
-        }
-
-        return count;
+        Collection<EnglishEntity> list = this.items;
+        return (list == null || list.isEmpty()) ? 0 : this.items.size();
     }
 
     /**

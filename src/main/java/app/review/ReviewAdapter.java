@@ -100,22 +100,22 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                case 1:
                    answerView = reviewHolder.binding.tvAnswerA;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
-                   setWrongStyle(this, context, answerView);
+                   setWrongStyle(context, answerView);
                    break;
                case 2:
                    answerView = reviewHolder.binding.tvAnswerB;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
-                   setWrongStyle(this, context, answerView);
+                   setWrongStyle(context, answerView);
                    break;
                case 3:
                    answerView = reviewHolder.binding.tvAnswerC;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
-                   setWrongStyle(this, context, answerView);
+                   setWrongStyle(context, answerView);
                    break;
                case 4:
                    answerView = reviewHolder.binding.tvAnswerD;
                    Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
-                   setWrongStyle(this, context, answerView);
+                   setWrongStyle(context, answerView);
                    break;
            }
 
@@ -125,22 +125,22 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 1:
                     answerView = reviewHolder.binding.tvAnswerA;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
-                    setCorrectStyle(this, context, answerView);
+                    setCorrectStyle(context, answerView);
                     break;
                 case 2:
                     answerView = reviewHolder.binding.tvAnswerB;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
-                    setCorrectStyle(this, context, answerView);
+                    setCorrectStyle(context, answerView);
                     break;
                 case 3:
                     answerView = reviewHolder.binding.tvAnswerC;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
-                    setCorrectStyle(this, context, answerView);
+                    setCorrectStyle(context, answerView);
                     break;
                 case 4:
                     answerView = reviewHolder.binding.tvAnswerD;
                     Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
-                    setCorrectStyle(this, context, answerView);
+                    setCorrectStyle(context, answerView);
                     break;
             }
         }
@@ -153,19 +153,17 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Puts the blue check icon at the right end and colours the text blue; the adapter argument is
-     * not used.
+     * Puts the blue check icon at the right end and colours the text blue.
      */
-    public static final void setCorrectStyle(ReviewAdapter adapter, Context context, TextView textView) {
+    public static final void setCorrectStyle(Context context, TextView textView) {
         textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(R.drawable.ic_check_blue), null);
         textView.setTextColor(ContextCompat.getColor(context, R.color.blue));
     }
 
     /**
-     * Puts the red close icon at the right end and uses the accent colour; the adapter argument is
-     * not used.
+     * Puts the red close icon at the right end and uses the accent colour.
      */
-    public static final void setWrongStyle(ReviewAdapter adapter, Context context, TextView textView) {
+    public static final void setWrongStyle(Context context, TextView textView) {
         textView.setCompoundDrawablesWithIntrinsicBounds(null, null, context.getDrawable(R.drawable.ic_close_red), null);
         textView.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
     }

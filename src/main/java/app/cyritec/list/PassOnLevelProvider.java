@@ -20,11 +20,9 @@ public final class PassOnLevelProvider implements Provider {
 
     @Override
     public Object get() {
-        Provider<DatabaseWrapper> repositories = this.repositoryProvider;
-        Provider<Application> applications = this.applicationProvider;
         // A new instance is built per call; nothing is cached.
-        Object viewModel = new ListPassOnLevelViewModel(repositories.get());
-        ((BaseViewModel) viewModel).app = applications.get();
+        BaseViewModel viewModel = new ListPassOnLevelViewModel(this.repositoryProvider.get());
+        viewModel.app = this.applicationProvider.get();
         return viewModel;
     }
 }

@@ -98,10 +98,10 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
-            TextView levelText = ((LevelItemBinding2) levelViewHolder.binding).tvLevel;
+            TextView levelText = levelViewHolder.binding.tvLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
-            ((LevelItemBinding2) levelViewHolder.binding).layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, i));
+            levelViewHolder.binding.layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, i));
         }
         if (holder instanceof NextLevelViewHolder) {
             NextLevelViewHolder nextLevelViewHolder = (NextLevelViewHolder) holder;
@@ -110,10 +110,10 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
-            TextView levelText = ((LevelItemBinding) nextLevelViewHolder.binding).tvLevel;
+            TextView levelText = nextLevelViewHolder.binding.tvLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
-            ((LevelItemBinding) nextLevelViewHolder.binding).rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, i));
+            nextLevelViewHolder.binding.rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, i));
         }
         if (holder instanceof CompleteLevelViewHolder) {
             CompleteLevelViewHolder completeLevelViewHolder = (CompleteLevelViewHolder) holder;
@@ -122,14 +122,14 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "partOfLevelEntity");
-            TextView levelText = ((LevelViewBinding) completeLevelViewHolder.binding).tvLevel;
+            TextView levelText = completeLevelViewHolder.binding.tvLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
-            TextView scoreText = ((LevelViewBinding) completeLevelViewHolder.binding).tvCountScore;
+            TextView scoreText = completeLevelViewHolder.binding.tvCountScore;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scoreText, "binding.tvCountScore");
             // Shows correct answers out of a fixed 5, for example "3/5".
             scoreText.setText(entity.getCountAnswerCorrect() + "/5");
-            ((LevelViewBinding) completeLevelViewHolder.binding).layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, i));
+            completeLevelViewHolder.binding.layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, i));
         }
     }
 

@@ -23,9 +23,7 @@ class ListPassOnLevelViewModel(
         // The job is added to the context so cancelling it stops this load as well as the scope;
         // the query runs off the main thread.
         viewModelScope.launch(Dispatchers.Default + job) {
-            var listData: List<PartOfLevelEntity>? = null
-
-            listData = partOfLevelRepository.database.partOfLevelDao().getAllPartForTypeAsync(typeInt)
+            val listData: List<PartOfLevelEntity>? = partOfLevelRepository.database.partOfLevelDao().getAllPartForTypeAsync(typeInt)
 
             // LiveData values are set on Main, clearing loading and publishing the list together.
             withContext(Dispatchers.Main) {

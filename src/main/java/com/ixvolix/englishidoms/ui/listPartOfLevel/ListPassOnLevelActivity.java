@@ -61,65 +61,34 @@ public final class ListPassOnLevelActivity extends BaseActivity {
         // Throws if title_extra is absent, so callers must pass a title.
         Intrinsics.checkNotNull(stringExtra);
         this.title = stringExtra;
-        Intent intent2 = getIntent();
-        if (intent2 != null) {
+        if (intent != null) {
             // Level falls back to 1 when level_extra is missing; the null check only fails if
             // there is no intent at all.
-            num = Integer.valueOf(intent2.getIntExtra("level_extra", 1));
+            num = Integer.valueOf(intent.getIntExtra("level_extra", 1));
         }
         Intrinsics.checkNotNull(num);
         this.level = num.intValue();
-        ProgressListBinding progressListBinding = this.binding;
-        if (progressListBinding != null) {
-            TextView textView = progressListBinding.toolbar.tvTitle;
-            Intrinsics.checkNotNullExpressionValue(textView, "binding.mainToolbar.tvTitle");
-            textView.setText(this.title);
-            ProgressListBinding progressListBinding2 = this.binding;
-            if (progressListBinding2 != null) {
-                progressListBinding2.toolbar.imvBack.setOnClickListener(new CloseClickListener(this));
-                // Observers are registered before loadData so the first list and percentage
-                // emitted are delivered to the screen.
-                getViewModel().getLevels().observe(this, new PassListObserver<>(this));
-                getViewModel().getLoadingLiveData().observe(this, new PassProgressObserver<>(this));
-                // The adapter holds partOfLevelList itself, so the list observer can update that
-                // list in place.
-                this.adapter = new PassOfLevelAdapter(this.partOfLevelList, new LevelItemClickListener(this));
-                // Four columns per row.
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
-                ProgressListBinding progressListBinding3 = this.binding;
-                if (progressListBinding3 != null) {
-                    RecyclerView recyclerView = progressListBinding3.recyclerView;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
-                    recyclerView.setLayoutManager(gridLayoutManager);
-                    ProgressListBinding progressListBinding4 = this.binding;
-                    if (progressListBinding4 != null) {
-                        RecyclerView recyclerView2 = progressListBinding4.recyclerView;
-                        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recData");
-                        recyclerView2.setNestedScrollingEnabled(false);
-                        ProgressListBinding progressListBinding5 = this.binding;
-                        if (progressListBinding5 != null) {
-                            RecyclerView recyclerView3 = progressListBinding5.recyclerView;
-                            Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.recData");
-                            recyclerView3.setAdapter(this.adapter);
-                            // Loading runs last, after the adapter is attached, so results always
-                            // have somewhere to be shown.
-                            getViewModel().loadData(this.level);
-                            return;
-                        }
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        TextView textView = this.binding.toolbar.tvTitle;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.mainToolbar.tvTitle");
+        textView.setText(this.title);
+        this.binding.toolbar.imvBack.setOnClickListener(new CloseClickListener(this));
+        // Observers are registered before loadData so the first list and percentage
+        // emitted are delivered to the screen.
+        getViewModel().getLevels().observe(this, new PassListObserver<>(this));
+        getViewModel().getLoadingLiveData().observe(this, new PassProgressObserver<>(this));
+        // The adapter holds partOfLevelList itself, so the list observer can update that
+        // list in place.
+        this.adapter = new PassOfLevelAdapter(this.partOfLevelList, new LevelItemClickListener(this));
+        // Four columns per row.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recData");
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setAdapter(this.adapter);
+        // Loading runs last, after the adapter is attached, so results always
+        // have somewhere to be shown.
+        getViewModel().loadData(this.level);
     }
 
     @Override

@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
@@ -81,8 +79,8 @@ public final class TestQuestionActivity extends BaseActivity {
                     supportFragmentManager.popBackStack();
                 }
             } else {
-                String string = getString(R.string.confirm_exit_test);
-                new MessageDialog(this, string, true, new MessageDialog.ConfirmCallback() {
+                String message = getString(R.string.confirm_exit_test);
+                new MessageDialog(this, message, true, new MessageDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         Intent intent = new Intent();
@@ -109,8 +107,7 @@ public final class TestQuestionActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_test_english);
-        binding = (ActivityTestBaseBinding) dataBinding;
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_test_english);
 
         wrongSound = MediaPlayer.create(this, R.raw.wrong);
         rightSound = MediaPlayer.create(this, R.raw.right);
@@ -121,20 +118,17 @@ public final class TestQuestionActivity extends BaseActivity {
         title = intent != null ? intent.getStringExtra("title_extra") : null;
         Objects.requireNonNull(title);
 
-        Intent intent2 = getIntent();
         // Falls back to level 1 when "level_extra" is absent.
-        levelNumber = Objects.requireNonNull(intent2 != null ? Integer.valueOf(intent2.getIntExtra("level_extra", 1)) : null);
+        levelNumber = Objects.requireNonNull(intent != null ? Integer.valueOf(intent.getIntExtra("level_extra", 1)) : null);
 
-        Intent intent3 = getIntent();
-        partOfLevel = intent3 != null ? (PartOfLevelEntity) intent3.getParcelableExtra("part_of_level_extra") : null;
+        partOfLevel = intent != null ? (PartOfLevelEntity) intent.getParcelableExtra("part_of_level_extra") : null;
         // A missing "part_of_level_extra" throws, since its id is needed for the title and the
         // page load.
         Objects.requireNonNull(partOfLevel);
 
 
-        TextView textView = binding.tvTitle;
         // For example, title "Level 2" with part id 5 shows "Level 2 -> 5".
-        textView.setText(title + " -> " + partOfLevel.getIdPartOfLevel());
+        binding.tvTitle.setText(title + " -> " + partOfLevel.getIdPartOfLevel());
         getViewModel().loadPage(levelNumber, partOfLevel.getIdPartOfLevel());
 
         binding.imvBack.setOnClickListener(new BackClickListener(this));
@@ -156,10 +150,10 @@ public final class TestQuestionActivity extends BaseActivity {
         binding.containerTest.setVisibility(View.VISIBLE);
 
         int correctAnswerCount = getCorrectAnswerCount();
-        TestResultListener iListener = new TestResultListener(this);
+        TestResultListener resultListener = new TestResultListener(this);
 
         DoneTestFragment doneTestFragment = new DoneTestFragment();
-        doneTestFragment.listener = iListener;
+        doneTestFragment.listener = resultListener;
 
         Bundle bundle = new Bundle();
         bundle.putInt("score_extra", correctAnswerCount);
@@ -187,13 +181,11 @@ public final class TestQuestionActivity extends BaseActivity {
     public void onDestroy() {
         // MediaPlayer.create returns null when it fails, so each player is checked before release.
         interstitialAd = null;
-        MediaPlayer mediaPlayer = rightSound;
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
+        if (rightSound != null) {
+            rightSound.release();
         }
-        MediaPlayer mediaPlayer2 = wrongSound;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.release();
+        if (wrongSound != null) {
+            wrongSound.release();
         }
         super.onDestroy();
     }

@@ -110,9 +110,9 @@ public final class TypeTestFragment extends BaseFragment {
         bundle.putString("title_extra",title);
         bundle.putInt("level_extra",level);
         // With a null context nothing opens and no error is raised.
-        Context mContext = getContext();
-        if (mContext != null)
-            t_2.R(mContext, ListPassOnLevelActivity.class, bundle);
+        Context context = getContext();
+        if (context != null)
+            t_2.R(context, ListPassOnLevelActivity.class, bundle);
     }
 
     @Override

@@ -83,13 +83,13 @@ public final class DoneTestFragment extends BaseFragment {
         binding.chart.setTransparentCircleRadius(61f);
 
         binding.chart.setDrawCenterText(true);
-        Legend l = binding.chart.getLegend();
-        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
-        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
-        l.setOrientation(Legend.LegendOrientation.VERTICAL);
-        l.setDrawInside(false);
+        Legend legend = binding.chart.getLegend();
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setOrientation(Legend.LegendOrientation.VERTICAL);
+        legend.setDrawInside(false);
         // Alignment is set but the legend is disabled, so none of it is visible.
-        l.setEnabled(false);
+        legend.setEnabled(false);
 
         ArrayList<PieEntry> yVals = new ArrayList<>();
         // Entry order matches the color order: correct blue, mistake accent.

@@ -29,8 +29,8 @@ class LevelItemClickListener(private val activity: ListPassOnLevelActivity) : Pa
                 if (!activity.spStorage.isAdsRemoved()) {
                     // The callback is attached before showing so that closing the ad leads on to
                     // this level's test.
-                    InterstitialAdHolder.interstitialAd?.let { mInterstitialAd ->
-                        mInterstitialAd.setFullScreenContentCallback(LevelAdCallback(activity, partOfLevelEntity))
+                    InterstitialAdHolder.interstitialAd?.let { ad ->
+                        ad.setFullScreenContentCallback(LevelAdCallback(activity, partOfLevelEntity))
                     }
 
                     // Any exception from showing or loading falls through to open the test

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * On each emission, shows the interstitial if ads are enabled and one is loaded; otherwise, or if
  * showing throws, the score screen appears directly.
  */
-public final class AdShowObserver<T> implements Observer<Object> {
+public final class AdShowObserver implements Observer<Object> {
     public final TestQuestionActivity activity;
 
     public AdShowObserver(TestQuestionActivity activity) {

@@ -9,7 +9,7 @@ import com.ixvolix.englishidoms.ui.test.TestQuestionActivity;
 /**
  * Toggles the activity's loading indicator; GONE rather than INVISIBLE frees its layout space.
  */
-public final class LoadingObserver<T> implements Observer<Boolean> {
+public final class LoadingObserver implements Observer<Boolean> {
     public final TestQuestionActivity activity;
 
     public LoadingObserver(TestQuestionActivity activity) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Builds one question page per loaded entity, in shuffled order, and swaps the test container for
  * the pager.
  */
-public final class QuestionsObserver<T> implements Observer<List<EnglishEntity>> {
+public final class QuestionsObserver implements Observer<List<EnglishEntity>> {
     public final TestQuestionActivity activity;
 
     public QuestionsObserver(TestQuestionActivity activity) {

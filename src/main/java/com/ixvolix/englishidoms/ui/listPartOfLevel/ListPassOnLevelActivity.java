@@ -74,8 +74,8 @@ public final class ListPassOnLevelActivity extends BaseActivity {
         this.binding.toolbar.imvBack.setOnClickListener(new CloseClickListener(this));
         // Observers are registered before loadData so the first list and percentage
         // emitted are delivered to the screen.
-        getViewModel().getLevels().observe(this, new PassListObserver<>(this));
-        getViewModel().getLoadingLiveData().observe(this, new PassProgressObserver<>(this));
+        getViewModel().getLevels().observe(this, new PassListObserver(this));
+        getViewModel().getLoadingLiveData().observe(this, new PassProgressObserver(this));
         // The adapter holds partOfLevelList itself, so the list observer can update that
         // list in place.
         this.adapter = new PassOfLevelAdapter(this.partOfLevelList, new LevelItemClickListener(this));

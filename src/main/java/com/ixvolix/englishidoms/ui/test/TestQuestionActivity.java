@@ -134,9 +134,9 @@ public final class TestQuestionActivity extends BaseActivity {
         binding.imvBack.setOnClickListener(new BackClickListener(this));
         // Observers attach after loadPage. LiveData hands each new observer its latest value, so
         // results posted before this point still arrive.
-        getViewModel().getLoadingLiveData().observe(this, new LoadingObserver<>(this));
-        getViewModel().questionsLiveData.observe(this, new QuestionsObserver<>(this));
-        getViewModel().savedPartLiveData.observe(this, new AdShowObserver<>(this));
+        getViewModel().getLoadingLiveData().observe(this, new LoadingObserver(this));
+        getViewModel().questionsLiveData.observe(this, new QuestionsObserver(this));
+        getViewModel().savedPartLiveData.observe(this, new AdShowObserver(this));
 
     }
 

@@ -12,10 +12,10 @@ public final class CurrentLevelClickListener implements View.OnClickListener {
     public final PassOfLevelAdapter.OnLevelClickListener listener;
     public final int position;
 
-    public CurrentLevelClickListener(PassOfLevelAdapter.OnLevelClickListener onLevelClickListener, PartOfLevelEntity partOfLevelEntity, int i) {
+    public CurrentLevelClickListener(PassOfLevelAdapter.OnLevelClickListener onLevelClickListener, PartOfLevelEntity partOfLevelEntity, int position) {
         this.listener = onLevelClickListener;
         this.entity = partOfLevelEntity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class NextLevelClickListener implements View.OnClickListener {
     public final PassOfLevelAdapter.OnLevelClickListener listener;
     public final int position;
 
-    public NextLevelClickListener(PassOfLevelAdapter.OnLevelClickListener onLevelClickListener, PartOfLevelEntity partOfLevelEntity, int i) {
+    public NextLevelClickListener(PassOfLevelAdapter.OnLevelClickListener onLevelClickListener, PartOfLevelEntity partOfLevelEntity, int position) {
         this.listener = onLevelClickListener;
         this.entity = partOfLevelEntity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

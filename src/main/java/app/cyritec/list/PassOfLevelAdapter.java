@@ -25,7 +25,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     public OnLevelClickListener listener;
 
     public interface OnLevelClickListener {
-        void onLevelClick(PartOfLevelEntity partOfLevelEntity, int i);
+        void onLevelClick(PartOfLevelEntity partOfLevelEntity, int position);
     }
 
     /**
@@ -73,27 +73,27 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
 
     // 11: completed level, 14: first level after a completed one, 22: any other level
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Completed levels always take type 11, whatever their position.
-        if (this.items.get(i).getHasComplete() == 1) {
+        if (this.items.get(position).getHasComplete() == 1) {
             return 11;
         }
         // Index 0 can never be type 14 because it has no predecessor. For flags [1,0,0], rows get
         // 11, 14, 22.
-        if (i <= 0 || this.items.get(i).getHasComplete() != 0 || this.items.get(i - 1).getHasComplete() != 1) {
+        if (position <= 0 || this.items.get(position).getHasComplete() != 0 || this.items.get(position - 1).getHasComplete() != 1) {
             return 22;
         }
         return 14;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder type picks the binding, and each branch casts to the binding of its own
         // layout.
         if (holder instanceof LevelViewHolder) {
             LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
-            PartOfLevelEntity item = this.items.get(i);
+            PartOfLevelEntity item = this.items.get(position);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
@@ -101,11 +101,11 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
             TextView levelText = levelViewHolder.binding.tvLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
-            levelViewHolder.binding.layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, i));
+            levelViewHolder.binding.layoutMain.setOnClickListener(new CurrentLevelClickListener(clickListener, entity, position));
         }
         if (holder instanceof NextLevelViewHolder) {
             NextLevelViewHolder nextLevelViewHolder = (NextLevelViewHolder) holder;
-            PartOfLevelEntity item = this.items.get(i);
+            PartOfLevelEntity item = this.items.get(position);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
@@ -113,11 +113,11 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
             TextView levelText = nextLevelViewHolder.binding.tvLevel;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(levelText, "binding.tvLevel");
             levelText.setText(String.valueOf(entity.getIdPartOfLevel()));
-            nextLevelViewHolder.binding.rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, i));
+            nextLevelViewHolder.binding.rootLayout.setOnClickListener(new NextLevelClickListener(clickListener, entity, position));
         }
         if (holder instanceof CompleteLevelViewHolder) {
             CompleteLevelViewHolder completeLevelViewHolder = (CompleteLevelViewHolder) holder;
-            PartOfLevelEntity item = this.items.get(i);
+            PartOfLevelEntity item = this.items.get(position);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "itemList[position]");
             PartOfLevelEntity entity = item;
             OnLevelClickListener clickListener = this.listener;
@@ -129,14 +129,14 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scoreText, "binding.tvCountScore");
             // Shows correct answers out of a fixed 5, for example "3/5".
             scoreText.setText(entity.getCountAnswerCorrect() + "/5");
-            completeLevelViewHolder.binding.layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, i));
+            completeLevelViewHolder.binding.layoutMain.setOnClickListener(new CompleteLevelClickListener(clickListener, entity, position));
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // Any type other than 22 or 14 falls through to the completed layout.
-        return i == 22 ? new LevelViewHolder(parent) : i == 14 ? new NextLevelViewHolder(parent) : new CompleteLevelViewHolder(parent);
+        return viewType == 22 ? new LevelViewHolder(parent) : viewType == 14 ? new NextLevelViewHolder(parent) : new CompleteLevelViewHolder(parent);
     }
 }

@@ -89,8 +89,7 @@ public final class PassOfLevelAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        // The holder type picks the binding, and each branch casts to the binding of its own
-        // layout.
+        // The holder type picks the binding, each holder's being that of its own layout.
         if (holder instanceof LevelViewHolder) {
             LevelViewHolder levelViewHolder = (LevelViewHolder) holder;
             PartOfLevelEntity item = this.items.get(position);

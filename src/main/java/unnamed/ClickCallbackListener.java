@@ -5,7 +5,7 @@ import android.view.View;
 import app.test.result.DoneTestFragment;
 
 /**
- * Sends DoneTestFragment buttons to its callback: type 0 exit, type 1 finished, type 2 review.
+ * Sends DoneTestFragment buttons to its callback: type 0 exit, type 1 retry, type 2 review.
  */
 public final class ClickCallbackListener implements View.OnClickListener {
     public final int type;
@@ -30,7 +30,7 @@ public final class ClickCallbackListener implements View.OnClickListener {
             }
             DoneTestFragment.DoneTestCallback doneTestCallback2 = ((DoneTestFragment) this.owner).listener;
             if (doneTestCallback2 != null) {
-                doneTestCallback2.onFinished();
+                doneTestCallback2.onRetry();
             }
         } else {
             DoneTestFragment.DoneTestCallback doneTestCallback3 = ((DoneTestFragment) this.owner).listener;

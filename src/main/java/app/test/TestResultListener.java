@@ -22,7 +22,7 @@ public final class TestResultListener implements DoneTestFragment.DoneTestCallba
     }
 
     @Override
-    public void onFinished() {
+    public void onRetry() {
         activity.isFragmentShown = true;
         activity.binding.containerTest.setVisibility(View.GONE);
         activity.binding.tvCountAnswer.setVisibility(View.VISIBLE);

@@ -57,7 +57,7 @@ public final class DoneTestFragment extends BaseFragment {
 
         binding.btnRetry.setOnClickListener(v -> {
             if (listener != null) {
-                listener.onFinished();
+                listener.onRetry();
             }
         });
 
@@ -130,7 +130,7 @@ public final class DoneTestFragment extends BaseFragment {
     }
 
     public interface DoneTestCallback {
-        void onFinished();
+        void onRetry();
 
         void onReview();
 

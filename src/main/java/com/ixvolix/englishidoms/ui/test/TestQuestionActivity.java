@@ -60,7 +60,7 @@ public final class TestQuestionActivity extends BaseActivity {
     public int levelNumber = 1;
     public String title = "";
 
-    public PartOfLevelEntity partOfLevel = new PartOfLevelEntity(0, 0, 0, 0, 0, 31);
+    public PartOfLevelEntity partOfLevel = new PartOfLevelEntity();
     public ArrayList<EnglishEntity> entities = new ArrayList();
     public List<TabItem> items = new ArrayList();
 

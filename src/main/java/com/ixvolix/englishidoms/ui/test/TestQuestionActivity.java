@@ -61,8 +61,8 @@ public final class TestQuestionActivity extends BaseActivity {
     public String title = "";
 
     public PartOfLevelEntity partOfLevel = new PartOfLevelEntity();
-    public ArrayList<EnglishEntity> entities = new ArrayList();
-    public List<TabItem> items = new ArrayList();
+    public ArrayList<EnglishEntity> entities = new ArrayList<>();
+    public List<TabItem> items = new ArrayList<>();
 
 
     @Override

@@ -54,20 +54,20 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             TextView answerView = reviewHolder.binding.tvAnswerA;
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerA");
-            answerView.setText(f.u("A. " + entity.getAnswerA(), 0));
+            answerView.setText(HtmlCompat.fromHtml("A. " + entity.getAnswerA(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             answerView = reviewHolder.binding.tvAnswerB;
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerB");
-            answerView.setText(f.u("B. " + entity.getAnswerB(), 0));
+            answerView.setText(HtmlCompat.fromHtml("B. " + entity.getAnswerB(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             answerView = reviewHolder.binding.tvAnswerC;
             Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerC");
-            answerView.setText(f.u("C. " + entity.getAnswerC(), 0));
+            answerView.setText(HtmlCompat.fromHtml("C. " + entity.getAnswerC(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             String answerD = entity.getAnswerD();
             // A null or empty fourth answer hides its row; a present one shows it again, for a
             // recycled holder.
             if (!(answerD == null || Intrinsics.areEqual(answerD, ""))) {
                 answerView = reviewHolder.binding.tvAnswerD;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvAnswerD");
-                answerView.setText(f.u("D. " + entity.getAnswerD(), 0));
+                answerView.setText(HtmlCompat.fromHtml("D. " + entity.getAnswerD(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 answerView.setVisibility(View.VISIBLE);
             } else {
                 answerView = reviewHolder.binding.tvAnswerD;
@@ -87,7 +87,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 explainLayout.setVisibility(View.VISIBLE);
                 answerView = reviewHolder.binding.tvExplain;
                 Intrinsics.checkNotNullExpressionValue(answerView, "binding.tvExplain");
-                answerView.setText(f.u(entity.getDescription(), 0));
+                answerView.setText(HtmlCompat.fromHtml(entity.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
 
            // A reused holder still shows the marks of the question it held before: clear them first.

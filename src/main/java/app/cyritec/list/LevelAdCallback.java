@@ -15,7 +15,7 @@ public final class LevelAdCallback extends FullScreenContentCallback {
     public final PartOfLevelEntity entity;
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.activity.openTest(this.entity);
     }
 

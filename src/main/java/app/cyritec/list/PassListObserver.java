@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 /**
  * Observer that replaces the level list with each emitted list and redraws the whole adapter.
  */
-public final class PassListObserver implements s_2 {
+public final class PassListObserver implements Observer {
   public final ListPassOnLevelActivity activity;
 
   public PassListObserver(ListPassOnLevelActivity activity) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 /**
  * Observer that shows the level progress bar while the flag is true and hides it otherwise.
  */
-public final class PassProgressObserver implements s_2 {
+public final class PassProgressObserver implements Observer {
   public final ListPassOnLevelActivity activity;
 
   public PassProgressObserver(ListPassOnLevelActivity activity) {

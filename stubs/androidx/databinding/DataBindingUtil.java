@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingUtil (data binding runtime, not served): inflates or sets a
-// layout and binds it through the app's mapper (com.ixvolix.englishidoms.DataBinderMapperImpl, held in
-// u.l.d.a, the minified sMapper).
+// layout and binds it through the app's mapper (com.ixvolix.englishidoms.DataBinderMapperImpl).
 package androidx.databinding;
 
 import android.app.Activity;
@@ -10,10 +9,10 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import u.l.b;
-import u.l.c;
 
-public class DataBindingUtil extends u.l.d {
+public class DataBindingUtil {
+
+    private static final DataBinderMapper sMapper = new com.ixvolix.englishidoms.DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
@@ -40,11 +39,11 @@ public class DataBindingUtil extends u.l.d {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
             int layoutId) {
-        ViewDataBinding binding = a.b((c) bindingComponent, root, layoutId);
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
         if (binding == null) {
-            List<b> others = a.a();
+            List<DataBinderMapper> others = sMapper.collectDependencies();
             for (int n = 0; binding == null && n < others.size(); n++) {
-                binding = others.get(n).b((c) bindingComponent, root, layoutId);
+                binding = others.get(n).getDataBinder(bindingComponent, root, layoutId);
             }
         }
         return (T) binding;
@@ -53,11 +52,11 @@ public class DataBindingUtil extends u.l.d {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots,
             int layoutId) {
-        ViewDataBinding binding = a.c((c) bindingComponent, roots, layoutId);
+        ViewDataBinding binding = sMapper.getDataBinder(bindingComponent, roots, layoutId);
         if (binding == null) {
-            List<b> others = a.a();
+            List<DataBinderMapper> others = sMapper.collectDependencies();
             for (int n = 0; binding == null && n < others.size(); n++) {
-                binding = others.get(n).c((c) bindingComponent, roots, layoutId);
+                binding = others.get(n).getDataBinder(bindingComponent, roots, layoutId);
             }
         }
         return (T) binding;

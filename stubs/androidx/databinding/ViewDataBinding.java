@@ -1,9 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding (data binding runtime, not served): the base of the
 // generated binding classes. It maps a layout's views into slots by their layout/binding tags, ids and
-// includes; the bindings have no expressions, so executing them only clears flags. Carries both the real
-// member names and the minified ones the code calls (c = root / executePendingBindings, i = containing
-// binding, b/e/g/l = executeBindings/hasPendingBindings/invalidateAll/requestRebind, j = mapBindings,
-// f = inflateInternal, nested c = IncludedLayouts).
+// includes; the bindings have no expressions, so executing them only clears flags.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -15,82 +12,51 @@ import com.ixvolix.englishidoms.R;
 
 public abstract class ViewDataBinding {
 
-    /** mRoot. */
-    public final View c;
+    private final View mRoot;
 
-    /** mContainingBinding: the parent binding of an included layout. */
-    public ViewDataBinding i;
+    /** The parent binding of an included layout. */
+    private ViewDataBinding mContainingBinding;
 
     private boolean executing;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.c = root;
+        this.mRoot = root;
     }
 
     public View getRoot() {
-        return c;
+        return mRoot;
     }
 
-    // Each concrete binding overrides one side of every pair; each side defaults to the other.
+    protected abstract void executeBindings();
 
-    public void b() {
-        executeBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
-    protected void executeBindings() {
-        b();
-    }
-
-    public boolean e() {
-        return hasPendingBindings();
-    }
-
-    public boolean hasPendingBindings() {
-        return e();
-    }
-
-    public void g() {
-        invalidateAll();
-    }
-
-    public void invalidateAll() {
-        g();
-    }
-
-    public void l() {
-        requestRebind();
-    }
+    public abstract void invalidateAll();
 
     /** Hands the request to the containing binding; a top binding has nothing to schedule. */
     protected void requestRebind() {
-        if (i != null) {
-            i.l();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
         }
     }
 
-    /** executePendingBindings: runs this binding's pending pass once (no re-entry, no hand-off to i). */
-    public void c() {
-        if (executing || !e()) {
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    /** Runs this binding's pending pass once (no re-entry, no hand-off to the containing binding). */
+    public void executePendingBindings() {
+        if (executing || !hasPendingBindings()) {
             return;
         }
         executing = true;
         try {
-            b();
+            executeBindings();
         } finally {
             executing = false;
         }
-    }
-
-    /** inflateInternal. */
-    public static ViewDataBinding f(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                (DataBindingComponent) bindingComponent);
-    }
-
-    public static Object[] j(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
@@ -193,17 +159,6 @@ public abstract class ViewDataBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** IncludedLayouts under its minified name; a() is setIncludes. */
-    public static class c extends IncludedLayouts {
-        public c(int bindingCount) {
-            super(bindingCount);
-        }
-
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import dagger.internal.MapProviderFactory;
 
 /**
- * R8 outline shared by the component's view-model maps: checks the last provider, puts it and builds the map
- * factory.
+ * R8 outlines: the component's view-model maps check the last provider, put it and build the map factory; the
+ * binding mapper's error messages join a text and a value.
  */
 public final class Outlines {
 
@@ -20,5 +20,9 @@ public final class Outlines {
         Objects.requireNonNull(provider, message);
         builder.put(key, value);
         return builder.build();
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
     }
 }

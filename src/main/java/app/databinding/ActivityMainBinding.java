@@ -34,13 +34,13 @@ public class ActivityMainBinding  extends ActivityMainBaseBinding {
     public final LinearLayout rootLayout;
 
 
-    public ActivityMainBinding(u.l.c bindingComponent, View root) {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus the three id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ActivityMainBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the base constructor: content frame, ad frame, navigation
         // bar.
         super(bindingComponent, root, 0

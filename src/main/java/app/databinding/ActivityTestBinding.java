@@ -47,13 +47,13 @@ public class ActivityTestBinding  extends ActivityTestBaseBinding {
     public final LinearLayout topLayout;
 
 
-    public ActivityTestBinding(u.l.c bindingComponent, View root) {
+    public ActivityTestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root plus the nine ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ActivityTestBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ActivityTestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed by argument position, not by slot number. For example, the ad layout is
         // slot 9 but the fourth view argument.
         super(bindingComponent, root, 0

@@ -40,13 +40,13 @@ public class DialogMessageBinding  extends DialogBaseBinding {
     public final LinearLayout rootLayout;
 
 
-    public DialogMessageBinding(u.l.c bindingComponent, View root) {
+    public DialogMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root plus six ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private DialogMessageBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private DialogMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to match the base parameters. The divider with id view is slot 3.
         super(bindingComponent, root, 0
                 , (TextViewRegular) bindings[4] // tvCancel

@@ -36,18 +36,18 @@ public class FragmentReviewBinding  extends RecyclerBaseBinding {
             mDirtyFlags = 0;
         }
         // The included toolbar is refreshed after this binding's own flags are cleared.
-        toolbarInclude.c();
+        toolbarInclude.executePendingBindings();
     }
 
     public final LinearLayout rootLayout;
 
 
-    public FragmentReviewBinding(u.l.c bindingComponent, View root) {
+    public FragmentReviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private FragmentReviewBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private FragmentReviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 is passed, unlike the 0 used by the layouts without includes.
         // Slot 3, the ad container, fills the content frame field.
         super(bindingComponent, root, 1
@@ -55,7 +55,7 @@ public class FragmentReviewBinding  extends RecyclerBaseBinding {
                 , (ToolbarBinding) bindings[1] // toolbarInclude - included layout_main_toolbar
                 , (RecyclerView) bindings[2] );// recyclerView
         if (this.toolbarInclude != null) {
-            this.toolbarInclude.i = this;
+            setContainedBinding(this.toolbarInclude);
         }
         this.rootLayout = (LinearLayout) bindings[0];
         // The root's mapping tag is cleared after mapping.

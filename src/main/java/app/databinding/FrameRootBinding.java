@@ -24,13 +24,13 @@ public class FrameRootBinding  extends PlainBaseBinding {
     public final FrameLayout rootLayout;
 
 
-    public FrameRootBinding(u.l.c bindingComponent, View root) {
+    public FrameRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot, the root frame.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private FrameRootBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private FrameRootBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
 

@@ -16,7 +16,7 @@ import com.ixvolix.englishidoms.R;
  * forwarded to the child binding.
  */
 public class HomeFragmentBindingImpl extends HomeFragmentBinding {
-    public static final ViewDataBinding.c includedLayouts = new ViewDataBinding.c(6);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
     public final LinearLayout containerLayout;
@@ -24,7 +24,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
     static {
         // Slot 1, the content layout, hosts item_top_home, whose binding goes in slot 2.
-        includedLayouts.a(1, new String[]{"item_top_home"}, new int[]{2}, new int[]{R.layout.item_top_home});
+        includedLayouts.setIncludes(1, new String[]{"item_top_home"}, new int[]{2}, new int[]{R.layout.item_top_home});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.nested_scroll_view, 3);
         viewIdMap.put(R.id.rec_data, 4);
@@ -32,12 +32,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public HomeFragmentBindingImpl(u.l.c bindingComponent, View view) {
+    public HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Six slots: the root, the content layout, the included binding and three mapped ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 6, includedLayouts, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdMap));
     }
 
-    private HomeFragmentBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private HomeFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 1, (NestedScrollView) boundViews[3], (ProgressBar) boundViews[5], (RecyclerView) boundViews[4], (ItemTopHomeBinding) boundViews[2]);
         this.dirtyFlags = -1;
         this.containerLayout = (LinearLayout) boundViews[0];
@@ -46,44 +46,44 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
         this.contentLayout.setTag(null);
         if (this.itemTopHome != null) {
             // Points the child's field at this binding; it is set only when the include was found.
-            this.itemTopHome.i = this;
+            setContainedBinding(this.itemTopHome);
         }
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public void b() {
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Passes clearing on to the child, which assumes it is present even though the constructor
         // allows null.
-        this.itemTopHome.c();
+        this.itemTopHome.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Reports pending work if either this binding or the included one has some.
-        if (this.itemTopHome.e()) {
+        if (this.itemTopHome.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses bit value 2 here, where the single-layout bindings use 1.
             this.dirtyFlags = 2;
         }
-        // The child is marked for rebind before this binding's own l() runs.
-        this.itemTopHome.g();
-        this.l();
+        // The child is marked for rebind before this binding's own requestRebind() runs.
+        this.itemTopHome.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -38,32 +38,32 @@ public class IdiomDetailBindingImpl extends IdiomDetailBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public IdiomDetailBindingImpl(u.l.c bindingComponent, View view) {
+    public IdiomDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Nine slots: the root plus the eight mapped ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 9, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap));
     }
 
-    private IdiomDetailBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private IdiomDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 0, (ImageView) boundViews[2], (ImageView) boundViews[6], (FrameLayout) boundViews[8], (YcCardView) boundViews[4], (LinearLayout) boundViews[1], (TextView) boundViews[7], (TextViewSerifPro) boundViews[5], (TextViewRegular) boundViews[3]);
-        // Starts with every bit set so the first check reports pending work before g() sets a
+        // Starts with every bit set so the first check reports pending work before invalidateAll() sets a
         // single bit.
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) boundViews[0];
         this.rootLayout.setTag(null);
         // Tags the view with this binding so it can be found from the view later.
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class IdiomDetailBindingImpl extends IdiomDetailBinding {
     }
 
     @Override
-    public void g() {
-        // Sets the flag before calling l(), so any check made from l() sees the work as pending.
+    public void invalidateAll() {
+        // Sets the flag before calling requestRebind(), so any check made from requestRebind() sees the work as pending.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.l();
+        this.requestRebind();
     }
 }

@@ -30,13 +30,13 @@ public class ItemAlphabetBinding  extends ItemAlphabetBaseBinding {
     }
 
 
-    public ItemAlphabetBinding(u.l.c bindingComponent, View root) {
+    public ItemAlphabetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root and the one id-mapped view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ItemAlphabetBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemAlphabetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (YcCardView) bindings[0] // cardView
                 , (TextViewBold) bindings[1] );// tvAlphabet

@@ -33,13 +33,13 @@ public class ItemCardBinding  extends ItemCardBaseBinding {
     public final YcCardView cardLayout;
 
 
-    public ItemCardBinding(u.l.c bindingComponent, View root) {
+    public ItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root card and the inner layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ItemCardBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1] // rootLayout
         );

@@ -39,13 +39,13 @@ public class ItemIdiomBinding  extends ItemIdiomBaseBinding {
     public final LinearLayout rootLayout;
 
 
-    public ItemIdiomBinding(u.l.c bindingComponent, View root) {
+    public ItemIdiomBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ItemIdiomBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemIdiomBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are reordered to match the base parameters: icon 3, card 1, content 4, title
         // 2.
         super(bindingComponent, root, 0

@@ -42,13 +42,13 @@ public class ItemQuestionBinding  extends ReviewItemBinding {
     public final LinearLayout rootLayout;
 
 
-    public ItemQuestionBinding(u.l.c bindingComponent, View root) {
+    public ItemQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus seven ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ItemQuestionBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemQuestionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base argument order differs from slot order. The explanation card, slot 6, comes first,
         // and the question, slot 1, comes last.
         super(bindingComponent, root, 0

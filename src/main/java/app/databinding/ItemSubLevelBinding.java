@@ -35,13 +35,13 @@ public class ItemSubLevelBinding  extends ItemSubLevelBaseBinding {
     public final LinearLayout rootLayout;
 
 
-    public ItemSubLevelBinding(u.l.c bindingComponent, View root) {
+    public ItemSubLevelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus two ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private ItemSubLevelBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemSubLevelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (YcCardView) bindings[1] // layoutItem
                 , (TextViewBold) bindings[2] );// tvNameSubLevel

@@ -16,30 +16,30 @@ public class ItemTopHomeBindingImpl extends ItemTopHomeBinding {
     public final LinearLayout rootLayout;
 
     // Maps the layout's views once and hands them to the constructor below.
-    public ItemTopHomeBindingImpl(u.l.c bindingComponent, View view) {
+    public ItemTopHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // One slot, holding the root view.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 1, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private ItemTopHomeBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private ItemTopHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 0);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) boundViews[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so the first pass runs.
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reports only this binding's own flag, since it has no child bindings.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -50,11 +50,11 @@ public class ItemTopHomeBindingImpl extends ItemTopHomeBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         // Always asks for a rebind after setting the flag.
-        this.l();
+        this.requestRebind();
     }
 }

@@ -23,11 +23,11 @@ public class LevelItemBindingImpl extends LevelItemBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public LevelItemBindingImpl(u.l.c bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null, viewIdMap));
+    public LevelItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
-    private LevelItemBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private LevelItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // The root is taken from slot 0 and stored by the superclass, so no own root field is
         // needed.
         super(bindingComponent, view, 0, (ConstraintLayout) boundViews[0], (TextViewBold) boundViews[1]);
@@ -35,18 +35,18 @@ public class LevelItemBindingImpl extends LevelItemBinding {
         // Clears the root's tag before this binding is stored under the dataBinding id.
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public void b() {
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,11 +56,11 @@ public class LevelItemBindingImpl extends LevelItemBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         // Every call marks the binding dirty, including the one made from the constructor.
-        this.l();
+        this.requestRebind();
     }
 }

@@ -35,13 +35,13 @@ public class LoadingBinding  extends LoadingBaseBinding {
     public final FrameLayout loadingLayout;
 
 
-    public LoadingBinding(u.l.c bindingComponent, View root) {
+    public LoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root and two id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private LoadingBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private LoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1] // rootLayout
                 , (ProgressBar) bindings[2] );// progressLoading

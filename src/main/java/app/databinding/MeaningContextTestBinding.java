@@ -32,31 +32,31 @@ public class MeaningContextTestBinding  extends ContainerBinding {
             mDirtyFlags = 0;
         }
         // Included bindings are refreshed after this binding's own flags have been cleared.
-        meaningTestBinding.c();
-        contextTestBinding.c();
+        meaningTestBinding.executePendingBindings();
+        contextTestBinding.executePendingBindings();
     }
 
     public final LinearLayout mainLayout;
 
 
-    public MeaningContextTestBinding(u.l.c bindingComponent, View root) {
+    public MeaningContextTestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, null));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private MeaningContextTestBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private MeaningContextTestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes the context test binding and slot 1 the meaning test binding, matching the
         // include indices set in the static block.
         super(bindingComponent, root, 2
                 , (ItemCardBaseBinding) bindings[2] // included item_context_test
                 , (ItemRootBaseBinding) bindings[1] );// included item_meaning_test
         if (this.contextTestBinding != null) {
-            this.contextTestBinding.i = this;
+            setContainedBinding(this.contextTestBinding);
         }
         this.mainLayout = (LinearLayout) bindings[0];
         this.mainLayout.setTag(null);
         if (this.meaningTestBinding != null) {
-            this.meaningTestBinding.i = this;
+            setContainedBinding(this.meaningTestBinding);
         }
 
         root.setTag(R.id.dataBinding, this);

@@ -39,12 +39,12 @@ public class QuizBindingImpl extends FragmentQuestionBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public QuizBindingImpl(u.l.c bindingComponent, View view) {
+    public QuizBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Thirteen slots: the scroll view root plus twelve mapped ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 13, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewIdMap));
     }
 
-    private QuizBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private QuizBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // The superclass takes the button and card first, then rows A to D, answers A to D, then
         // the explanation and the question.
         super(bindingComponent, view, 0, (ButtonWithFont) boundViews[10], (YcCardView) boundViews[11], (LinearLayout) boundViews[2], (LinearLayout) boundViews[4], (LinearLayout) boundViews[6], (LinearLayout) boundViews[8], (TextView) boundViews[3], (TextView) boundViews[5], (TextView) boundViews[7], (TextView) boundViews[9], (TextView) boundViews[12], (TextView) boundViews[1]);
@@ -53,18 +53,18 @@ public class QuizBindingImpl extends FragmentQuestionBinding {
         this.scrollView = (NestedScrollView) boundViews[0];
         this.scrollView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public void b() {
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,11 +74,11 @@ public class QuizBindingImpl extends FragmentQuestionBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets one bit, since there are no included bindings to track.
             this.dirtyFlags = 1;
         }
-        this.l();
+        this.requestRebind();
     }
 }

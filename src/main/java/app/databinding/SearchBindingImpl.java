@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvolix.englishidoms.R;
 
 public class SearchBindingImpl extends SearchBinding {
-    public static final ViewDataBinding.c includedLayouts = new ViewDataBinding.c(6);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
     public final LinearLayout rootLayout;
 
     static {
-        includedLayouts.a(0, new String[]{"layout_main_toolbar"}, new int[]{1}, new int[]{R.layout.layout_main_toolbar});
+        includedLayouts.setIncludes(0, new String[]{"layout_main_toolbar"}, new int[]{1}, new int[]{R.layout.layout_main_toolbar});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.edt_search, 2);
         viewIdMap.put(R.id.imv_clear_search, 3);
@@ -28,49 +28,49 @@ public class SearchBindingImpl extends SearchBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public SearchBindingImpl(u.l.c bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 6, includedLayouts, viewIdMap));
+    public SearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, includedLayouts, viewIdMap));
     }
 
-    private SearchBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private SearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 1, (EditText) boundViews[2], (ImageView) boundViews[3], (ToolbarBinding) boundViews[1], (ProgressBar) boundViews[5], (RecyclerView) boundViews[4]);
         this.dirtyFlags = -1;
         if (this.toolbar != null) {
-            this.toolbar.i = this;
+            setContainedBinding(this.toolbar);
         }
         this.rootLayout = (LinearLayout) boundViews[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    public void b() {
-        synchronized (this) {
-            this.dirtyFlags = 0;
-        }
-        this.toolbar.c();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        this.toolbar.executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.e()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.toolbar.g();
-        this.l();
+        this.toolbar.invalidateAll();
+        this.requestRebind();
     }
 }

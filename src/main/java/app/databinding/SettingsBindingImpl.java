@@ -26,12 +26,12 @@ public class SettingsBindingImpl extends SettingsBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public SettingsBindingImpl(u.l.c bindingComponent, View view) {
+    public SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Five slots: the root plus four rows.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 5, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
-    private SettingsBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // The argument order must follow the slot numbers, or the rows would get the wrong views.
         super(bindingComponent, view, 0, (TextView) boundViews[1], (TextView) boundViews[2], (TextView) boundViews[3], (TextView) boundViews[4]);
         this.dirtyFlags = -1;
@@ -39,18 +39,18 @@ public class SettingsBindingImpl extends SettingsBinding {
         // Clears the root's tag so that only the dataBinding tag is left on the view.
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
-    public void b() {
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means a pass is pending.
             if (this.dirtyFlags != 0) {
@@ -61,11 +61,11 @@ public class SettingsBindingImpl extends SettingsBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        // The flag is set before l() runs so the pass sees pending work.
-        this.l();
+        // The flag is set before requestRebind() runs so the pass sees pending work.
+        this.requestRebind();
     }
 }

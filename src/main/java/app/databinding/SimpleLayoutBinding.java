@@ -24,13 +24,13 @@ public class SimpleLayoutBinding  extends EmptyBaseBinding {
     public final LinearLayout rootLayout;
 
 
-    public SimpleLayoutBinding(u.l.c bindingComponent, View root) {
+    public SimpleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot, the root. Both the include table and the id map are null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // Views are mapped once and then handed to the base constructor.
-    private SimpleLayoutBinding(u.l.c bindingComponent, View root, Object[] bindings) {
+    private SimpleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
 

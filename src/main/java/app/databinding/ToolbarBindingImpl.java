@@ -28,29 +28,29 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     // Maps the layout's views once and hands them to the constructor below.
-    public ToolbarBindingImpl(u.l.c bindingComponent, View view) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: the app bar root plus three ids.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
     }
 
-    private ToolbarBindingImpl(u.l.c bindingComponent, View view, Object[] boundViews) {
+    private ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 0, (AppBarLayout) boundViews[0], (ImageView) boundViews[2], (LinearLayout) boundViews[1], (TextViewRegular) boundViews[3]);
         this.dirtyFlags = -1;
         // The app bar doubles as the root, so its tag is cleared.
         this.appBarLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        g();
+        invalidateAll();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public void g() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        // Called again each time a parent binding's g() forwards to it.
-        this.l();
+        // Called again each time a parent binding's invalidateAll() forwards to it.
+        this.requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +28,7 @@ import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import u.v.t_2;
+import app.base.ActivityStarter;
 
 import unnamed.FragmentSupplier;
 import unnamed.ViewModelFactorySupplier;
@@ -139,18 +139,18 @@ public final class HomeFragment extends BaseFragment {
         bundle.putInt("level_extra", level);
         Context context = homeFragment.getContext();
         if (context != null) {
-            t_2.R(context, ListPassOnLevelActivity.class, bundle);
+            ActivityStarter.start(context, ListPassOnLevelActivity.class, bundle);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) ViewDataBinding.f(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
+        HomeFragmentBinding homeFragmentBinding = (HomeFragmentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(homeFragmentBinding, "FragmentHomeBinding.infl…flater, container, false)");
         this.binding = homeFragmentBinding;
         if (homeFragmentBinding != null) {
-            View view = homeFragmentBinding.c;
+            View view = homeFragmentBinding.getRoot();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
@@ -229,12 +229,12 @@ public final class HomeFragment extends BaseFragment {
                     return;
                 }
             }
-            t_2.R(activity, ListDetailActivity.class, bundle);
+            ActivityStarter.start(activity, ListDetailActivity.class, bundle);
             return;
         }
         activity = getActivity();
         if (activity != null) {
-            t_2.R(activity, ListAlphabetActivity.class, bundle);
+            ActivityStarter.start(activity, ListAlphabetActivity.class, bundle);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 import java.util.List;
 
 import androidx.lifecycle.Observer;
-import u.v.t_2;
+import app.base.ActivityStarter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class PurchaseSuccessObserver implements Observer<Object> {
         androidx.fragment.app.FragmentActivity activity = owner.getActivity();
         // Skips the navigation when the fragment has no activity.
         if (activity != null) {
-            t_2.S(activity, SplashActivity.class, null);
+            ActivityStarter.startAsNewTask(activity, SplashActivity.class, null);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.ixvolix.englishidoms.ui.splash.SplashActivity;
 import app.ui.dialog.LoadingDialog;
 
 import androidx.lifecycle.Observer;
-import u.v.t_2;
+import app.base.ActivityStarter;
 
 /**
  * Observer of the splash state: dismisses the loading dialog and opens the main screen.
@@ -24,7 +24,7 @@ public final class SplashFinishObserver<T> implements Observer<Object> {
         if (loadingDialog != null) {
             loadingDialog.dialog.dismiss();
         }
-        t_2.S(activity, MainActivity.class, null);
+        ActivityStarter.startAsNewTask(activity, MainActivity.class, null);
         activity.finish();
     }
 }

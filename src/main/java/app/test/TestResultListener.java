@@ -38,7 +38,7 @@ public final class TestResultListener implements DoneTestFragment.DoneTestCallba
         Bundle bundle = new Bundle();
         // Passes the shuffled entities, so review shows them in the order asked.
         bundle.putParcelableArrayList("english_list_extra", activity.entities);
-        u.v.t_2.R(activity, ReviewResultActivity.class, bundle);
+        app.base.ActivityStarter.start(activity, ReviewResultActivity.class, bundle);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.base.BaseFragment;
 import app.databinding.MeaningContextTestBinding;
@@ -21,7 +21,7 @@ import com.ixvolix.englishidoms.ui.listPartOfLevel.ListPassOnLevelActivity;
 
 import unnamed.TestTypeClickListener;
 
-import u.v.t_2;
+import app.base.ActivityStarter;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -90,8 +90,8 @@ public final class TypeTestFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // inflate fragment_type_test without attaching it to the container
-        binding = (MeaningContextTestBinding) ViewDataBinding.f(inflater, R.layout.fragment_type_test, container, false, null);
-        return binding.c;
+        binding = (MeaningContextTestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_type_test, container, false, null);
+        return binding.getRoot();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class TypeTestFragment extends BaseFragment {
         // With a null context nothing opens and no error is raised.
         Context context = getContext();
         if (context != null)
-            t_2.R(context, ListPassOnLevelActivity.class, bundle);
+            ActivityStarter.start(context, ListPassOnLevelActivity.class, bundle);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u.v.t_2;
+import app.base.ActivityStarter;
 
 import kotlin.collections.ArraysKt;
 
@@ -118,6 +118,6 @@ public final class ListAlphabetActivity extends BaseActivity {
         bundle.putInt("group_id_extra", 99);
         bundle.putString("title_extra", getString(R.string.alphabet));
         bundle.putString("sub_alphabet_extra", letter);
-        t_2.R(this, ListDetailActivity.class, bundle);
+        ActivityStarter.start(this, ListDetailActivity.class, bundle);
     }
 }

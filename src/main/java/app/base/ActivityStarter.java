@@ -1,18 +1,18 @@
-package u.v;
+package app.base;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * R8-merged helper: starts an activity with the bundle (if any) as its extras.
+ * Starts an activity with the bundle (if any) as its extras.
  */
-public final class t_2 {
+public final class ActivityStarter {
 
-    private t_2() {
+    private ActivityStarter() {
     }
 
-    public static void R(Context context, Class<?> activityClass, Bundle bundle) {
+    public static void start(Context context, Class<?> activityClass, Bundle bundle) {
         Intent intent = new Intent(context, activityClass);
         if (bundle != null) {
             intent.putExtras(bundle);
@@ -21,9 +21,9 @@ public final class t_2 {
     }
 
     /**
-     * Same as R, as a restart: the target becomes the root of a new task.
+     * Same as start, as a restart: the target becomes the root of a new task.
      */
-    public static void S(Context context, Class<?> activityClass, Bundle bundle) {
+    public static void startAsNewTask(Context context, Class<?> activityClass, Bundle bundle) {
         Intent intent = new Intent(context, activityClass);
         if (bundle != null) {
             intent.putExtras(bundle);

@@ -36,7 +36,7 @@ public final class MainViewModel extends BaseViewModel {
     public final AppRepository appRepository;
 
     /**
-     * Each argument is checked with h.e, so null fails here; mainRepository is checked but not
+     * Each argument is checked with checkNotNullParameter, so null fails here; mainRepository is checked but not
      * stored.
      */
     public MainViewModel(DatabaseHandle mainRepository, AppRepository appRepository, PreferencesStore spStorage) {

@@ -169,7 +169,7 @@ public final class ReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Null context or list fails through h.e.
+     * Null context or list fails through checkNotNullParameter.
      */
     public ReviewAdapter(Context context, ArrayList<EnglishEntity> itemList) {
         super();

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 /**
- * Ad callback that opens the test for the captured level once a() or b() fires.
+ * Ad callback that opens the test for the captured level once the ad is dismissed or fails to show.
  */
 public final class LevelAdCallback extends FullScreenContentCallback {
     public final ListPassOnLevelActivity activity;

@@ -27,8 +27,8 @@ public final class PassProgressObserver implements Observer {
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(it, "it");
     if (it.booleanValue()) {
       ProgressListBinding progressListBinding = this.activity.binding;
-      // Binding must be set before emissions arrive; when it is null, h.k reports it and the throw
-      // ends the call.
+      // Binding must be set before emissions arrive; when it is null, the uninitialized-property
+      // error reports it and the throw ends the call.
       if (progressListBinding != null) {
         progressBar = progressListBinding.progress;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressLoading");

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.AdError;
 
 /**
- * Ad callback that carries one pending item action and runs it through the activity once a()
- * fires.
+ * Ad callback that carries one pending item action and runs it through the activity once the ad
+ * is dismissed.
  */
 public final class DetailAdCallback extends FullScreenContentCallback {
     public final ListDetailActivity activity;
@@ -33,7 +33,7 @@ public final class DetailAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Clears the shared ad slot here as well, as in b().
+        // Clears the shared ad slot here as well, as in onAdFailedToShowFullScreenContent().
         InterstitialAdHolder.interstitialAd = null;
     }
 

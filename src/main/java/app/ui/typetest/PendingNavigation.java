@@ -36,7 +36,8 @@ public final class PendingNavigation extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Same reset as above; here the list opens only once the ad closes, in a().
+        // Same reset as above; here the list opens only once the ad closes, in
+        // onAdDismissedFullScreenContent().
         InterstitialAdHolder.interstitialAd = null;
     }
 

@@ -31,7 +31,7 @@ import j.b.a.a.e;
 /**
  * The app's one billing client. It connects when its owner is created, queries the remove-ads product,
  * posts bought SKUs to purchaseSuccess (and consumes them) and failed purchases to purchaseFailure.
- * Both are one-shot events (observe them with d(owner, observer)), so an observer registered after the
+ * Both are one-shot events (observe them with observe(owner, observer)), so an observer registered after the
  * app restarts on a purchase does not get the old purchase again.
  */
 public final class BillingClientLifecycle implements LifecycleObserver, PurchasesUpdatedListener,

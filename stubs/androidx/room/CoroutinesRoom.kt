@@ -1,5 +1,6 @@
-// Stand-in for room-ktx's CoroutinesRoom (room-ktx is not served): execute runs the DAO's callable on the
-// database's transaction executor (or query executor) and resumes the caller with the result, as room-ktx does.
+// Stand-in for room-ktx's CoroutinesRoom (room-ktx is not served): execute runs the DAO's callable on
+// the database's transaction executor (or query executor) and resumes the caller with the result, as
+// room-ktx does.
 package androidx.room
 
 import java.util.concurrent.Callable

@@ -74,7 +74,8 @@ public class IdiomDetailBindingImpl extends IdiomDetailBinding {
 
     @Override
     public void invalidateAll() {
-        // Sets the flag before calling requestRebind(), so any check made from requestRebind() sees the work as pending.
+        // Sets the flag before calling requestRebind(), so any check made from requestRebind() sees
+        // the work as pending.
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -36,8 +36,8 @@ public final class MainViewModel extends BaseViewModel {
     public final AppRepository appRepository;
 
     /**
-     * Each argument is checked with checkNotNullParameter, so null fails here; mainRepository is checked but not
-     * stored.
+     * Each argument is checked with checkNotNullParameter, so null fails here; mainRepository is
+     * checked but not stored.
      */
     public MainViewModel(DatabaseHandle mainRepository, AppRepository appRepository, PreferencesStore spStorage) {
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");

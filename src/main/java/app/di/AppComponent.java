@@ -115,10 +115,10 @@ public final class AppComponent {
     public javax.inject.Provider<ReviewResultMember> reviewResultInjector;
     public javax.inject.Provider<BaseHomeFragment> homeFragmentInjector;
     public javax.inject.Provider<FavouriteFragmentBase> favouriteFragmentInjector;
-    public javax.inject.Provider<DoneTestFragmentBase> listDetailFactory;
-    public javax.inject.Provider<QuestionFragmentBase> listPassFactory;
-    public javax.inject.Provider<TypeTestFragmentProvider> idiomFactory;
-    public javax.inject.Provider<RemoveAdsFragmentMember> reviewFactory;
+    public javax.inject.Provider<DoneTestFragmentBase> doneTestFragmentInjector;
+    public javax.inject.Provider<QuestionFragmentBase> questionFragmentInjector;
+    public javax.inject.Provider<TypeTestFragmentProvider> typeTestFragmentInjector;
+    public javax.inject.Provider<RemoveAdsFragmentMember> settingsFragmentInjector;
 
     /**
      * Building the component runs the whole provider graph setup at once; the builder must already
@@ -136,20 +136,20 @@ public final class AppComponent {
     private void initialize(AppModuleBuilder builder) {
         // Each per-screen injector gets only this component; the screen subcomponents they build
         // read the outer provider fields when they are constructed.
-        this.mainActivityInjector = new RequestFactory(this);
-        this.splashActivityInjector = new ViewModelFactoryProvider(this);
-        this.listDetailInjector = new HelperFactory(this);
-        this.listAlphabetInjector = new ApiFactory(this);
-        this.idiomDetailInjector = new ApplicationDaoFactory(this);
-        this.listPassOnLevelInjector = new RepositoryFactory(this);
-        this.testQuestionInjector = new ModelProviderFactory(this);
-        this.reviewResultInjector = new DaoFactory(this);
-        this.homeFragmentInjector = new RepositoryProviderFactory(this);
-        this.favouriteFragmentInjector = new ApplicationFactory(this);
-        this.listDetailFactory = new PreferencesFactory(this);
-        this.listPassFactory = new ModelFactory(this);
-        this.idiomFactory = new ViewModelProviderFactory(this);
-        this.reviewFactory = new DatabaseFactory(this);
+        this.mainActivityInjector = new MainActivityInjectorFactory(this);
+        this.splashActivityInjector = new SplashActivityInjectorFactory(this);
+        this.listDetailInjector = new ListDetailInjectorFactory(this);
+        this.listAlphabetInjector = new ListAlphabetInjectorFactory(this);
+        this.idiomDetailInjector = new IdiomDetailInjectorFactory(this);
+        this.listPassOnLevelInjector = new ListPassOnLevelInjectorFactory(this);
+        this.testQuestionInjector = new TestQuestionInjectorFactory(this);
+        this.reviewResultInjector = new ReviewResultInjectorFactory(this);
+        this.homeFragmentInjector = new HomeFragmentInjectorFactory(this);
+        this.favouriteFragmentInjector = new FavouriteFragmentInjectorFactory(this);
+        this.doneTestFragmentInjector = new DoneTestFragmentInjectorFactory(this);
+        this.questionFragmentInjector = new QuestionFragmentInjectorFactory(this);
+        this.typeTestFragmentInjector = new TypeTestFragmentInjectorFactory(this);
+        this.settingsFragmentInjector = new SettingsFragmentInjectorFactory(this);
 
         // The application is the one input that is checked; a builder without it fails here with a
         // NullPointerException before any provider exists.

@@ -95,10 +95,10 @@ public final class App extends Application implements HasActivityInjector, HasSu
 		// injector.
 		fragmentMap.put(HomeFragment.class, appComponent.homeFragmentInjector);
 		fragmentMap.put(FavouriteFragment.class, appComponent.favouriteFragmentInjector);
-		fragmentMap.put(QuestionFragment.class, appComponent.listPassFactory);
-		fragmentMap.put(TypeTestFragment.class, appComponent.idiomFactory);
-		fragmentMap.put(DoneTestFragment.class, appComponent.listDetailFactory);
-		fragmentMap.put(SettingsFragment.class, appComponent.reviewFactory);
+		fragmentMap.put(QuestionFragment.class, appComponent.questionFragmentInjector);
+		fragmentMap.put(TypeTestFragment.class, appComponent.typeTestFragmentInjector);
+		fragmentMap.put(DoneTestFragment.class, appComponent.doneTestFragmentInjector);
+		fragmentMap.put(SettingsFragment.class, appComponent.settingsFragmentInjector);
 		Map fragmentInjectors = fragmentMap.size() != 0 ? Collections.unmodifiableMap(fragmentMap) : Collections.emptyMap();
 		fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors, Collections.emptyMap());
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ReviewResultBuilder (injector builder) bound to the component.
  */
-public class ViewModelProviderFactory implements Provider {
+public class TypeTestFragmentInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ViewModelProviderFactory(AppComponent component) {
+    public TypeTestFragmentInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

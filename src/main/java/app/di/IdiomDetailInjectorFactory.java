@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new IdiomDetailBuilderImpl (injector builder) bound to the component.
  */
-public class ApplicationDaoFactory implements Provider {
+public class IdiomDetailInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ApplicationDaoFactory(AppComponent component) {
+    public IdiomDetailInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new SplashBuilderImpl (injector builder) bound to the component.
  */
-public class ViewModelFactoryProvider implements Provider {
+public class SplashActivityInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ViewModelFactoryProvider(AppComponent component) {
+    public SplashActivityInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new IdiomDetailBuilder (injector builder) bound to the component.
  */
-public class ApplicationFactory implements Provider {
+public class FavouriteFragmentInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ApplicationFactory(AppComponent component) {
+    public FavouriteFragmentInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

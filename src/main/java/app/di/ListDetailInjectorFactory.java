@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ListDetailBuilderImpl2 (injector builder) bound to the component.
  */
-public class HelperFactory implements Provider {
+public class ListDetailInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public HelperFactory(AppComponent component) {
+    public ListDetailInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ListDetailBuilder (injector builder) bound to the component.
  */
-public class ModelFactory implements Provider {
+public class QuestionFragmentInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ModelFactory(AppComponent component) {
+    public QuestionFragmentInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new MainActivityBuilderImpl (injector builder) bound to the component.
  */
-public class RequestFactory implements Provider {
+public class MainActivityInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public RequestFactory(AppComponent component) {
+    public MainActivityInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

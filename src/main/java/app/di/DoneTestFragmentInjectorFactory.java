@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new TestQuestionBuilder (injector builder) bound to the component.
  */
-public class PreferencesFactory implements Provider {
+public class DoneTestFragmentInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public PreferencesFactory(AppComponent component) {
+    public DoneTestFragmentInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ListAlphabetBuilder (injector builder) bound to the component.
  */
-public class DatabaseFactory implements Provider {
+public class SettingsFragmentInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public DatabaseFactory(AppComponent component) {
+    public SettingsFragmentInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ListPassOnLevelBuilder (injector builder) bound to the component.
  */
-public class RepositoryFactory implements Provider {
+public class ListPassOnLevelInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public RepositoryFactory(AppComponent component) {
+    public ListPassOnLevelInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

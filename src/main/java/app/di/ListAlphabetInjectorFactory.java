@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ListAlphabetBuilderImpl2 (injector builder) bound to the component.
  */
-public class ApiFactory implements Provider {
+public class ListAlphabetInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ApiFactory(AppComponent component) {
+    public ListAlphabetInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new TestQuestionBuilderImpl (injector builder) bound to the component.
  */
-public class ModelProviderFactory implements Provider {
+public class TestQuestionInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public ModelProviderFactory(AppComponent component) {
+    public TestQuestionInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ListAlphabetBuilderImpl (injector builder) bound to the component.
  */
-public class RepositoryProviderFactory implements Provider {
+public class HomeFragmentInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public RepositoryProviderFactory(AppComponent component) {
+    public HomeFragmentInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

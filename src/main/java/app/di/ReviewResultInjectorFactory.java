@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new ReviewResultBuilderImpl (injector builder) bound to the component.
  */
-public class DaoFactory implements Provider {
+public class ReviewResultInjectorFactory implements Provider {
     public final AppComponent component;
 
-    public DaoFactory(AppComponent component) {
+    public ReviewResultInjectorFactory(AppComponent component) {
         this.component = component;
     }
 

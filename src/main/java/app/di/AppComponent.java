@@ -249,7 +249,7 @@ public final class AppComponent {
      * Subcomponent that injects a SettingsFragment; it builds its own set of view-model factories
      * on top of the app-wide providers.
      */
-    public final class MainActivitySubcomponentImpl implements dagger.android.AndroidInjector {
+    public final class SettingsFragmentSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -287,7 +287,7 @@ public final class AppComponent {
          * providers they take are the shared ones from the outer component.
          */
         @SuppressWarnings("unchecked")
-        public MainActivitySubcomponentImpl(ListAlphabetBuilder builder) {
+        public SettingsFragmentSubcomponentImpl(SettingsFragmentBuilder builder) {
             this.mainViewModelFactory =
                     new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
             this.splashViewModelFactory =
@@ -368,14 +368,14 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the SettingsFragment subcomponent: c stores the fragment, b builds the
+     * Builder for the SettingsFragment subcomponent: seedInstance stores the fragment, build builds the
      * subcomponent.
      */
-    public final class ListAlphabetBuilder extends RemoveAdsFragmentMember {
+    public final class SettingsFragmentBuilder extends RemoveAdsFragmentMember {
 
         public SettingsFragment settingsFragment;
 
-        public ListAlphabetBuilder() {
+        public SettingsFragmentBuilder() {
         }
 
         @Override
@@ -389,7 +389,7 @@ public final class AppComponent {
             if (settingsFragment == null) {
                 throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
             }
-            return new MainActivitySubcomponentImpl(this);
+            return new SettingsFragmentSubcomponentImpl(this);
         }
     }
 
@@ -397,7 +397,7 @@ public final class AppComponent {
      * Subcomponent that injects a TypeTestFragment, with its own copy of the view-model
      * factories.
      */
-    public final class SplashSubcomponentImpl implements dagger.android.AndroidInjector {
+    public final class TypeTestFragmentSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -431,7 +431,7 @@ public final class AppComponent {
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
-        public SplashSubcomponentImpl(ReviewResultBuilder builder) {
+        public TypeTestFragmentSubcomponentImpl(TypeTestFragmentBuilder builder) {
             this.mainViewModelFactory =
                     new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
             this.splashViewModelFactory =
@@ -503,28 +503,28 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the TypeTestFragment subcomponent; the fragment must be set through c before
-     * b is called.
+     * Builder for the TypeTestFragment subcomponent; the fragment must be set through seedInstance before
+     * build is called.
      */
-    public final class ReviewResultBuilder extends TypeTestFragmentProvider {
+    public final class TypeTestFragmentBuilder extends TypeTestFragmentProvider {
 
-        public TypeTestFragment reviewResultFragment;
+        public TypeTestFragment typeTestFragment;
 
-        public ReviewResultBuilder() {
+        public TypeTestFragmentBuilder() {
         }
 
         @Override
         public void seedInstance(TypeTestFragment fragment) {
             Objects.requireNonNull(fragment);
-            reviewResultFragment = fragment;
+            typeTestFragment = fragment;
         }
 
         @Override
         public dagger.android.AndroidInjector build() {
-            if (reviewResultFragment == null) {
+            if (typeTestFragment == null) {
                 throw new IllegalStateException(TypeTestFragment.class.getCanonicalName() + " must be set");
             }
-            return new SplashSubcomponentImpl(this);
+            return new TypeTestFragmentSubcomponentImpl(this);
         }
     }
 
@@ -532,7 +532,7 @@ public final class AppComponent {
      * Subcomponent that injects a QuestionFragment; unlike the others it sets only the factory map
      * and no preferences store.
      */
-    public final class ListDetailSubcomponentImpl implements dagger.android.AndroidInjector {
+    public final class QuestionFragmentSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -566,7 +566,7 @@ public final class AppComponent {
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
-        public ListDetailSubcomponentImpl(ListDetailBuilder builder) {
+        public QuestionFragmentSubcomponentImpl(QuestionFragmentBuilder builder) {
             this.mainViewModelFactory =
                     new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
             this.splashViewModelFactory =
@@ -636,13 +636,13 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the QuestionFragment subcomponent; c must be given a non-null fragment before b.
+     * Builder for the QuestionFragment subcomponent; seedInstance must be given a non-null fragment before build.
      */
-    public final class ListDetailBuilder extends QuestionFragmentBase {
+    public final class QuestionFragmentBuilder extends QuestionFragmentBase {
 
         public QuestionFragment questionFragment;
 
-        public ListDetailBuilder() {
+        public QuestionFragmentBuilder() {
         }
 
         @Override
@@ -656,14 +656,14 @@ public final class AppComponent {
             if (questionFragment == null) {
                 throw new IllegalStateException(QuestionFragment.class.getCanonicalName() + " must be set");
             }
-            return new ListDetailSubcomponentImpl(this);
+            return new QuestionFragmentSubcomponentImpl(this);
         }
     }
 
     /**
      * Subcomponent that injects a DoneTestFragment; it sets only the factory map.
      */
-    public final class ListPassOnLevelSubcomponentImpl implements dagger.android.AndroidInjector {
+    public final class DoneTestFragmentSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -697,7 +697,7 @@ public final class AppComponent {
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
-        public ListPassOnLevelSubcomponentImpl(TestQuestionBuilder builder) {
+        public DoneTestFragmentSubcomponentImpl(DoneTestFragmentBuilder builder) {
             this.mainViewModelFactory =
                     new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
             this.splashViewModelFactory =
@@ -767,13 +767,13 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the DoneTestFragment subcomponent; b throws until c has stored a fragment.
+     * Builder for the DoneTestFragment subcomponent; build throws until seedInstance has stored a fragment.
      */
-    public final class TestQuestionBuilder extends DoneTestFragmentBase {
+    public final class DoneTestFragmentBuilder extends DoneTestFragmentBase {
 
         public DoneTestFragment doneTestFragment;
 
-        public TestQuestionBuilder() {
+        public DoneTestFragmentBuilder() {
         }
 
         @Override
@@ -787,7 +787,7 @@ public final class AppComponent {
             if (doneTestFragment == null) {
                 throw new IllegalStateException(DoneTestFragment.class.getCanonicalName() + " must be set");
             }
-            return new ListPassOnLevelSubcomponentImpl(this);
+            return new DoneTestFragmentSubcomponentImpl(this);
         }
     }
 
@@ -795,7 +795,7 @@ public final class AppComponent {
      * Subcomponent that injects a FavouriteFragment; the preferences store goes into the
      * fragment's spStorage field.
      */
-    public final class IdiomDetailSubcomponentImpl implements dagger.android.AndroidInjector {
+    public final class FavouriteFragmentSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -829,7 +829,7 @@ public final class AppComponent {
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
-        public IdiomDetailSubcomponentImpl(IdiomDetailBuilder builder) {
+        public FavouriteFragmentSubcomponentImpl(FavouriteFragmentBuilder builder) {
             this.mainViewModelFactory =
                     new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
             this.splashViewModelFactory =
@@ -901,13 +901,13 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the FavouriteFragment subcomponent; b throws until c has stored a fragment.
+     * Builder for the FavouriteFragment subcomponent; build throws until seedInstance has stored a fragment.
      */
-    public final class IdiomDetailBuilder extends FavouriteFragmentBase {
+    public final class FavouriteFragmentBuilder extends FavouriteFragmentBase {
 
         public FavouriteFragment favouriteFragment;
 
-        public IdiomDetailBuilder() {
+        public FavouriteFragmentBuilder() {
         }
 
         @Override
@@ -921,7 +921,7 @@ public final class AppComponent {
             if (favouriteFragment == null) {
                 throw new IllegalStateException(FavouriteFragment.class.getCanonicalName() + " must be set");
             }
-            return new IdiomDetailSubcomponentImpl(this);
+            return new FavouriteFragmentSubcomponentImpl(this);
         }
     }
 
@@ -929,7 +929,7 @@ public final class AppComponent {
      * Subcomponent that injects a HomeFragment; the preferences store goes into the fragment's
      * storage field.
      */
-    public final class ListAlphabetSubcomponentImpl implements dagger.android.AndroidInjector {
+    public final class HomeFragmentSubcomponentImpl implements dagger.android.AndroidInjector {
 
         public MainViewModelFactory mainViewModelFactory;
 
@@ -963,7 +963,7 @@ public final class AppComponent {
         public ViewModelFactoryMapFactory viewModelFactoryMap;
 
         @SuppressWarnings("unchecked")
-        public ListAlphabetSubcomponentImpl(ListAlphabetBuilderImpl builder) {
+        public HomeFragmentSubcomponentImpl(HomeFragmentBuilder builder) {
             this.mainViewModelFactory =
                     new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
             this.splashViewModelFactory =
@@ -1035,13 +1035,13 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the HomeFragment subcomponent; b throws until c has stored a fragment.
+     * Builder for the HomeFragment subcomponent; build throws until seedInstance has stored a fragment.
      */
-    public final class ListAlphabetBuilderImpl extends BaseHomeFragment {
+    public final class HomeFragmentBuilder extends BaseHomeFragment {
 
         public HomeFragment homeFragment;
 
-        public ListAlphabetBuilderImpl() {
+        public HomeFragmentBuilder() {
         }
 
         @Override
@@ -1055,7 +1055,7 @@ public final class AppComponent {
             if (homeFragment == null) {
                 throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
             }
-            return new ListAlphabetSubcomponentImpl(this);
+            return new HomeFragmentSubcomponentImpl(this);
         }
     }
 
@@ -1170,7 +1170,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the ReviewResultActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the ReviewResultActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class ReviewResultBuilderImpl extends ReviewResultMember {
 
@@ -1303,7 +1303,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the TestQuestionActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the TestQuestionActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class TestQuestionBuilderImpl extends TestQuestionInjectorBase {
 
@@ -1436,7 +1436,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the ListPassOnLevelActivity subcomponent; b throws until c has stored an
+     * Builder for the ListPassOnLevelActivity subcomponent; build throws until seedInstance has stored an
      * activity.
      */
     public final class ListPassOnLevelBuilder extends PassOnLevelInjector {
@@ -1570,7 +1570,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the IdiomDetailActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the IdiomDetailActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class IdiomDetailBuilderImpl extends DetailActivityBase {
 
@@ -1707,7 +1707,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the ListAlphabetActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the ListAlphabetActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class ListAlphabetBuilderImpl2 extends ListAlphabetActivitySubcomponent {
 
@@ -1840,7 +1840,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the ListDetailActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the ListDetailActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class ListDetailBuilderImpl2 extends ListDetailInjector {
 
@@ -1973,7 +1973,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the SplashActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the SplashActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class SplashBuilderImpl extends SplashBaseActivity {
 
@@ -2106,7 +2106,7 @@ public final class AppComponent {
     }
 
     /**
-     * Builder for the MainActivity subcomponent; b throws until c has stored an activity.
+     * Builder for the MainActivity subcomponent; build throws until seedInstance has stored an activity.
      */
     public final class MainActivityBuilderImpl extends MainActivityMember {
 

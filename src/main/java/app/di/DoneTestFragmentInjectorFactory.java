@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new TestQuestionBuilder (injector builder) bound to the component.
+ * Each get() builds a new DoneTestFragmentBuilder bound to the component.
  */
 public class DoneTestFragmentInjectorFactory implements Provider {
     public final AppComponent component;
@@ -14,6 +14,6 @@ public class DoneTestFragmentInjectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new TestQuestionBuilder();
+        return this.component.new DoneTestFragmentBuilder();
     }
 }

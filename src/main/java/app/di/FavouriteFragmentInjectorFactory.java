@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new IdiomDetailBuilder (injector builder) bound to the component.
+ * Each get() builds a new FavouriteFragmentBuilder bound to the component.
  */
 public class FavouriteFragmentInjectorFactory implements Provider {
     public final AppComponent component;
@@ -14,6 +14,6 @@ public class FavouriteFragmentInjectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new IdiomDetailBuilder();
+        return this.component.new FavouriteFragmentBuilder();
     }
 }

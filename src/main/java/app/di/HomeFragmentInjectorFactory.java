@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ListAlphabetBuilderImpl (injector builder) bound to the component.
+ * Each get() builds a new HomeFragmentBuilder bound to the component.
  */
 public class HomeFragmentInjectorFactory implements Provider {
     public final AppComponent component;
@@ -14,6 +14,6 @@ public class HomeFragmentInjectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ListAlphabetBuilderImpl();
+        return this.component.new HomeFragmentBuilder();
     }
 }

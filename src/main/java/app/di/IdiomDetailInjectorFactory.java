@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new IdiomDetailBuilderImpl (injector builder) bound to the component.
+ * Each get() builds a new IdiomDetailBuilderImpl bound to the component.
  */
 public class IdiomDetailInjectorFactory implements Provider {
     public final AppComponent component;

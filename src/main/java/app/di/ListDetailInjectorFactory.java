@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ListDetailBuilderImpl2 (injector builder) bound to the component.
+ * Each get() builds a new ListDetailBuilderImpl2 bound to the component.
  */
 public class ListDetailInjectorFactory implements Provider {
     public final AppComponent component;

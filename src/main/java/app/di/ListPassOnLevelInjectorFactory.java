@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ListPassOnLevelBuilder (injector builder) bound to the component.
+ * Each get() builds a new ListPassOnLevelBuilder bound to the component.
  */
 public class ListPassOnLevelInjectorFactory implements Provider {
     public final AppComponent component;

@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new MainActivityBuilderImpl (injector builder) bound to the component.
+ * Each get() builds a new MainActivityBuilderImpl bound to the component.
  */
 public class MainActivityInjectorFactory implements Provider {
     public final AppComponent component;

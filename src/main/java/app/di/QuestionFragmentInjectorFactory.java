@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ListDetailBuilder (injector builder) bound to the component.
+ * Each get() builds a new QuestionFragmentBuilder bound to the component.
  */
 public class QuestionFragmentInjectorFactory implements Provider {
     public final AppComponent component;
@@ -14,6 +14,6 @@ public class QuestionFragmentInjectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ListDetailBuilder();
+        return this.component.new QuestionFragmentBuilder();
     }
 }

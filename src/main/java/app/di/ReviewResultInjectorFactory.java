@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ReviewResultBuilderImpl (injector builder) bound to the component.
+ * Each get() builds a new ReviewResultBuilderImpl bound to the component.
  */
 public class ReviewResultInjectorFactory implements Provider {
     public final AppComponent component;

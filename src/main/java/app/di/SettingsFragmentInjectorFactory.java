@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ListAlphabetBuilder (injector builder) bound to the component.
+ * Each get() builds a new SettingsFragmentBuilder bound to the component.
  */
 public class SettingsFragmentInjectorFactory implements Provider {
     public final AppComponent component;
@@ -14,6 +14,6 @@ public class SettingsFragmentInjectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ListAlphabetBuilder();
+        return this.component.new SettingsFragmentBuilder();
     }
 }

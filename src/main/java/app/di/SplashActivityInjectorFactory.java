@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SplashBuilderImpl (injector builder) bound to the component.
+ * Each get() builds a new SplashBuilderImpl bound to the component.
  */
 public class SplashActivityInjectorFactory implements Provider {
     public final AppComponent component;

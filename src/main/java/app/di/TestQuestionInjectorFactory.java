@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new TestQuestionBuilderImpl (injector builder) bound to the component.
+ * Each get() builds a new TestQuestionBuilderImpl bound to the component.
  */
 public class TestQuestionInjectorFactory implements Provider {
     public final AppComponent component;

@@ -3,7 +3,7 @@ package app.di;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ReviewResultBuilder (injector builder) bound to the component.
+ * Each get() builds a new TypeTestFragmentBuilder bound to the component.
  */
 public class TypeTestFragmentInjectorFactory implements Provider {
     public final AppComponent component;
@@ -14,6 +14,6 @@ public class TypeTestFragmentInjectorFactory implements Provider {
 
     @Override
     public Object get() {
-        return this.component.new ReviewResultBuilder();
+        return this.component.new TypeTestFragmentBuilder();
     }
 }

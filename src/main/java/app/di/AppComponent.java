@@ -92,19 +92,19 @@ public final class AppComponent {
 
 
     public javax.inject.Provider<Application> applicationProvider;
-    public ApplicationProviderFactory appModuleProvider;
-    public DatabaseNameFactory cacheModule;
+    public ApplicationProviderFactory contextProvider;
+    public DatabaseNameFactory databaseNameProvider;
     public javax.inject.Provider<EnglishTestDatabase> databaseProvider;
-    public javax.inject.Provider<DatabaseHandle> cacheProvider;
-    public HttpLoggingInterceptorFactory settingsProvider;
-    public OkHttpClientFactory preferencesProvider;
-    public RetrofitFactory repositoryProvider;
-    public ApiServiceFactory quizProvider;
-    public javax.inject.Provider<AppRepository> contentRepository;
+    public javax.inject.Provider<DatabaseHandle> mainRepositoryProvider;
+    public HttpLoggingInterceptorFactory loggingInterceptorProvider;
+    public OkHttpClientFactory okHttpClientProvider;
+    public RetrofitFactory retrofitProvider;
+    public ApiServiceFactory apiServiceProvider;
+    public javax.inject.Provider<AppRepository> appRepositoryProvider;
     public javax.inject.Provider<SharedPreferences> sharedPreferences;
-    public javax.inject.Provider<PreferencesStore> viewModelFactory;
-    public javax.inject.Provider<DetailIdiomInserter> progressRepository;
-    public javax.inject.Provider<DatabaseWrapper> bookmarkRepository;
+    public javax.inject.Provider<PreferencesStore> preferencesStoreProvider;
+    public javax.inject.Provider<DetailIdiomInserter> detailIdiomRepositoryProvider;
+    public javax.inject.Provider<DatabaseWrapper> partOfLevelRepositoryProvider;
     public javax.inject.Provider<MainActivityMember> mainActivityInjector;
     public javax.inject.Provider<SplashBaseActivity> splashActivityInjector;
     public javax.inject.Provider<ListDetailInjector> listDetailInjector;
@@ -161,14 +161,14 @@ public final class AppComponent {
         this.applicationProvider = applicationInstance;
         // The module objects from the builder are passed on unchecked, so a missing module only
         // shows up when its factory is used.
-        this.appModuleProvider = new ApplicationProviderFactory(builder.applicationModule, applicationInstance);
-        this.cacheModule = new DatabaseNameFactory(builder.databaseModule);
+        this.contextProvider = new ApplicationProviderFactory(builder.applicationModule, applicationInstance);
+        this.databaseNameProvider = new DatabaseNameFactory(builder.databaseModule);
         // The database factory depends on the application provider and the name factory built just
         // above.
         javax.inject.Provider databaseFactory = new DatabaseProviderFactory(
                 builder.databaseModule,
-                appModuleProvider,
-                cacheModule
+                contextProvider,
+                databaseNameProvider
         );
         // Scoped bindings are wrapped once in a double-checked provider
         if (!(databaseFactory instanceof dagger.internal.DoubleCheck)) {
@@ -179,25 +179,25 @@ public final class AppComponent {
         this.databaseProvider = databaseFactory;
         // The handle factory takes the wrapped database provider, so all handles share the single
         // database instance behind it.
-        javax.inject.Provider cacheFactory = new DatabaseHandleFactory(databaseFactory);
-        if (!(cacheFactory instanceof dagger.internal.DoubleCheck)) {
-            cacheFactory = dagger.internal.DoubleCheck.provider(cacheFactory);
+        javax.inject.Provider mainRepositoryFactory = new DatabaseHandleFactory(databaseFactory);
+        if (!(mainRepositoryFactory instanceof dagger.internal.DoubleCheck)) {
+            mainRepositoryFactory = dagger.internal.DoubleCheck.provider(mainRepositoryFactory);
         }
-        this.cacheProvider = cacheFactory;
+        this.mainRepositoryProvider = mainRepositoryFactory;
         // The network chain is built strictly in order: logging interceptor, then HTTP client,
         // then Retrofit, then the API service.
-        this.settingsProvider = new HttpLoggingInterceptorFactory(builder.networkModule);
-        this.preferencesProvider =
-            new OkHttpClientFactory(builder.networkModule, settingsProvider);
-        this.repositoryProvider = new RetrofitFactory(builder.networkModule, preferencesProvider);
-        this.quizProvider = new ApiServiceFactory(builder.networkModule, repositoryProvider);
+        this.loggingInterceptorProvider = new HttpLoggingInterceptorFactory(builder.networkModule);
+        this.okHttpClientProvider =
+            new OkHttpClientFactory(builder.networkModule, loggingInterceptorProvider);
+        this.retrofitProvider = new RetrofitFactory(builder.networkModule, okHttpClientProvider);
+        this.apiServiceProvider = new ApiServiceFactory(builder.networkModule, retrofitProvider);
         // Only the repository at the end of the network chain is wrapped as scoped; the
         // intermediate factories are stored unwrapped.
-        javax.inject.Provider contentFactory = new ApiServiceProviderFactory(quizProvider);
-        if (!(contentFactory instanceof dagger.internal.DoubleCheck)) {
-            contentFactory = dagger.internal.DoubleCheck.provider(contentFactory);
+        javax.inject.Provider appRepositoryFactory = new ApiServiceProviderFactory(apiServiceProvider);
+        if (!(appRepositoryFactory instanceof dagger.internal.DoubleCheck)) {
+            appRepositoryFactory = dagger.internal.DoubleCheck.provider(appRepositoryFactory);
         }
-        this.contentRepository = contentFactory;
+        this.appRepositoryProvider = appRepositoryFactory;
         // Shared preferences come from the application provider, so they need the application
         // instance checked above.
         javax.inject.Provider sharedPreferencesFactory = new SharedPreferencesFactory(
@@ -214,19 +214,19 @@ public final class AppComponent {
         if (!(storeFactory instanceof dagger.internal.DoubleCheck)) {
             storeFactory = dagger.internal.DoubleCheck.provider(storeFactory);
         }
-        this.viewModelFactory = storeFactory;
+        this.preferencesStoreProvider = storeFactory;
         // The inserter and wrapper both read the same database provider, so they act on the same
         // database instance.
         javax.inject.Provider inserterFactory = new DetailIdiomInserterFactory(databaseProvider);
         if (!(inserterFactory instanceof dagger.internal.DoubleCheck)) {
             inserterFactory = dagger.internal.DoubleCheck.provider(inserterFactory);
         }
-        this.progressRepository = inserterFactory;
+        this.detailIdiomRepositoryProvider = inserterFactory;
         javax.inject.Provider wrapperFactory = new DatabaseWrapperFactory(databaseProvider);
         if (!(wrapperFactory instanceof dagger.internal.DoubleCheck)) {
             wrapperFactory = dagger.internal.DoubleCheck.provider(wrapperFactory);
         }
-        this.bookmarkRepository = wrapperFactory;
+        this.partOfLevelRepositoryProvider = wrapperFactory;
     }
 
     /**
@@ -275,7 +275,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -289,34 +289,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public SettingsFragmentSubcomponentImpl(SettingsFragmentBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             // View-model class -> provider map backing the view-model factory
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             // Each provider is null-checked before being put, so a missing factory fails at
@@ -345,8 +345,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             // The last entry is added together with the build step, and the built map is kept both
             // as viewModelProviders and as the source of the factory map.
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
@@ -363,7 +363,7 @@ public final class AppComponent {
             // The fragment receives a wrapped factory map and the shared preferences store, not
             // copies made for it.
             fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            fragment.spStorage = viewModelFactory.get();
+            fragment.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -423,7 +423,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -433,34 +433,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public TypeTestFragmentSubcomponentImpl(TypeTestFragmentBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -486,8 +486,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -498,7 +498,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             TypeTestFragment fragment = (TypeTestFragment) instance;
             fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            fragment.spStorage = viewModelFactory.get();
+            fragment.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -558,7 +558,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -568,34 +568,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public QuestionFragmentSubcomponentImpl(QuestionFragmentBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -621,8 +621,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -689,7 +689,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -699,34 +699,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public DoneTestFragmentSubcomponentImpl(DoneTestFragmentBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -752,8 +752,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -821,7 +821,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -831,34 +831,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public FavouriteFragmentSubcomponentImpl(FavouriteFragmentBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -884,8 +884,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -896,7 +896,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             FavouriteFragment fragment = (FavouriteFragment) instance;
             fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            fragment.spStorage = viewModelFactory.get();
+            fragment.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -955,7 +955,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -965,34 +965,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public HomeFragmentSubcomponentImpl(HomeFragmentBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1018,8 +1018,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1030,7 +1030,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             HomeFragment fragment = (HomeFragment) instance;
             fragment.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            fragment.storage = viewModelFactory.get();
+            fragment.storage = preferencesStoreProvider.get();
         }
     }
 
@@ -1088,7 +1088,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1098,34 +1098,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public ReviewResultSubcomponentImpl(ReviewResultBuilderImpl builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1151,8 +1151,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1165,7 +1165,7 @@ public final class AppComponent {
             // any field is set.
             BaseActivity activity = (ReviewResultActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -1223,7 +1223,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1233,34 +1233,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public TestQuestionSubcomponentImpl(TestQuestionBuilderImpl builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1286,8 +1286,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1298,7 +1298,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             BaseActivity activity = (TestQuestionActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -1356,7 +1356,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1366,34 +1366,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public ListPassOnLevelSubcomponentImpl2(ListPassOnLevelBuilder builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1419,8 +1419,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1431,7 +1431,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             BaseActivity activity = (ListPassOnLevelActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -1490,7 +1490,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1500,34 +1500,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public IdiomDetailSubcomponentImpl2(IdiomDetailBuilderImpl builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1553,8 +1553,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1565,7 +1565,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             BaseActivity activity = (IdiomDetailActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -1624,7 +1624,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1634,34 +1634,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public ListAlphabetSubcomponentImpl2(ListAlphabetBuilderImpl2 builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1687,8 +1687,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1701,8 +1701,8 @@ public final class AppComponent {
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
             // Both fields are filled from the same scoped provider, so they refer to the same
             // store object.
-            activity.spStorage = viewModelFactory.get();
-            activity.preferencesStore = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
+            activity.preferencesStore = preferencesStoreProvider.get();
         }
     }
 
@@ -1760,7 +1760,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1770,34 +1770,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public ListDetailSubcomponentImpl2(ListDetailBuilderImpl2 builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1823,8 +1823,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1835,7 +1835,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             ListDetailActivity activity = (ListDetailActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -1893,7 +1893,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -1903,34 +1903,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public SplashSubcomponentImpl2(SplashBuilderImpl builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -1956,8 +1956,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -1968,7 +1968,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             BaseActivity activity = (SplashActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 
@@ -2026,7 +2026,7 @@ public final class AppComponent {
 
         public ReviewViewModelFactory reviewViewModelFactory;
 
-        public TypeTestViewModelFactory reviewResultViewModelFactory;
+        public TypeTestViewModelFactory typeTestViewModelFactory;
 
         public RemoveAdsViewModelFactory removeAdsViewModelFactory;
 
@@ -2036,34 +2036,34 @@ public final class AppComponent {
         @SuppressWarnings("unchecked")
         public MainActivitySubcomponentImpl2(MainActivityBuilderImpl builder) {
             this.mainViewModelFactory =
-                    new MainViewModelFactory(cacheProvider, contentRepository, viewModelFactory, applicationProvider);
+                    new MainViewModelFactory(mainRepositoryProvider, appRepositoryProvider, preferencesStoreProvider, applicationProvider);
             this.splashViewModelFactory =
                     SplashViewModel_Factory.create(
-                            viewModelFactory, cacheProvider, progressRepository, bookmarkRepository, applicationProvider);
+                            preferencesStoreProvider, mainRepositoryProvider, detailIdiomRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.homeViewModelProvider =
-                    new HomeViewModelProvider(cacheProvider, applicationProvider);
+                    new HomeViewModelProvider(mainRepositoryProvider, applicationProvider);
             this.favouriteViewModelFactory =
-                    new FavouriteViewModel_Factory(progressRepository, applicationProvider);
+                    new FavouriteViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.listDetailViewModelProvider =
-                    new ListDetailViewModelProvider(progressRepository, applicationProvider);
+                    new ListDetailViewModelProvider(detailIdiomRepositoryProvider, applicationProvider);
             this.detailIdiomViewModelFactory =
-                    new DetailIdiomViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailIdiomViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.detailViewModelFactory =
-                    new DetailViewModel_Factory(progressRepository, applicationProvider);
+                    new DetailViewModel_Factory(detailIdiomRepositoryProvider, applicationProvider);
             this.passOnLevelProvider =
-                    new PassOnLevelProvider(bookmarkRepository, applicationProvider);
+                    new PassOnLevelProvider(partOfLevelRepositoryProvider, applicationProvider);
             this.testQuestionViewModelFactory =
-                    new TestQuestionViewModelFactory(cacheProvider, bookmarkRepository, applicationProvider);
+                    new TestQuestionViewModelFactory(mainRepositoryProvider, partOfLevelRepositoryProvider, applicationProvider);
             this.testResultViewModelFactory =
-                    new TestResultViewModelFactory(cacheProvider, applicationProvider);
+                    new TestResultViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.questionViewModelFactory =
-                    new QuestionViewModelFactory(cacheProvider, applicationProvider);
+                    new QuestionViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.reviewViewModelFactory =
-                    new ReviewViewModelFactory(cacheProvider, applicationProvider);
-            this.reviewResultViewModelFactory =
-                    new TypeTestViewModelFactory(cacheProvider, applicationProvider);
+                    new ReviewViewModelFactory(mainRepositoryProvider, applicationProvider);
+            this.typeTestViewModelFactory =
+                    new TypeTestViewModelFactory(mainRepositoryProvider, applicationProvider);
             this.removeAdsViewModelFactory =
-                    new RemoveAdsViewModelFactory(cacheProvider, applicationProvider);
+                    new RemoveAdsViewModelFactory(mainRepositoryProvider, applicationProvider);
             dagger.internal.MapProviderFactory.Builder mapBuilder = dagger.internal.MapProviderFactory.builder(14);
             Objects.requireNonNull(mainViewModelFactory, "provider");
             mapBuilder.put(MainViewModel.class, mainViewModelFactory);
@@ -2089,8 +2089,8 @@ public final class AppComponent {
             mapBuilder.put(QuestionViewModel.class, questionViewModelFactory);
             Objects.requireNonNull(reviewViewModelFactory, "provider");
             mapBuilder.put(ReviewViewModel.class, reviewViewModelFactory);
-            Objects.requireNonNull(reviewResultViewModelFactory, "provider");
-            mapBuilder.put(TypeTestViewModel.class, reviewResultViewModelFactory);
+            Objects.requireNonNull(typeTestViewModelFactory, "provider");
+            mapBuilder.put(TypeTestViewModel.class, typeTestViewModelFactory);
             dagger.internal.MapProviderFactory mapFactory = (dagger.internal.MapProviderFactory) (this.viewModelProviders = Outlines.putAndBuild(
                     removeAdsViewModelFactory, "provider", RemoveAdsViewModel.class,
                     removeAdsViewModelFactory, mapBuilder));
@@ -2101,7 +2101,7 @@ public final class AppComponent {
         public void inject(Object instance) {
             BaseActivity activity = (MainActivity) instance;
             activity.viewModelFactory = dagger.internal.DoubleCheck.lazy(viewModelFactoryMap);
-            activity.spStorage = viewModelFactory.get();
+            activity.spStorage = preferencesStoreProvider.get();
         }
     }
 

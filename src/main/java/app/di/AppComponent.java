@@ -31,7 +31,7 @@ import app.main.MainActivityMember;
 import app.main.MainViewModel;
 import app.main.MainViewModelFactory;
 import app.network.ApiServiceFactory;
-import app.network.ApiServiceProviderFactory;
+import app.network.AppRepositoryFactory;
 import app.network.AppRepository;
 import app.network.HttpLoggingInterceptorFactory;
 import app.network.NetworkModule;
@@ -193,7 +193,7 @@ public final class AppComponent {
         this.apiServiceProvider = new ApiServiceFactory(builder.networkModule, retrofitProvider);
         // Only the repository at the end of the network chain is wrapped as scoped; the
         // intermediate factories are stored unwrapped.
-        javax.inject.Provider appRepositoryFactory = new ApiServiceProviderFactory(apiServiceProvider);
+        javax.inject.Provider appRepositoryFactory = new AppRepositoryFactory(apiServiceProvider);
         if (!(appRepositoryFactory instanceof dagger.internal.DoubleCheck)) {
             appRepositoryFactory = dagger.internal.DoubleCheck.provider(appRepositoryFactory);
         }

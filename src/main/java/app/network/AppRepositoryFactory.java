@@ -5,10 +5,10 @@ import javax.inject.Provider;
 /**
  * Builds a new AppRepository around the provided ApiService on each call.
  */
-public final class ApiServiceProviderFactory implements Provider {
+public final class AppRepositoryFactory implements Provider {
     public final Provider<ApiService> apiServiceProvider;
 
-    public ApiServiceProviderFactory(Provider<ApiService> apiServiceProvider) {
+    public AppRepositoryFactory(Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 

@@ -13,10 +13,10 @@ public final class ClickCallbackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        int type = this.type;
+        if (type != 0) {
+            if (type != 1) {
+                if (type == 2) {
                     DoneTestFragment.DoneTestCallback doneTestCallback = ((DoneTestFragment) this.owner).listener;
                     // With no callback attached, the click is ignored.
                     if (doneTestCallback != null) {
@@ -28,20 +28,20 @@ public final class ClickCallbackListener implements View.OnClickListener {
                 // Types other than 0 to 2 throw a NullPointerException.
                 throw null;
             }
-            DoneTestFragment.DoneTestCallback doneTestCallback2 = ((DoneTestFragment) this.owner).listener;
-            if (doneTestCallback2 != null) {
-                doneTestCallback2.onRetry();
+            DoneTestFragment.DoneTestCallback doneTestCallback = ((DoneTestFragment) this.owner).listener;
+            if (doneTestCallback != null) {
+                doneTestCallback.onRetry();
             }
         } else {
-            DoneTestFragment.DoneTestCallback doneTestCallback3 = ((DoneTestFragment) this.owner).listener;
-            if (doneTestCallback3 != null) {
-                doneTestCallback3.onExit();
+            DoneTestFragment.DoneTestCallback doneTestCallback = ((DoneTestFragment) this.owner).listener;
+            if (doneTestCallback != null) {
+                doneTestCallback.onExit();
             }
         }
     }
 
-    public ClickCallbackListener(int i, Object obj) {
-        this.type = i;
-        this.owner = obj;
+    public ClickCallbackListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
     }
 }

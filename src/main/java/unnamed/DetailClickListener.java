@@ -26,9 +26,9 @@ public final class DetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 Ref.LongRef lastClickTime = (Ref.LongRef) this.lastClickRef;
                 // Clicks less than 1000 ms after the last accepted one are ignored;
@@ -82,20 +82,20 @@ public final class DetailClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            long elapsedRealtime2 = SystemClock.elapsedRealtime();
-            Ref.LongRef lastClickTime2 = (Ref.LongRef) this.lastClickRef;
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            Ref.LongRef lastClickTime = (Ref.LongRef) this.lastClickRef;
             // Same 1000 ms guard as above, so a double tap can't go back twice.
-            if (elapsedRealtime2 - lastClickTime2.element >= 1000) {
-                lastClickTime2.element = SystemClock.elapsedRealtime();
+            if (elapsedRealtime - lastClickTime.element >= 1000) {
+                lastClickTime.element = SystemClock.elapsedRealtime();
                 ((IdiomDetailActivity) this.activity).onBackPressed();
             }
         }
     }
 
-    public DetailClickListener(int i, int i2, Object obj, Object obj2) {
-        this.type = i;
-        this.index = i2;
-        this.lastClickRef = obj;
-        this.activity = obj2;
+    public DetailClickListener(int type, int index, Object lastClickRef, Object activity) {
+        this.type = type;
+        this.index = index;
+        this.lastClickRef = lastClickRef;
+        this.activity = activity;
     }
 }

@@ -15,9 +15,9 @@ public final class FragmentSupplier extends Lambda<Fragment> implements Function
 
     @Override
     public final Fragment invoke() {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 return (Fragment) this.fragment;
             }
             // Types other than 0 and 1 throw a NullPointerException.
@@ -26,9 +26,9 @@ public final class FragmentSupplier extends Lambda<Fragment> implements Function
         return (Fragment) this.fragment;
     }
 
-    public FragmentSupplier(int i, Object obj) {
+    public FragmentSupplier(int type, Object fragment) {
         super(0);
-        this.type = i;
-        this.fragment = obj;
+        this.type = type;
+        this.fragment = fragment;
     }
 }

@@ -17,9 +17,9 @@ public final class IdiomClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type2 = this.type;
-        if (type2 != 0) {
-            if (type2 == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 FavouriteAdapter.ItemActionCallback itemActionCallback = (FavouriteAdapter.ItemActionCallback) this.listener;
                 // A null callback makes the click a no-op, not an error.
                 if (itemActionCallback != null) {
@@ -31,16 +31,16 @@ public final class IdiomClickListener implements View.OnClickListener {
             // Types other than 0 and 1 end up here and throw a NullPointerException.
             throw null;
         }
-        FavouriteAdapter.ItemActionCallback itemActionCallback2 = (FavouriteAdapter.ItemActionCallback) this.listener;
-        if (itemActionCallback2 != null) {
-            itemActionCallback2.onItemClick((DetailIdiomEntity) this.entity, this.position);
+        FavouriteAdapter.ItemActionCallback itemActionCallback = (FavouriteAdapter.ItemActionCallback) this.listener;
+        if (itemActionCallback != null) {
+            itemActionCallback.onItemClick((DetailIdiomEntity) this.entity, this.position);
         }
     }
 
-    public IdiomClickListener(int i, int i2, Object obj, Object obj2) {
-        this.type = i;
-        this.position = i2;
-        this.listener = obj;
-        this.entity = obj2;
+    public IdiomClickListener(int type, int position, Object listener, Object entity) {
+        this.type = type;
+        this.position = position;
+        this.listener = listener;
+        this.entity = entity;
     }
 }

@@ -14,9 +14,9 @@ public final class ListDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 ListDetailActivity.getBinding((ListDetailActivity) this.activity).edtSearch.setText("");
                 ((ListDetailActivity) this.activity).hideKeyboard();
                 ImageView imageView = ListDetailActivity.getBinding((ListDetailActivity) this.activity).imvClearSearch;
@@ -30,8 +30,8 @@ public final class ListDetailClickListener implements View.OnClickListener {
         ((ListDetailActivity) this.activity).finish();
     }
 
-    public ListDetailClickListener(int i, Object obj) {
-        this.type = i;
-        this.activity = obj;
+    public ListDetailClickListener(int type, Object activity) {
+        this.type = type;
+        this.activity = activity;
     }
 }

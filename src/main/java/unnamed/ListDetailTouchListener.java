@@ -14,9 +14,9 @@ public final class ListDetailTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 // This read has no effect, though it still loads the field.
                 int defaultValue = ListDetailActivity.DEFAULT_VALUE;
                 ((ListDetailActivity) this.activity).hideKeyboard();
@@ -30,8 +30,8 @@ public final class ListDetailTouchListener implements View.OnTouchListener {
         return false;
     }
 
-    public ListDetailTouchListener(int i, Object obj) {
-        this.type = i;
-        this.activity = obj;
+    public ListDetailTouchListener(int type, Object activity) {
+        this.type = type;
+        this.activity = activity;
     }
 }

@@ -25,10 +25,10 @@ public final class NoOpThrowableHandler extends Lambda<Object> implements Functi
         }
     }
 
-    public NoOpThrowableHandler(int i) {
+    public NoOpThrowableHandler(int arity) {
         // The arity passed to Lambda is 1 because invoke takes one argument; the field of that
         // name holds the variant id.
         super(1);
-        this.arity = i;
+        this.arity = arity;
     }
 }

@@ -31,31 +31,31 @@ public final class QuizAnswerClickListener implements View.OnClickListener {
                         QuestionFragment.onAnswerClicked(fragment, 4, textView);
                         return;
                     }
-                    QuestionFragment fragment2 = (QuestionFragment) this.owner;
-                    TextView textView2 = QuestionFragment.getBinding(fragment2).tvAnswerC;
-                    QuestionFragment.onAnswerClicked(fragment2, 3, textView2);
+                    QuestionFragment fragment = (QuestionFragment) this.owner;
+                    TextView textView = QuestionFragment.getBinding(fragment).tvAnswerC;
+                    QuestionFragment.onAnswerClicked(fragment, 3, textView);
                     return;
                 }
-                QuestionFragment fragment3 = (QuestionFragment) this.owner;
-                TextView textView3 = QuestionFragment.getBinding(fragment3).tvAnswerB;
-                QuestionFragment.onAnswerClicked(fragment3, 2, textView3);
+                QuestionFragment fragment = (QuestionFragment) this.owner;
+                TextView textView = QuestionFragment.getBinding(fragment).tvAnswerB;
+                QuestionFragment.onAnswerClicked(fragment, 2, textView);
                 return;
             }
-            QuestionFragment fragment4 = (QuestionFragment) this.owner;
-            TextView textView4 = QuestionFragment.getBinding(fragment4).tvAnswerA;
-            QuestionFragment.onAnswerClicked(fragment4, 1, textView4);
+            QuestionFragment fragment = (QuestionFragment) this.owner;
+            TextView textView = QuestionFragment.getBinding(fragment).tvAnswerA;
+            QuestionFragment.onAnswerClicked(fragment, 1, textView);
         } else {
-            QuestionFragment fragment5 = (QuestionFragment) this.owner;
-            QuestionFragment.OnAnswerListener onAnswerListener = fragment5.listener;
+            QuestionFragment fragment = (QuestionFragment) this.owner;
+            QuestionFragment.OnAnswerListener onAnswerListener = fragment.listener;
             // With no listener attached, a type 0 click does nothing.
             if (onAnswerListener != null) {
-                onAnswerListener.onAnswer(fragment5.question, fragment5.position);
+                onAnswerListener.onAnswer(fragment.question, fragment.position);
             }
         }
     }
 
-    public QuizAnswerClickListener(int i, Object obj) {
-        this.type = i;
-        this.owner = obj;
+    public QuizAnswerClickListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
     }
 }

@@ -17,10 +17,10 @@ public final class RateShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
-            if (i != 1) {
-                if (i == 2) {
+        int type = this.type;
+        if (type != 0) {
+            if (type != 1) {
+                if (type == 2) {
                     Activity activity = ((SettingsFragment) this.owner).getActivity();
                     try {
                         // This web link is tried first; the market URI is used only when nothing
@@ -48,21 +48,21 @@ public final class RateShareClickListener implements View.OnClickListener {
         } else {
             Activity activity = ((SettingsFragment) this.owner).getActivity();
             Uri uri = Uri.parse("market://details?id=com.ixvolix.englishidoms");
-            Intent intent2 = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
             // This flag value combines launch flags so the store opens as its own task and the
             // back key returns here.
-            intent2.addFlags(1208483840);
+            intent.addFlags(1208483840);
             try {
-                activity.startActivity(intent2);
-            } catch (ActivityNotFoundException unused2) {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException unused) {
                 // Without a market handler, the same page opens in a browser.
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.ixvolix.englishidoms")));
             }
         }
     }
 
-    public RateShareClickListener(int i, Object obj) {
-        this.type = i;
-        this.owner = obj;
+    public RateShareClickListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
     }
 }

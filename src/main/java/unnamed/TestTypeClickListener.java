@@ -14,25 +14,25 @@ public final class TestTypeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 TypeTestFragment testTypeFragment = (TypeTestFragment) this.owner;
                 // The title comes from string resources, so it follows the device locale.
-                String string = testTypeFragment.getString(R.string.meaning_test);
-                TypeTestFragment.showAdThenOpen(testTypeFragment, string, 2);
+                String title = testTypeFragment.getString(R.string.meaning_test);
+                TypeTestFragment.showAdThenOpen(testTypeFragment, title, 2);
                 return;
             }
             // Types other than 0 and 1 throw a NullPointerException.
             throw null;
         }
-        TypeTestFragment testTypeFragment2 = (TypeTestFragment) this.owner;
-        String string2 = testTypeFragment2.getString(R.string.context_test);
-        TypeTestFragment.showAdThenOpen(testTypeFragment2, string2, 1);
+        TypeTestFragment testTypeFragment = (TypeTestFragment) this.owner;
+        String title = testTypeFragment.getString(R.string.context_test);
+        TypeTestFragment.showAdThenOpen(testTypeFragment, title, 1);
     }
 
-    public TestTypeClickListener(int i, Object obj) {
-        this.type = i;
-        this.owner = obj;
+    public TestTypeClickListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
     }
 }

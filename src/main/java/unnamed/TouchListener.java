@@ -14,9 +14,9 @@ public final class TouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 FavouriteFragment.hideKeyboard((FavouriteFragment) this.owner);
                 return false;
             }
@@ -27,8 +27,8 @@ public final class TouchListener implements View.OnTouchListener {
         return false;
     }
 
-    public TouchListener(int i, Object obj) {
-        this.type = i;
-        this.owner = obj;
+    public TouchListener(int type, Object owner) {
+        this.type = type;
+        this.owner = owner;
     }
 }

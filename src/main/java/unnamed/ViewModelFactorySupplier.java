@@ -18,9 +18,9 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Fac
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        int i = this.type;
-        if (i != 0) {
-            if (i == 1) {
+        int type = this.type;
+        if (type != 0) {
+            if (type == 1) {
                 Lazy<ViewModelProvider.Factory> factoryProvider = ((BaseFragment) this.owner).viewModelFactory;
                 // get() is called on each invoke; the injected Lazy hands back the same factory.
                 ViewModelProvider.Factory factory = factoryProvider.get();
@@ -29,14 +29,14 @@ public final class ViewModelFactorySupplier extends Lambda<ViewModelProvider.Fac
             // Types other than 0 and 1 throw a NullPointerException.
             throw null;
         }
-        Lazy<ViewModelProvider.Factory> factoryProvider2 = ((BaseActivity) this.owner).viewModelFactory;
-        ViewModelProvider.Factory factory2 = factoryProvider2.get();
-        return factory2;
+        Lazy<ViewModelProvider.Factory> factoryProvider = ((BaseActivity) this.owner).viewModelFactory;
+        ViewModelProvider.Factory factory = factoryProvider.get();
+        return factory;
     }
 
-    public ViewModelFactorySupplier(int i, Object obj) {
+    public ViewModelFactorySupplier(int type, Object owner) {
         super(0);
-        this.type = i;
-        this.owner = obj;
+        this.type = type;
+        this.owner = owner;
     }
 }

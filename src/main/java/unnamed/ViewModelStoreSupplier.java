@@ -60,10 +60,10 @@ public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> impleme
         }
     }
     
-    public ViewModelStoreSupplier(int i, Object obj) {
+    public ViewModelStoreSupplier(int type, Object owner) {
         // Lambda arity 0 matches the no-argument invoke.
         super(0);
-        this.type = i;
-        this.owner = obj;
+        this.type = type;
+        this.owner = owner;
     }
 }

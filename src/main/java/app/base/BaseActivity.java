@@ -25,7 +25,7 @@ import dagger.android.HasActivityInjector;
 public abstract class BaseActivity extends AppCompatActivity {
 
     public Lazy<ViewModelProvider.Factory> viewModelFactory;
-    public LoadingDialog presenter;
+    public LoadingDialog loadingDialog;
 
     public PreferencesStore spStorage;
 

@@ -25,19 +25,19 @@ public final class DialogVisibilityObserver<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool) {
             IdiomDetailActivity activity = this.activity;
-            LoadingDialog loadingDialog = activity.presenter;
+            LoadingDialog loadingDialog = activity.loadingDialog;
             // The dialog is created lazily on the first true value and kept on the activity so
             // later false values dismiss the same instance.
             if (loadingDialog == null) {
                 loadingDialog = new LoadingDialog(activity);
-                activity.presenter = loadingDialog;
+                activity.loadingDialog = loadingDialog;
             }
             if (loadingDialog != null) {
                 loadingDialog.dialog.show();
             }
         } else {
             // Nothing is created here; a false arriving before any true does nothing.
-            LoadingDialog shownDialog = this.activity.presenter;
+            LoadingDialog shownDialog = this.activity.loadingDialog;
             if (shownDialog != null) {
                 shownDialog.dialog.dismiss();
             }

@@ -12,19 +12,19 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * The launch block LoadDataTask starts: runs [setUpDatToNewDB] with the five parsed lists.
+ * The launch block LoadDataTask starts: runs [setUpDataToNewDB] with the five parsed lists.
  */
 class DataSetupCoroutine(
-    private val context: SplashViewModel,
+    private val viewModel: SplashViewModel,
     private val listMainGroups: ArrayList<MainGroupEntity>,
     private val listDetailIdioms: ArrayList<DetailIdiomEntity>,
-    private val listDetailIdioms2: ArrayList<DetailIdiomEntity>,
+    private val listAlphabetIdioms: ArrayList<DetailIdiomEntity>,
     private val questionsLevel1: ArrayList<QuizQuestion>,
     private val questionsLevel2: ArrayList<QuizQuestion>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        setUpDatToNewDB(context, listMainGroups, listDetailIdioms, listDetailIdioms2, questionsLevel1, questionsLevel2)
+        setUpDataToNewDB(viewModel, listMainGroups, listDetailIdioms, listAlphabetIdioms, questionsLevel1, questionsLevel2)
 }
 
 /**
@@ -32,11 +32,11 @@ class DataSetupCoroutine(
  * done in preferences. Every question in both levels is read by index 0..3, so each must carry at
  * least four options or the copy throws before anything after that table is written.
  */
-internal suspend fun setUpDatToNewDB(
-    context: SplashViewModel,
+internal suspend fun setUpDataToNewDB(
+    viewModel: SplashViewModel,
     listMainGroups: ArrayList<MainGroupEntity>,
     listDetailIdioms: ArrayList<DetailIdiomEntity>,
-    listDetailIdioms2: ArrayList<DetailIdiomEntity>,
+    listAlphabetIdioms: ArrayList<DetailIdiomEntity>,
     questionsLevel1: ArrayList<QuizQuestion>,
     questionsLevel2: ArrayList<QuizQuestion>
 ) {
@@ -49,7 +49,7 @@ internal suspend fun setUpDatToNewDB(
             )
         )
     }
-    context.mainRepository.database.groupDao().insertAll(listMainGroupEntity)
+    viewModel.mainRepository.database.groupDao().insertAll(listMainGroupEntity)
 
     Log.d("TAG--", "insertAllMainGroup")
 
@@ -67,7 +67,7 @@ internal suspend fun setUpDatToNewDB(
     }
     // Rows from the second idiom list are all filed under group 99 whatever group they came with,
     // so they can be listed apart from the main groups.
-    listDetailIdioms2.forEach { detailIdiomEntity ->
+    listAlphabetIdioms.forEach { detailIdiomEntity ->
         listDetailItemEntity.add(
             DetailIdiomEntity(
                 detailIdiomEntity.id,
@@ -78,7 +78,7 @@ internal suspend fun setUpDatToNewDB(
             )
         )
     }
-    context.detailIdiomRepository.database.detailDao()
+    viewModel.detailIdiomRepository.database.detailDao()
         .insertAll(listDetailItemEntity)
 
     Log.d("TAG--", "insertAllDetailIdom")
@@ -94,11 +94,11 @@ internal suspend fun setUpDatToNewDB(
         val optionB = questionsDetail.vars[1]
         val optionC = questionsDetail.vars[2]
         val optionD = questionsDetail.vars[3]
-        val correctAnswerLevel1 = questionsDetail.answer
+        val correctAnswer = questionsDetail.answer
 
         // Stores where the given answer sits among the options, so the answer is checked against a
         // slot rather than by comparing text.
-        val mathAnswerLevel1 = SplashViewModel.matchLevel(context, correctAnswerLevel1, questionsDetail.vars)
+        val correctNumber = SplashViewModel.answerNumber(viewModel, correctAnswer, questionsDetail.vars)
 
         listEnglishEntity.add(
             EnglishEntity(
@@ -112,7 +112,7 @@ internal suspend fun setUpDatToNewDB(
                 optionB,
                 optionC,
                 optionD,
-                mathAnswerLevel1,
+                correctNumber,
                 0,
                 false
             )
@@ -126,9 +126,9 @@ internal suspend fun setUpDatToNewDB(
         val optionB = questionsDetail.vars[1]
         val optionC = questionsDetail.vars[2]
         val optionD = questionsDetail.vars[3]
-        val correctAnswerLevel1 = questionsDetail.answer
+        val correctAnswer = questionsDetail.answer
 
-        val mathAnswerLevel1 = SplashViewModel.matchLevel(context, correctAnswerLevel1, questionsDetail.vars)
+        val correctNumber = SplashViewModel.answerNumber(viewModel, correctAnswer, questionsDetail.vars)
 
         listEnglishEntity.add(
             EnglishEntity(
@@ -142,14 +142,14 @@ internal suspend fun setUpDatToNewDB(
                 optionB,
                 optionC,
                 optionD,
-                mathAnswerLevel1,
+                correctNumber,
                 0,
                 false
             )
         )
     }
 
-    context.mainRepository.database.englishDao()
+    viewModel.mainRepository.database.englishDao()
         .insertAll(listEnglishEntity)
 
     Log.d("TAG--", "insertAllEnglishTest")
@@ -186,7 +186,7 @@ internal suspend fun setUpDatToNewDB(
             )
         }
 
-    context.partOfLevelRepository.database.partDao()
+    viewModel.partOfLevelRepository.database.partDao()
         .insertAll(listPartOfLevelEntity)
 
     Log.d("TAG--", "insertAllPartOfLevel")
@@ -194,10 +194,10 @@ internal suspend fun setUpDatToNewDB(
     // The done flag is set only after every insert has returned, so if any insert throws the flag
     // stays unset.
     withContext(Dispatchers.Main) {
-        val editorLoadData = context.spStorage.prefs.edit()
+        val editorLoadData = viewModel.spStorage.prefs.edit()
         editorLoadData.putBoolean("pref_load_data", true)
         editorLoadData.apply()
         // Clearing the splash state on the main thread tells the observer that setup has finished.
-        context.splashState.value = null
+        viewModel.splashState.value = null
     }
 }

@@ -20,7 +20,7 @@ public final class SplashFinishObserver<T> implements Observer<Object> {
 
     @Override
     public final void onChanged(Object obj) {
-        LoadingDialog loadingDialog = activity.presenter;
+        LoadingDialog loadingDialog = activity.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dialog.dismiss();
         }

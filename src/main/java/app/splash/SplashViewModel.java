@@ -47,16 +47,16 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     /**
-     * Maps a string to a level from 1 to 4 by its position in the first four entries of the list;
-     * a string not among them falls back to level 1, the same as a match on the first entry. The
+     * Maps an answer to its number from 1 to 4 by its position in the first four entries of the list;
+     * an answer not among them falls back to number 1, the same as a match on the first entry. The
      * list must hold at least four items, or get throws once the earlier entries fail to match.
      * Example: the third entry gives 3.
      */
-    public static final int matchLevel(SplashViewModel splashViewModel, String str, ArrayList<String> arrayList) {
+    public static final int answerNumber(SplashViewModel splashViewModel, String answer, ArrayList<String> options) {
         Objects.requireNonNull(splashViewModel);
-        return Intrinsics.areEqual(str, arrayList.get(0)) ? 1 :
-                Intrinsics.areEqual(str, arrayList.get(1)) ? 2 :
-                        Intrinsics.areEqual(str, arrayList.get(2)) ? 3 :
-                                Intrinsics.areEqual(str, arrayList.get(3)) ? 4 : 1;
+        return Intrinsics.areEqual(answer, options.get(0)) ? 1 :
+                Intrinsics.areEqual(answer, options.get(1)) ? 2 :
+                        Intrinsics.areEqual(answer, options.get(2)) ? 3 :
+                                Intrinsics.areEqual(answer, options.get(3)) ? 4 : 1;
     }
 }

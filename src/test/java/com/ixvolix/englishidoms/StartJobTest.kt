@@ -82,14 +82,14 @@ class StartJobTest {
             lateinit var splash: SplashActivity
             scenario.onActivity { splash = it; Screens.capture(it, "start-splash") }
             db = splash.viewModel.mainRepository.database
-            assertTrue(splash.presenter.dialog.isShowing)
+            assertTrue(splash.loadingDialog.dialog.isShowing)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800))  // (capture idled 100 ms) the splash waits 2 s before the import
             assertNull(shadowOf(app).peekNextStartedActivity())
             assertEquals(0, count(db, "group_table"))
 
             Screens.followNextActivity(MainActivity::class.java).use { main ->
                 assertTrue(splash.isFinishing)
-                assertFalse(splash.presenter.dialog.isShowing)
+                assertFalse(splash.loadingDialog.dialog.isShowing)
                 assertTrue(prefs.getBoolean("pref_load_data", false))
                 val groups = asset("table_idiom_group.json")
                 val titles = (0 until groups.length()).map { ValueTransformer().transform(groups.getJSONObject(it).getString("en_title"), "request_code_test") }
@@ -127,7 +127,7 @@ class StartJobTest {
         ActivityScenario.launch<SplashActivity>(launch).use { scenario ->
             scenario.onActivity {
                 assertEquals(View.GONE, it.binding.rootLayout.visibility)
-                assertNull(it.presenter)
+                assertNull(it.loadingDialog)
             }
             Screens.followNextActivity(MainActivity::class.java).close()
         }

@@ -61,8 +61,8 @@ public final class SplashActivity extends BaseActivity {
         } else {
             // Loading starts after the same 2000 ms delay, with the loading indicator left
             // visible.
-            presenter = new LoadingDialog(this);
-            presenter.dialog.show();
+            loadingDialog = new LoadingDialog(this);
+            loadingDialog.dialog.show();
             new Handler().postDelayed(new LoadDataTask(getViewModel(), this), 2000L);
         }
         // The observer is registered in both branches; the delayed tasks run after onCreate, so it

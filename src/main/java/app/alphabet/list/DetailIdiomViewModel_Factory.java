@@ -3,7 +3,6 @@ package app.alphabet.list;
 import android.app.Application;
 
 import app.di2.DetailIdiomInserter;
-import app.base.BaseViewModel;
 import javax.inject.Provider;
 
 /**

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Reflection;
 
 import unnamed.ViewModelFactorySupplier;
 import unnamed.ViewModelStoreSupplier;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Test screen for one part of a level. The title, level number and part come from the launching
